@@ -1,0 +1,1188 @@
+package com.cy.shipper.kwd.net;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.AsyncTask;
+import android.text.TextUtils;
+
+import com.cy.shipper.common.session.AppSession;
+import com.cy.shipper.kwd.R;
+import com.cy.shipper.kwd.entity.model.BaseInfoModel;
+import com.google.gson.Gson;
+import com.module.base.db.DaoHelper;
+import com.module.base.db.entity.UserModel;
+import com.module.base.dialog.MaterialProgressDialog;
+import com.module.base.util.DateUtil;
+import com.module.base.util.DeviceUtil;
+import com.module.base.util.LogUtil;
+import com.module.base.util.MD5Util;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+
+import okhttp3.Response;
+
+/**
+ * 功能: 网络请求AsyncTask基类
+ */
+public abstract class BaseNetWorkAsyncTask extends AsyncTask<Map<String, String>, Void, Map<String, String>> {
+
+    /**
+     * 上下文
+     */
+    private Context mContext;
+
+    /**
+     * 请求码
+     */
+    private int mInfoCode;
+
+    /**
+     * 请求消息类型
+     */
+    private Class<? extends BaseInfoModel> mType;
+
+    /**
+     * Header key for the per-request code set in doInBackground. addBasicHead removes this key, so
+     * the request it builds never carries it.
+     */
+    private static final String H12 = "h12";
+
+    /**
+     * 网络请求状态客户端
+     */
+    private NetWorkClient client;
+
+    /**
+     * 加载提示框的内容提示信息
+     */
+    private String message;
+
+    /**
+     * 加载提示框
+     */
+    private MaterialProgressDialog proDialog;
+
+    /**
+     * 是否需要加载提示框
+     */
+    private boolean mIsShowProgressDialog;
+
+    /**
+     * Leaves context, type, client and info code at their defaults. With a null client
+     * onPostExecute returns without parsing, and info code 0 matches no case, so the url stays
+     * empty.
+     */
+    public BaseNetWorkAsyncTask() {
+    }
+
+    /**
+     * 构造方法
+     *
+     * @param context                 上下文
+     * @param type                    请求消息类型
+     * @param infoCode                请求码
+     * @param client                  网络请求状态客户端
+     * @param isShowProgressDialog true:显示加载提示框 false:不显示加载提示框
+     */
+    public BaseNetWorkAsyncTask(Context context, Class<? extends BaseInfoModel> type,
+                                int infoCode, NetWorkClient client, boolean isShowProgressDialog) {
+        // A null context is allowed. Then no dialog is shown and the default message is not
+        // loaded.
+        this.mContext = context;
+        this.mType = type;
+        this.mInfoCode = infoCode;
+        this.mIsShowProgressDialog = isShowProgressDialog;
+        if (this.mContext != null) {
+            // Only set when a context exists, so message stays null for a context-free task unless
+            // setMessage is called.
+            message = context.getResources().getString(R.string.net_request);
+        }
+        // The client may be null. onPostExecute then closes the dialog and delivers nothing.
+        this.client = client;
+    }
+
+    /**
+     * 功能: 构造方法
+     *
+     * @param context 上下文
+     * @param type    请求消息类型
+     * @param infoCode   请求码
+     * @param client  网络请求状态客户端
+     */
+    public BaseNetWorkAsyncTask(Context context, Class<? extends BaseInfoModel> type,
+                                int infoCode, NetWorkClient client) {
+        // Defaults to showing the progress dialog, so the context passed here must be an Activity
+        // (see onPreExecute).
+        this(context, type, infoCode, client, true);
+    }
+
+    /**
+     * 请求类型
+     */
+    protected int requestType = REQUEST_TYPE_NORMAL_HTTP;
+    /**
+     * Chooses the branch in doInBackground. Subclasses must set requestType, and destFilePath for
+     * downloads, before execute(). A value outside these four leaves the result null, and
+     * onPostExecute then delivers nothing.
+     */
+    protected static final int REQUEST_TYPE_NORMAL_HTTP = 0, REQUEST_TYPE_NORMAL_HTTPS = 1, REQUEST_TYPE_UPLOAD_FILE = 2, REQUEST_TYPE_DOWNLOAD = 3;
+
+    /**
+     * 设置显示的message
+     *
+     * @param message
+     */
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    /**
+     * 下载文件的目标路径
+     */
+    protected String destFilePath;
+
+    /**
+     * 功能: 请求数据
+     *
+     * @param params 请求参数
+     * @return 请求结果
+     */
+    @Override
+    protected Map<String, String> doInBackground(Map<String, String>... params) {
+        // Stays empty when mInfoCode matches no case. The request then goes to the bare base path
+        // with no h12 entry.
+        String url = "";
+        Map<String, String> head = new HashMap<String, String>();
+        // Each case maps an info code to a path relative to the base address of the chosen
+        // transport. It also stores the same code as a string under h12. Adding an endpoint means
+        // adding both lines to a new case.
+        switch (mInfoCode) {
+            case 1001:     //登录模块
+                url = "appOwnerRegister";
+                head.put(H12, "1001");
+                break;
+            case 1101:
+                url = "appLogin";
+                head.put(H12, "1101");
+                break;
+            case 1103:
+                url = "valiLoginName";
+                head.put(H12, "1103");
+                break;
+            case 1105:
+                url = "findLoginPwd";
+                head.put(H12, "1105");
+                break;
+            case 1107:
+                url = "appLogin2";
+                head.put(H12, "1107");
+                break;
+            case 1161://公共模块
+                url = "fileSingleUpload";
+                head.put(H12, "1161");
+                break;
+            case 1163:
+                url = "fileMultiUpload";
+                head.put(H12, "1163");
+                break;
+            case 1201:          //公共接口
+                url = "getSmsCode";
+                head.put(H12, "1201");
+                break;
+            case 1203:
+                url = "validateCaptcha";
+                head.put(H12, "1203");
+                break;
+            case 1205:
+                url = "noticeNote";
+                head.put(H12, "1205");
+                break;
+            case 1207:
+                url = "pushSendDriver";
+                head.put(H12, "1207");
+                break;
+            case 1301:   //基础管理模块
+                url = "getInitializationArea";
+                head.put(H12, "1301");
+                break;
+            case 1303:
+                url = "getInitializationCarInfo";
+                head.put(H12, "1303");
+                break;
+            case 1305:
+                url = "getUserType";
+                head.put(H12, "1305");
+                break;
+            case 1307:
+                url = "getBusinessKindType";
+                head.put(H12, "1307");
+                break;
+            case 1309:
+                url = "getBankTable";
+                head.put(H12, "1309");
+                break;
+            case 1311:
+                url = "getOilCardAccountType";
+                head.put(H12, "1311");
+                break;
+            case 1313:
+                url = "getTwelveMonths";
+                head.put(H12, "1313");
+                break;
+            case 1315:
+                url = "getFeedbackType";
+                head.put(H12, "1315");
+                break;
+            case 1319:
+                url = "getCargoType";
+                head.put(H12, "1319");
+                break;
+            case 1401:
+                url = "checkAppDown";
+                head.put(H12, "1401");
+                break;
+            case 1501:
+                url = "auth/share";
+                head.put(H12, "1501");
+                break;
+            case 1503:
+                url = "getShareCodeUrl";
+                head.put(H12, "1503");
+                break;
+            case 1601:
+                url = "savePushReg";
+                head.put(H12, "1601");
+                break;
+            case 2001: //个人中心模块
+                url = "homeInfo";
+                head.put(H12, "2001");
+                break;
+            case 2003:
+                url = "updateHeadPortrait";
+                head.put(H12, "2003");
+                break;
+            case 2005:
+                url = "updateContactPerInfo";
+                head.put(H12, "2005");
+                break;
+            case 2007:
+                url = "updateLoginMPhone";
+                head.put(H12, "2007");
+                break;
+            case 2009:
+                url = "accountInfo";
+                head.put(H12, "2009");
+                break;
+            case 2011:
+                url = "myMenuInfo";
+                head.put(H12, "2011");
+                break;
+            case 2013:
+                url = "menuInfo";
+                head.put(H12, "2013");
+                break;
+            case 2015:
+                url = "saveMenu";
+                head.put(H12, "2015");
+                break;
+            case 2017:
+                url = "myMenuInfoIsNotLogin";
+                head.put(H12, "2017");
+                break;
+            case 2101:
+                url = "validateCompanyName";
+                head.put(H12, "2101");
+                break;
+            case 2103:
+                url = "validateIdCardNum";
+                head.put(H12, "2103");
+                break;
+            case 2105:
+                url = "saveAppPersonAuthentication";
+                head.put(H12, "2105");
+                break;
+            case 2107:
+                url = "saveAppCompanyAuthentication";
+                head.put(H12, "2107");
+                break;
+            case 2109:
+                url = "findAuthInfo";
+                head.put(H12, "2109");
+                break;
+            case 2111:
+                url = "saveSubContractor";
+                head.put(H12, "2111");
+                break;
+            case 2113:
+                url = "saveAppCompanyAuthentication2";
+                head.put(H12, "2113");
+                break;
+            case 2201:
+                url = "auth/saveOnlineAuthentication";
+                head.put(H12, "2201");
+                break;
+            case 2203:
+                url = "auth/findOnlineAuthInfo";
+                head.put(H12, "2203");
+                break;
+            case 2301:
+                url = "auth/getAssetManag";
+                head.put(H12, "2301");
+                break;
+            case 2303:
+                url = "auth/accountDetailList";
+                head.put(H12, "2303");
+                break;
+            case 2305:
+                url = "auth/bankCardList";
+                head.put(H12, "2305");
+                break;
+            case 2307:
+                url = "auth/bindingBankCard";
+                head.put(H12, "2307");
+                break;
+            case 2309:
+                url = "auth/deleteBankCard";
+                head.put(H12, "2309");
+                break;
+            case 2313:
+                url = "auth/withdraw";
+                head.put(H12, "2313");
+                break;
+            case 2317:
+                url = "auth/accountListByMonth";
+                head.put(H12, "2317");
+                break;
+            case 2319:
+                url = "auth/accountOilCardDetail";
+                head.put(H12, "2319");
+                break;
+            case 2321:
+                url = "auth/manageOilCard";
+                head.put(H12, "2321");
+                break;
+            case 2323:
+                url = "auth/hasOilCard";
+                head.put(H12, "2323");
+                break;
+            case 2325:
+                url = "auth/rebateMoney";
+                head.put(H12, "2325");
+                break;
+            case 2401:
+                url = "updateLoginPwd";
+                head.put(H12, "2401");
+                break;
+            case 2403:
+                url = "auth/updatePayPwd";
+                head.put(H12, "2403");
+                break;
+            case 2407:
+                url = "auth/quotaSet";
+                head.put(H12, "2407");
+                break;
+            case 2409:
+                url = "exit";
+                head.put(H12, "2409");
+                break;
+            case 2411:
+                url = "auth/findQuota";
+                head.put(H12, "2411");
+                break;
+            case 2413:
+                url = "closeAccount";
+                head.put(H12, "2413");
+                break;
+            case 2415:
+                url = "passwdOptions";
+                head.put(H12, "2415");
+                break;
+            case 2501:
+                url = "commentList";
+                head.put(H12, "2501");
+                break;
+            case 2503:
+                url = "addFeedback";
+                head.put(H12, "2503");
+                break;
+            case 2507:
+                url = "driverCreditGrade";
+                head.put(H12, "2507");
+                break;
+            case 2601:
+                url = "findAccountLinkInfo";
+                head.put(H12, "2601");
+                break;
+            case 2603:
+                url = "applyBindAccountLink";
+                head.put(H12, "2603");
+                break;
+            case 2605:
+                url = "agreeAccountLink";
+                head.put(H12, "2605");
+                break;
+            case 2607:
+                url = "disagreeAccountLink";
+                head.put(H12, "2607");
+                break;
+            case 2609:
+                url = "companyRelievePersonal";
+                head.put(H12, "2609");
+                break;
+            case 2611:
+                url = "personalRelieveCompany";
+                head.put(H12, "2611");
+                break;
+            case 2613:
+                url = "editAccountLinkRemark";
+                head.put(H12, "2613");
+                break;
+            case 2615:
+                url = "accountLinkAuditList";
+                head.put(H12, "2615");
+                break;
+            case 2617:
+                url = "companyAccountLinkManage";
+                head.put(H12, "2617");
+                break;
+            case 2619:
+                url = "personalAccountLinkManage";
+                head.put(H12, "2619");
+                break;
+            case 2621:
+                url = "fuzzyQueryLinkInfo";
+                head.put(H12, "2621");
+                break;
+            case 2801:
+                url = "pageListPoint";
+                head.put(H12, "2801");
+                break;
+            case 2803:
+                url = "pageListPointConditions";
+                head.put(H12, "2803");
+                break;
+            case 3001:
+                url = "findDriverDetailById";
+                head.put(H12, "3001");
+                break;
+            case 3005:
+                url = "ownerAssessDriverPage";
+                head.put(H12, "3005");
+                break;
+            case 3007:
+                url = "findCarList";
+                head.put(H12, "3007");
+                break;
+            case 3009:
+                url = "countOwnerAssessDriver";
+                head.put(H12, "3009");
+                break;
+            case 3011:
+                url = "auth/usedCarCollOrCancel";
+                head.put(H12, "3011");
+                break;
+            case 3013:
+                url = "findCarMapleList";
+                head.put(H12, "3013");
+                break;
+            case 3015:
+                url = "findCarMapleDetails";
+                head.put(H12, "3015");
+                break;
+            case 3017:
+                url = "findCarListIsNotLogin";
+                head.put(H12, "3017");
+                break;
+            case 3019:
+                url = "findCarMapleList2";
+                head.put(H12, "3019");
+                break;
+            case 3101:   // 合同车辆模块
+                url = "auth/getContractCarInfo";
+                head.put(H12, "3101");
+                break;
+            case 3103:
+                url = "auth/saveContractCarInfo";
+                head.put(H12, "3103");
+                break;
+            case 3105:
+                url = "auth/queryPactDriverList";
+                head.put(H12, "3105");
+                break;
+            case 3107:
+                url = "auth/queryPactDriverDetail";
+                head.put(H12, "3107");
+                break;
+            case 3109:
+                url = "auth/deletePactDriver";
+                head.put(H12, "3109");
+                break;
+            case 3201:  // 收藏司机模块
+                url = "auth/saveDriverCollect";
+                head.put(H12, "3201");
+                break;
+            case 3203:
+                url = "auth/valiDriverPhoneNum";
+                head.put(H12, "3203");
+                break;
+            case 3205:
+                url = "auth/queryDriverCollectPageList";
+                head.put(H12, "3205");
+                break;
+            case 3207:
+                url = "auth/queryDriverCollectById";
+                head.put(H12, "3207");
+                break;
+            case 3209:
+                url = "auth/modifyDriverCollect";
+                head.put(H12, "3209");
+                break;
+            case 3211:
+                url = "auth/findUsedDriverDetail";
+                head.put(H12, "3211");
+                break;
+            case 3213:
+                url = "auth/delDriverCollect";
+                head.put(H12, "3213");
+                break;
+            case 4001: //货源信息模块
+                url = "auth/releaseCargo";
+                head.put(H12, "4001");
+                break;
+            case 4003:
+                url = "auth/modifyCargo";
+                head.put(H12, "4003");
+                break;
+            case 4005:
+                url = "auth/deleteCargo";
+                head.put(H12, "4005");
+                break;
+            case 4007:
+                url = "auth/findCargoDetails";
+                head.put(H12, "4007");
+                break;
+            case 4009:
+                url = "auth/findCargoQuoteList";
+                head.put(H12, "4009");
+                break;
+            case 4011:
+                url = "auth/findCargoList";
+                head.put(H12, "4011");
+                break;
+            case 4013:
+                url = "auth/findOnlineCargoList";
+                head.put(H12, "4013");
+                break;
+            case 4015: //联系人模块
+                url = "addContact";
+                head.put(H12, "4015");
+                break;
+            case 4017:
+                url = "updateContact";
+                head.put(H12, "4017");
+                break;
+            case 4019:
+                url = "deleteContact";
+                head.put(H12, "4019");
+                break;
+            case 4021:
+                url = "listPageContact";
+                head.put(H12, "4021");
+                break;
+            case 4023:
+                url = "auth/oilCardMaxRatio";
+                head.put(H12, "4023");
+                break;
+            case 5001://订单模块
+                url = "auth/onlineSaveOrder";
+                head.put(H12, "5001");
+                break;
+            case 5003:
+                url = "auth/saveOrderQuote";
+                head.put(H12, "5003");
+                break;
+            case 5005:
+                url = "auth/saveOrderPactDriver";
+                head.put(H12, "5005");
+                break;
+            case 5007:
+                url = "auth/ saveOrderUsedCar";
+                head.put(H12, "5007");
+                break;
+            case 5009:
+                url = "auth/modifyOrderState";
+                head.put(H12, "5009");
+                break;
+            case 5011:
+                url = "auth/queryOrderDetails";
+                head.put(H12, "5011");
+                break;
+            case 5013:
+                url = "auth/orderPayDetail";
+                head.put(H12, "5013");
+                break;
+            case 5015:
+                url = "auth/orderPrePayDetail";
+                head.put(H12, "5015");
+                break;
+            case 5017:
+                url = "queryInvoiceList";
+                head.put(H12, "5017");
+                break;
+            case 5019:
+                url = "queryReceiptList";
+                head.put(H12, "5019");
+                break;
+            case 5021:
+                url = "auth/queryOrderList";
+                head.put(H12, "5021");
+                break;
+            case 5023:
+                url = "authOnlineBus/payment";
+                head.put(H12, "5023");
+                break;
+            case 5025:
+                url = "queryCargoTrackByDriverId";
+                head.put(H12, "5025");
+                break;
+            case 5027:
+                url = "saveOwnerAssessDriver";
+                head.put(H12, "5027");
+                break;
+            case 5029:
+                url = "auth/orderApplyPayDetail";
+                head.put(H12, "5029");
+                break;
+            case 5031:
+                url = "auth/disDistributeOrderList";
+                head.put(H12, "5031");
+                break;
+            case 5033:
+                url = "auth/subOrdersAwait";
+                head.put(H12, "5033");
+                break;
+            case 5035:
+                url = "auth/subConfirmFair";
+                head.put(H12, "5035");
+                break;
+            case 5037:
+                url = "auth/saveDistributeOrder";
+                head.put(H12, "5037");
+                break;
+            case 5039:
+                url = "auth/conDistributeOrderList";
+                head.put(H12, "5039");
+                break;
+            case 5041:
+                url = "auth/subWaitReceiveList";
+                head.put(H12, "5041");
+                break;
+            case 5043:
+                url = "auth/ownSearchDistributeOrder";
+                head.put(H12, "5043");
+                break;
+            case 5045:
+                url = "auth/subSearchDistributeOrder";
+                head.put(H12, "5045");
+                break;
+            case 5047:
+                url = "auth/conCancelDisTBriOrder";
+                head.put(H12, "5047");
+                break;
+            case 5049:
+                url = "auth/disIsAgreeSendOrder";
+                head.put(H12, "5049");
+                break;
+            case 5051:
+                url = "auth/updateStateByOwner";
+                head.put(H12, "5051");
+                break;
+            case 5053:
+                url = "auth/updateStateBySubCon";
+                head.put(H12, "5053");
+                break;
+            case 5055:
+                url = "auth/subOrdersAwaitCar";
+                head.put(H12, "5055");
+                break;
+            case 5057:
+                url = "auth/disOrderApplyPayDetail";
+                head.put(H12, "5057");
+                break;
+            case 5063:
+                url = "auth/commonUpdateStateBySubCon";
+                head.put(H12, "5063");
+                break;
+            case 5065:
+                url = "auth/commonUpdateStateByOwner";
+                head.put(H12, "5065");
+                break;
+            case 5069:
+                url = "auth/getOrderStateNumber";
+                head.put(H12, "5069");
+                break;
+            case 5071:
+                url = "dialPhone";
+                head.put(H12, "5071");
+                break;
+            case 5073:  //评价模块
+                url = "commonAssessList";
+                head.put(H12, "5073");
+                break;
+            case 5075:
+                url = "distributeAssessList";
+                head.put(H12, "5075");
+                break;
+            case 5077:
+                url = "saveOwnerAssessSubcon";
+                head.put(H12, "5077");
+                break;
+            case 5079:
+                url = "saveSubconAssess";
+                head.put(H12, "5079");
+                break;
+            case 5081:
+                url = "auth/subConfirmFair2";
+                head.put(H12, "5081");
+                break;
+            case 5083:
+                url = "auth/modifyDistributeOrderInfo2";
+                head.put(H12, "5083");
+                break;
+            case 5085:
+                url = "auth/subOrdersInfo";
+                head.put(H12, "5085");
+                break;
+            case 5087:
+                url = "auth/subConSendOrders2";
+                head.put(H12, "5087");
+                break;
+            case 5103:
+                url = "auth/applyGOPayFare";
+                head.put(H12, "5103");
+                break;
+            case 5105:
+                url = "auth/applyModifyPayFare";
+                head.put(H12, "5105");
+                break;
+            case 5107:
+                url = "auth/applyFirstPayFare2";
+                head.put(H12, "5107");
+                break;
+            case 5109:
+                url = "auth/payDetail";
+                head.put(H12, "5109");
+                break;
+            case 5113:
+                url = "auth/applyGOPayDistribute";
+                head.put(H12, "5113");
+                break;
+            case 5117:
+                url = "auth/applyFirstPayDistribute2";
+                head.put(H12, "5117");
+                break;
+            case 6001://消息中心模块
+                url = "queryMessageCenterPageList";
+                head.put(H12, "6001");
+                break;
+            case 6003:
+                url = "delMessageCenter";
+                head.put(H12, "6003");
+                break;
+            case 6005:
+                url = "messageCenterClicked";
+                head.put(H12, "6005");
+                break;
+            case 7001:
+                url = "checkSubconTel";
+                head.put(H12, "7001");
+                break;
+            case 7003:
+                url = "addSubcon";
+                head.put(H12, "7003");
+                break;
+            case 7005:
+                url = "querySubconList";
+                head.put(H12, "7005");
+                break;
+            case 7007:
+                url = "firmRelieveSubcon";
+                head.put(H12, "7007");
+                break;
+            case 7009:
+                url = "subconConfirm";
+                head.put(H12, "7009");
+                break;
+            case 8003:
+                url = "findIdcardDayNumber";
+                head.put(H12, "8003");
+                break;
+            case 8005:
+                url = "saveIdcardValidNum";
+                head.put(H12, "8005");
+                break;
+            case 8007:
+                url = "findIdcardPrice";
+                head.put(H12, "8007");
+                break;
+            case 8009:
+                url = "queryIdcardReal";
+                head.put(H12, "8009");
+                break;
+            case 8011:
+                url = "queryIdcardPerson";
+                head.put(H12, "8011");
+                break;
+            case 8013:
+                url = "findIdcardImg";
+                head.put(H12, "8013");
+                break;
+            case 8015:
+                url = "findIdcardValidNum";
+                head.put(H12, "8015");
+                break;
+            case 8017:
+                url = "saveOperateRecord";
+                head.put(H12, "8017");
+                break;
+            case 8019:
+                url = "findAdvertisementImg";
+                head.put(H12, "8019");
+                break;
+            case 8021:
+                url = "getIdcardPersonPay";
+                head.put(H12, "8021");
+                break;
+            case 8023:
+                url = "queryIdcardPersonPay";
+                head.put(H12, "8023");
+                break;
+            case 8025:
+                url = "queryImg";
+                head.put(H12, "8025");
+                break;
+            case 55001:
+                url = "saveSeekBill";
+                head.put(H12, "55001");
+                break;
+            case 55003:
+                url = "pageSeekBill";
+                head.put(H12, "55003");
+                break;
+            case 55005:
+                url = "cancelSeekBill";
+                head.put(H12, "55005");
+                break;
+            case 55007:
+                url = "payInquiryFreightByAliPay";
+                head.put(H12, "55007");
+                break;
+            case 55009:
+                url = "inquiryCarrierTrack";
+                head.put(H12, "55009");
+                break;
+            case 55011:
+                url = "queryPageKDYXTransport";
+                head.put(H12, "55011");
+                break;
+        }
+
+        // Null until one of the transport branches assigns it.
+        Map<String, String> resultMap = null;
+        try {
+            switch (requestType) {
+                case REQUEST_TYPE_NORMAL_HTTP:
+                    // params[0] is the form data map and must be present. Calling execute() with
+                    // no maps fails here on the background thread.
+                    resultMap = postHttpData(url, head, params[0]);
+                    break;
+                case REQUEST_TYPE_NORMAL_HTTPS:
+                    resultMap = postHttpsData(url, head, params[0]);
+                    break;
+                case REQUEST_TYPE_UPLOAD_FILE:
+                    // Uploads need two maps: params[1] holds the files. Passing only one throws an
+                    // index exception, which the IOException handler below does not catch.
+                    resultMap = postFile(url, head, params[0], params[1]);
+                    break;
+                case REQUEST_TYPE_DOWNLOAD:
+                    // destFilePath must be set before execute(). It is passed through as given.
+                    resultMap = downloadFile(url, head, params[0], destFilePath);
+                    break;
+            }
+        } catch (IOException e) {
+            // Only IOException is turned into a result. The synthetic resultCode "0" routes it to
+            // onError, and the error_msg JSON lets mType carry a message to the client.
+            resultMap = new HashMap<>();
+            resultMap.put("data", "{\"error_msg\":\"网络不稳定，请稍后重试\"}");
+            resultMap.put("resultCode", "0");
+            e.printStackTrace();
+        }
+
+        return resultMap;
+    }
+
+    /**
+     * 功能: 请求之前调用该方法
+     */
+    @Override
+    protected void onPreExecute() {
+        // When a dialog is requested, a non-null context must be an Activity. The cast throws for
+        // any other Context. The finishing check avoids showing a window for an Activity that is
+        // closing.
+        if (mContext != null && mIsShowProgressDialog && !((Activity) mContext).isFinishing()) {
+            // Created once per task and reused if it already exists. closeDialog sets it back to
+            // null after dismissing.
+            if (proDialog == null) {
+                proDialog = new MaterialProgressDialog(mContext);
+                proDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    @Override
+                    public void onCancel(DialogInterface dialog) {
+                        // Calls the hook directly and does not call cancel(). The request keeps
+                        // running, and onPostExecute still runs and delivers the result when it
+                        // finishes.
+                        BaseNetWorkAsyncTask.this.onCancelled();
+                    }
+                });
+            }
+            if (!proDialog.isShowing())
+                proDialog.show();
+        }
+        super.onPreExecute();
+    }
+
+    /**
+     * 功能: 请求后调用该方法
+     *
+     * @param resultMap 请求结果
+     */
+    @Override
+    protected void onPostExecute(Map<String, String> resultMap) {
+        // Runs before the client check, so the dialog closes even for tasks with no client.
+        closeDialog();
+        if (client == null)
+            return;
+        try {
+            Gson gson = new Gson();
+            String data = resultMap.get("data");
+            LogUtil.e("result", "result=" + data);
+            BaseInfoModel baseInfo;
+            // Gson returns null for empty input, so "{}" is used instead. This guarantees an
+            // instance for setInfoCode below.
+            baseInfo = gson.fromJson(TextUtils.isEmpty(data) ? "{}" : data, mType);
+            // Stamps the code on the model, so one client shared by several tasks can tell which
+            // request answered.
+            baseInfo.setInfoCode(mInfoCode);
+            // Only the exact string "1" counts as success. A missing header was already mapped to
+            // "0", so it goes to onError.
+            if ("1".equals(resultMap.get("resultCode"))) {
+                client.onSuccess(baseInfo);
+            } else {
+                client.onError(baseInfo);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        super.onPostExecute(resultMap);
+    }
+
+    /**
+     * 功能: 取消异步任务
+     */
+    @Override
+    protected void onCancelled() {
+        super.onCancelled();
+    }
+
+    /**
+     * 方法: 添加基础请求头
+     *
+     * @param head 请求头信息
+     * @return 返回生成的请求头
+     */
+    protected Map<String, String> addBasicHead(Map<String, String> head) {
+        // Accepts null and starts a new map. Otherwise the caller's map is filled in place and
+        // returned as the same instance.
+        if (head == null) {
+            head = new HashMap<>();
+        }
+        // 格式化消息体
+        head.put("h1", "json");
+        // 数据接口版本
+        head.put("h2", "1.0");
+        // 平台
+        head.put("h3", "android");
+        // 客户端操作系统版本
+        head.put("h4", DeviceUtil.getSysVersion());
+        // IMEI
+        head.put("h5", AppSession.IMEI == null ? "" : AppSession.IMEI);
+        // IMSI
+        head.put("h6", AppSession.IMSI == null ? "" : AppSession.IMSI);
+        // 签名算法
+        head.put("h7", "MD5");
+        // 时间戳
+        String time = DateUtil.format(System.currentTimeMillis(), "yyyyMMddHHmmss");
+        // 14-digit local time to the second, in yyyyMMddHHmmss form.
+        head.put("h8", time);
+        // app市场
+        head.put("h9", AppSession.CHANNEL == null ? "" : AppSession.CHANNEL);
+        // 请求编号
+        String h10 = time + "000001";
+        // The 14-digit timestamp plus the fixed suffix "000001" gives 20 characters. Two requests
+        // in the same second therefore get the same request number.
+        head.put("h10", h10);
+        // app版本
+        head.put("h11", AppSession.APP_VERSION == null ? "" : AppSession.APP_VERSION);
+        // 签名 set h10,h3
+        String signature = MD5Util.md5Signature(
+                new String[]{head.get("h3"), h10});
+        // Signs h3 and h10 in that order, so it must run after both are set. The hash is sent in
+        // upper case.
+        head.put("h14", signature.toUpperCase());
+
+        head.remove(H12);
+
+        // 查询用户信息(userId,token)
+        UserModel user = DaoHelper.getInstance().queryUser();
+        // Without a stored user, the request goes out with no userId or h13 token.
+        if (user != null) {
+            head.put("userId", user.getUserId());
+            head.put("h13", user.getToken());
+        }
+        return head;
+    }
+
+    /**
+     * 方法: post方式请求(safeSSL接口)
+     *
+     * @param url  请求url
+     * @param head 请求header
+     * @param data 请求数据参数data
+     * @return 请求结果
+     * @throws IOException
+     */
+    protected Map<String, String> postHttpsData(String url, Map<String, String> head, Map<String, String> data) throws IOException {
+        Map<String, String> resultMap = new HashMap<String, String>();
+
+        // Adds the shared headers to the map built in doInBackground and reuses that same map.
+        Map<String, String> headMap = addBasicHead(head);
+
+        // 请求头含用户token，不写入日志
+        LogUtil.e("url", "url=https://app.example/api/safeSSL/" + url + ",data:" + data.toString());
+        // Goes to the safeSSL prefix, unlike postHttpData, which posts straight under the api
+        // base.
+        Response postResponse = OkHttpClientManager.postHttp("https://app.example/api/safeSSL/" + url,
+                data, headMap);
+
+        // body().string() reads the whole body and closes it, so it can only be called once per
+        // response. A non-2xx response still returns its body here; only the resultCode header
+        // decides success.
+        resultMap.put("data", postResponse.body().string());
+        // A response without a resultCode header is treated as failure ("0").
+        resultMap.put("resultCode", postResponse.header("resultCode", "0"));
+
+        return resultMap;
+    }
+
+    /**
+     * 方法: post方式请求
+     *
+     * @param url  请求url
+     * @param head 请求header
+     * @param data 请求数据参数data
+     * @return 请求结果
+     * @throws IOException
+     */
+    protected Map<String, String> postHttpData(String url, Map<String, String> head, Map<String, String> data) throws IOException {
+        Map<String, String> resultMap = new HashMap<>();
+
+        // Same header map handling as postHttpsData.
+        Map<String, String> headMap = addBasicHead(head);
+
+        // 请求头含用户token，不写入日志
+        LogUtil.e("url", "url=https://app.example/api/" + url + ",data:" + data.toString());
+        // The path is appended to the api base with no safeSSL segment.
+        Response postResponse = OkHttpClientManager.postHttp("https://app.example/api/" + url,
+                data, headMap);
+
+        resultMap.put("data", postResponse.body().string());
+        // A missing resultCode header maps to "0", so onPostExecute reports it through onError.
+        resultMap.put("resultCode", postResponse.header("resultCode", "0"));
+        return resultMap;
+    }
+
+
+    /**
+     * 方法:  文件的上传
+     *
+     * @param url  文件路径
+     * @param head 网络请求head
+     * @param data 请求的data
+     * @param file 上传文件的图片
+     * @return 请求结果
+     * @throws IOException
+     */
+    protected Map<String, String> postFile(String url, Map<String, String> head, Map<String, String> data, Map<String, String> file) throws IOException {
+        Map<String, String> resultMap = new HashMap<String, String>();
+        // Uses the same shared headers as the post methods, so uploads carry the user token when
+        // one is stored.
+        Map<String, String> headMap = addBasicHead(head);
+        // 请求头含用户token，不写入日志
+        LogUtil.e("url", "url=https://upload.example/file/" + url
+                + ",data:" + data.toString()
+                + ",file:" + file.toString());
+        // The upload host differs from the api host. postFile takes the file map before the data
+        // map, which is the reverse of this method's parameters.
+        Response postFile = OkHttpClientManager.postFile("https://upload.example/file/" + url,
+                file, data, headMap);
+        resultMap.put("data", postFile.body().string());
+        // 返回状态码: resultCode  string
+        resultMap.put("resultCode", postFile.header("resultCode", "0"));
+        return resultMap;
+    }
+
+    /**
+     * 方法: 文件下载
+     *
+     * @param url          请求url
+     * @param head         网络请求head
+     * @param param        网络请求参数
+     * @param downFilePath 下载到本地的路径
+     * @return 请求结果
+     * @throws IOException
+     */
+    protected Map<String, String> downloadFile(String url, Map<String, String> head, Map<String, String> param, String downFilePath) throws IOException {
+        Map<String, String> resultMap = new HashMap<String, String>();
+        Map<String, String> mapHead = addBasicHead(head);
+        // The same api base as postHttpData, with the request parameters and headers passed
+        // through.
+        String path = OkHttpClientManager.downloadFile("https://app.example/api/" + url, downFilePath, param, mapHead);
+        // onPostExecute parses this into mType, so a model used for downloads reads the saved
+        // location from its path field.
+        resultMap.put("data", "{\"path\":\"" + path + "\"}");
+        // Always "1": any download that returns without throwing counts as success. Failures reach
+        // the client only as an IOException turned into the error result.
+        resultMap.put("resultCode", "1");
+        return resultMap;
+    }
+
+    /**
+     * 方法:  关闭dialog
+     */
+    private void closeDialog() {
+        try {
+            // The flag check means dialogs are dismissed only for tasks that asked to show one.
+            if (proDialog != null && mIsShowProgressDialog
+                    && proDialog.isShowing()) {
+                proDialog.dismiss();
+                // Cleared after dismissing, so a later onPreExecute builds a fresh dialog and its
+                // cancel listener.
+                proDialog = null;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

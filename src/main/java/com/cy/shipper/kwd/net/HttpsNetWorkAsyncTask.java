@@ -1,0 +1,37 @@
+package com.cy.shipper.kwd.net;
+
+import android.content.Context;
+
+import com.cy.shipper.kwd.entity.model.BaseInfoModel;
+
+/**
+ * https 网络请求任务
+ */
+public class HttpsNetWorkAsyncTask extends BaseNetWorkAsyncTask{
+
+    /**
+     * @param context 上下文
+     * @param clazz 返回值实体类类型
+     * @param regCode 请求码
+     * @param netWorkClient 请求结果回调
+     */
+    public HttpsNetWorkAsyncTask(Context context, Class<? extends BaseInfoModel> clazz, int regCode, NetWorkClient netWorkClient) {
+        // The short constructor passes true for isAddCommonKeyValue, so the common key-value pairs
+        // are added by default.
+        this(context, clazz, regCode, netWorkClient, true);
+    }
+
+    /**
+     * @param context 上下文
+     * @param clazz 返回值实体类类型
+     * @param regCode 请求码
+     * @param netWorkClient 请求结果回调
+     */
+    public HttpsNetWorkAsyncTask(Context context, Class<? extends BaseInfoModel> clazz, int regCode, NetWorkClient netWorkClient , boolean isAddCommonKeyValue) {
+        // requestType is assigned after super returns, so 1 replaces whatever the base constructor
+        // leaves there. Each task subclass fixes one distinct type value.
+        super(context, clazz, regCode, netWorkClient, isAddCommonKeyValue);
+        // 1: https 请求
+        this.requestType = 1;
+    }
+}

@@ -1,0 +1,29 @@
+package com.cy.shipper.saas.adapter.recyclerview;
+
+import android.content.Context;
+
+import com.cy.shipper.saas.R;
+import com.cy.shipper.saas.entity.MessageItemObj;
+import com.module.base.adapter.recyclerview.ViewHolder;
+
+import java.util.List;
+
+public class MessageAdapter extends BaseRecyclerAdapter<MessageItemObj> {
+
+    public MessageAdapter(Context context, List<MessageItemObj> listData) {
+        super(context, R.layout.saas_view_item_message, listData);
+    }
+
+    @Override
+    protected void convert(ViewHolder holder, MessageItemObj item, int position) {
+
+    }
+
+    /**
+     * Nothing is bound for the empty state.
+     */
+    @Override
+    protected void convertEmptyView(ViewHolder holder) {
+
+    }
+}

@@ -1,0 +1,67 @@
+package com.cy.shipper.saas.dialog;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.cy.shipper.saas.R;
+
+public class InputDialog_ViewBinding<T extends InputDialog> implements Unbinder {
+    protected T target;
+
+    private View view2131497422;
+
+    private View view2131497339;
+
+    @UiThread
+    public InputDialog_ViewBinding(final T target, View source) {
+        this.target = target;
+
+        View view;
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.etInput = Utils.findRequiredViewAsType(source, R.id.et_input, "field 'etInput'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.tv_confirm, "field 'tvConfirm' and method 'onClick'");
+        target.tvConfirm = Utils.castView(view, R.id.tv_confirm, "field 'tvConfirm'", TextView.class);
+        view2131497422 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onClick(p0);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.tv_cancel, "field 'tvCancel' and method 'onClick'");
+        target.tvCancel = Utils.castView(view, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
+        view2131497339 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onClick(p0);
+            }
+        });
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        T target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+        target.tvTitle = null;
+        target.etInput = null;
+        target.tvConfirm = null;
+        target.tvCancel = null;
+
+        view2131497422.setOnClickListener(null);
+        view2131497422 = null;
+        view2131497339.setOnClickListener(null);
+        view2131497339 = null;
+
+        this.target = null;
+    }
+}

@@ -1,0 +1,24 @@
+package com.cy.shipper.saas.mvp.home.commission;
+
+import com.cy.shipper.saas.entity.CommissionAddrModel;
+import com.cy.shipper.saas.entity.CommissionDetailModel;
+import com.cy.shipper.saas.entity.FileUploadModel;
+import com.module.base.BaseView;
+import com.module.base.db.entity.AreaBean;
+
+public interface CommissionView extends BaseView {
+    /**
+     * Despite its name, tip receives the local path of the picked image.
+     */
+    void showPicture(String tip);
+    void showAddressInfo(AreaBean mProvince,AreaBean mCity,AreaBean mCounty);
+    void showCommissionAddr(CommissionAddrModel model);
+    void beginCount();
+    void setAuthCodeEnable(boolean isEnable);
+    void showDetail(CommissionDetailModel detailModel);
+    void dealFileSingleUploadResult(FileUploadModel fileUrl);
+    /**
+     * type is CommissionPresenter.TYPE_EMAIL or TYPE_TAKE_DOOR.
+     */
+    void showTakeType(int type);
+}

@@ -1,0 +1,94 @@
+package com.cy.shipper.saas.mvp.order.waybill.detail;
+
+import com.cy.shipper.saas.entity.WayBillDetailModel;
+import com.cy.shipper.saas.entity.WaybillTuoDanListBean;
+import com.module.base.BaseView;
+
+import java.util.List;
+
+/**
+ * Callbacks the presenter uses to fill the waybill detail screen. The state is passed as a byte to
+ * showWaybillInformation but as an int to showButtons.
+ */
+public interface WayBillDetailView extends BaseView {
+
+  /**
+   * ownerPhone is a CharSequence, so styled text can be passed as well as a plain String.
+   */
+  void setOwnerInformation(String ownerName, int ownerLevel, CharSequence ownerPhone,
+      String portraitUrl);
+
+  /**
+   * 设置基本信息
+   */
+  void showWaybillInformation(String waybillCode, byte state, CharSequence serviceFee,
+      CharSequence fiteDate);
+
+  /**
+   * 显示操作按钮
+   */
+  void showButtons(int state, byte riskStatus, String holdReason);
+
+  /**
+   * 显示附加信息
+   */
+  void showExtraInfo(WayBillDetailModel model);
+
+  /**
+   * 显示运费信息
+   */
+  void showFreight(CharSequence oilFee, CharSequence otherFee, CharSequence freight,
+      CharSequence totalFreight, List<String> tagsOnFreight);
+
+  /**
+   * 显示交易信息
+   */
+  void showTradeTypeInfo(String tradeType);
+
+  /**
+   * 显示预计取货时间
+   */
+  void showTakeTime(String takeTime);
+
+  /**
+   * 显示指定运力
+   */
+  void showCarrierList(List<WaybillTuoDanListBean> beans, int carrierType);
+
+  /**
+   * 显示附言
+   */
+  void showRemark(List<String> tagsOnForm, String remark);
+
+  /**
+   * 显示更多功能
+   */
+  void showMorFunction(boolean showFunctionTv);
+
+  /**
+   * 显示轨迹信息
+   */
+  void showTrackInfo(boolean needTrack);
+
+  /**
+   * 是否显示项目信息
+   */
+  void showProjectInfo(boolean buildProject);
+
+  /**
+   * 设置项目名称
+   * @param projectName 项目名称
+   */
+  void setProjectName(String projectName);
+
+  /**
+   * 显示运单开票状态
+   * @param canInvoicing 是否可以开票
+   */
+  void showInvoiceState(boolean canInvoicing);
+
+  /**
+   * 显示路线规划信息
+   */
+  void showRoutePlan(int operateType);
+}

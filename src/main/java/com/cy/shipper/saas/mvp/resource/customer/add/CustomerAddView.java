@@ -1,0 +1,19 @@
+package com.cy.shipper.saas.mvp.resource.customer.add;
+
+import com.module.base.BaseView;
+
+public interface CustomerAddView extends BaseView {
+    /**
+     * In order: mobile valid, name present, contact name present.
+     */
+    void setInputState(boolean b, boolean b1, boolean b2);
+
+    void showPageType(boolean isAddPage);
+
+    void setLoadState(boolean loadState);
+
+    /**
+     * input is true when no user is linked.
+     */
+    void showCustomerInformation(String phone,String name,String realName,String otherContractWays,String group,boolean input);
+}

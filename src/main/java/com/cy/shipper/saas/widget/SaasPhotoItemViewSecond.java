@@ -1,0 +1,161 @@
+package com.cy.shipper.saas.widget;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Bitmap;
+import android.text.SpannableString;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.cy.shipper.saas.R;
+
+import java.io.File;
+
+/**
+ * Variant of SaasPhotoItemView built on the saas_view_photo_item_second layout, without a sample
+ * image or label-visibility control.
+ */
+public class SaasPhotoItemViewSecond extends LinearLayout {
+
+    private TextView tvSign;
+    private TextView tvLabel;
+    private TextView tvUploadInfo;
+    private ImageView ivUpload;
+    private FrameLayout flAdd;
+    private OnAddClickListener listener;
+
+    private int picType;
+    private String localPath;
+    private String remotePath;
+
+    /**
+     * This constructor does not inflate the layout, so the setters find no child views and skip
+     * their work.
+     */
+    public SaasPhotoItemViewSecond(Context context) {
+        super(context);
+    }
+
+    public SaasPhotoItemViewSecond(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        initView(context);
+        initAttrs(context, attrs);
+    }
+
+    private void initView(Context context) {
+        inflate(context, R.layout.saas_view_photo_item_second, this);
+
+        tvSign = (TextView) findViewById(R.id.tv_sign);
+        tvLabel = (TextView) findViewById(R.id.tv_label);
+        tvUploadInfo = (TextView) findViewById(R.id.tv_upload_info);
+        ivUpload = (ImageView) findViewById(R.id.iv_upload);
+
+        flAdd = (FrameLayout) findViewById(R.id.fl_add);
+
+        flAdd.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Reports the type set through setPicType, or 0 if it was never set.
+                if (listener != null) listener.onAddClick(picType);
+            }
+        });
+    }
+
+    public void setPicType(int picType) {
+        this.picType = picType;
+    }
+
+    private void initAttrs(Context context, AttributeSet attrs) {
+        // Reads the SaasPhotoItemView styleable, so it takes the same saas_label and
+        // saas_uploadInfo attributes.
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.SaasPhotoItemView, 0, 0);
+
+        setLabel(a.getString(R.styleable.SaasPhotoItemView_saas_label));
+        setUploadInfo(a.getString(R.styleable.SaasPhotoItemView_saas_uploadInfo));
+
+        a.recycle();
+    }
+
+    public void setUploadInfo(String info) {
+        if (tvUploadInfo == null) tvUploadInfo = (TextView) findViewById(R.id.tv_upload_info);
+        if (tvUploadInfo != null) tvUploadInfo.setText(info);
+    }
+
+    public String getUploadInfo() {
+        if (tvUploadInfo != null) return tvUploadInfo.getText().toString();
+        return "";
+    }
+
+    public void setUploadBitmap(Bitmap bitmap) {
+        if (ivUpload == null) ivUpload = (ImageView) findViewById(R.id.iv_upload);
+        if (ivUpload != null) {
+            ivUpload.setImageBitmap(bitmap);
+            ivUpload.setVisibility(VISIBLE);
+        }
+    }
+
+    public void setUploadBitmap(String path) {
+        if (ivUpload == null) ivUpload = (ImageView) findViewById(R.id.iv_upload);
+        if (ivUpload != null) {
+            // path must be non-null, because new File(null) throws NullPointerException.
+            File file = new File(path);
+            Glide.with(getContext()).load(file).into(ivUpload);
+            ivUpload.setVisibility(VISIBLE);
+        }
+    }
+
+    public void setLabel(String label) {
+        if (tvLabel == null) tvLabel = (TextView) findViewById(R.id.tv_label);
+        if (tvLabel != null) tvLabel.setText(label);
+    }
+
+    public void setRemotePath(String remotePath) {
+        this.remotePath = remotePath;
+    }
+
+    public void setLocalPath(String localPath) {
+        this.localPath = localPath;
+    }
+
+    public String getLocalPath() {
+        return localPath;
+    }
+
+    public String getRemotePath() {
+        return remotePath;
+    }
+
+    public void setOnAddClickListener(OnAddClickListener listener) {
+        this.listener = listener;
+    }
+
+    /**
+     * True when either path is non-empty. Null and "" both count as empty.
+     */
+    public boolean hasPath() {
+        return !TextUtils.isEmpty(localPath) || !TextUtils.isEmpty(remotePath);
+    }
+
+    public interface OnAddClickListener {
+        void onAddClick(int type);
+    }
+
+    public void setUploadInfo(SpannableString info) {
+        if (tvUploadInfo == null) tvUploadInfo = (TextView) findViewById(R.id.tv_upload_info);
+        if (tvUploadInfo != null) tvUploadInfo.setText(info);
+    }
+
+    /**
+     * Unlike setUploadBitmap, this does not make ivUpload visible.
+     */
+    public void displayBitmap() {
+        String url = "https://files.example/file/downSingleFile?fileName=" + remotePath;
+        Glide.with(getContext()).load(url).centerCrop().into(ivUpload);
+    }
+}
