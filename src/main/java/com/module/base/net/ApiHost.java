@@ -5,11 +5,11 @@ package com.module.base.net;
  */
 public class ApiHost {
 
-    private static final String BASE_URL_HEAD = "https://owner.app.example/";
-    private static final String BASE_URL_FILE = "https://files.app.example/file/";
+    private static final String BASE_URL_HEAD = setting("owner", "https://owner.app.example/");
+    private static final String BASE_URL_FILE = setting("file", "https://files.app.example/file/");
 
-    private static final String BASE_URL_HEAD_S = "https://owner.app.example/";
-    public static final String MICRO_URL = "http://utms.app.example/m/";
+    private static final String BASE_URL_HEAD_S = setting("owner", "https://owner.app.example/");
+    public static final String MICRO_URL = setting("micro", "http://utms.app.example/m/");
 
     /** 当前主机地址 */
     public static final String URL_IP = BASE_URL_HEAD;
@@ -28,4 +28,12 @@ public class ApiHost {
      * 隐私协议
      */
     public static final String URL_PROTOCOL_PRIVATE = BASE_URL_HEAD + "index/protocol/userPrivacy";
+
+    /**
+     * A base URL as the system property "host.&lt;key&gt;" sets it (the stand-in server points it at
+     * this machine), else the given one.
+     */
+    public static String setting(String key, String url) {
+        return System.getProperty("host." + key, url);
+    }
 }
