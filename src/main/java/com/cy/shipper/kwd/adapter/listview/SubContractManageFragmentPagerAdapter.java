@@ -1,0 +1,17 @@
+package com.cy.shipper.kwd.adapter.listview;
+
+import android.support.v4.app.FragmentManager;
+
+import com.cy.shipper.kwd.base.BaseFragment;
+
+import java.util.List;
+
+/**
+ * 分页Fragment适配器
+ */
+public class SubContractManageFragmentPagerAdapter extends AuthFragmentPageAdapter {
+
+    public SubContractManageFragmentPagerAdapter(FragmentManager fm, List<BaseFragment> views) {
+        super(fm, views);
+    }
+}
