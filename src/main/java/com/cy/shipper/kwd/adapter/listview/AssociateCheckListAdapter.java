@@ -130,7 +130,7 @@ public class AssociateCheckListAdapter extends
 	 * @param joiningProcessId
 	 */
 	private void agreeAccountLink(String joiningProcessId) {
-		Map<String, Serializable> map = new HashMap<>();
+		Map<String, String> map = new HashMap<>();
 		map.put("joiningProcessId", joiningProcessId);
 		// The adapter is the callback, so the result reaches netWorkClient through onSuccess or
 		// onError.
@@ -144,7 +144,7 @@ public class AssociateCheckListAdapter extends
 	 * @param joiningProcessId
 	 */
 	private void disagreeAccountLink(String joiningProcessId) {
-		Map<String, Serializable> map = new HashMap<>();
+		Map<String, String> map = new HashMap<>();
 		map.put("joiningProcessId", joiningProcessId);
 		new HttpNetWorkAsyncTask(mContext, BaseInfoModel.class,
 				2607, this, true).execute(map);

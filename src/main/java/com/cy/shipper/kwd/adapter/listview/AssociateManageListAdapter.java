@@ -227,7 +227,7 @@ public class AssociateManageListAdapter extends
 	 * @param pcUserId
 	 */
 	private void companyRelievePersonal(String pcUserId) {
-		Map<String, Serializable> map = new HashMap<>();
+		Map<String, String> map = new HashMap<>();
 		map.put("pcUserId", pcUserId);
 		new HttpNetWorkAsyncTask(mContext, BaseInfoModel.class,
 				2609, AssociateManageListAdapter.this,
@@ -238,7 +238,7 @@ public class AssociateManageListAdapter extends
 	 * 修改关联
 	 */
 	private void editAccountLinkRemark() {
-		Map<String, Serializable> map = new HashMap<>();
+		Map<String, String> map = new HashMap<>();
 		// editItem was set when the row entered edit mode, so this picks the user being renamed.
 		map.put("pcUserId", getItem(editItem).getPcUserId());
 		map.put("remarkName", editedName);

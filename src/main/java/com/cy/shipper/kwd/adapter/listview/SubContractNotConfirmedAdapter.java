@@ -92,7 +92,7 @@ public class SubContractNotConfirmedAdapter extends BaseListAdapter<SubContracto
      * @param confirmResult 确认结果：    -1：拒绝；     1：同意
      */
     private void subconConfirm(String subconId,String confirmResult){
-        Map<String,Object> params = new HashMap<>();
+        Map<String,String> params = new HashMap<>();
         params.put("subconId",subconId);//分包商的id
         params.put("confirmResult",confirmResult);
         // 7009 is the code onSuccess checks to recognise this response.

@@ -123,7 +123,7 @@ public class QrcodeActivity extends SwipeBackActivity{
      * 获取用户的邀请码
      */
     private void getShareCodeUrl() {
-        Map<String, Object> params = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
         requestHttp(1503, QrcodeUrlModel.class, params);
     }
 

@@ -144,7 +144,7 @@ public class QuoteSetNewActivity extends SwipeBackActivity implements View.OnCli
     }
 
     private void findQuota() {
-        Map<String, Object> params = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
         requestHttps(2411, QuotaDetailModel.class, params);
     }
 

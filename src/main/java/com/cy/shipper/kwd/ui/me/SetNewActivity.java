@@ -532,25 +532,25 @@ public class SetNewActivity extends SwipeBackActivity implements View.OnClickLis
 
     // 查询交易密码相关信息
     private void getPwdOptions() {
-        Map<String, Object> params = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
         requestHttp(2415, PwdOptionsModel.class, params, false);
     }
 
     // 查询限额
     private void findQuota() {
-        Map<String, Object> params = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
         requestHttps(2411, QuotaDetailModel.class, params, false);
     }
 
     // 查询身份验证结果 8015
     private void queryIdentifySet() {
-        Map<String, Object> params = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
         requestHttp(8015, IdentifyNumberModel.class, params, false);
     }
 
     // 退出
     private void exit() {
-        Map<String, Object> params = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
         requestHttp(2409, BaseInfoModel.class, params);
     }
 

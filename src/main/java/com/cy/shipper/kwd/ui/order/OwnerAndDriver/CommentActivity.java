@@ -175,7 +175,7 @@ public class CommentActivity extends SwipeBackActivity implements View.OnClickLi
             assess = assess.replace(" ", "");
         }
 
-        HashMap<String, Object> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put("transactionId", "" + ownerCommonOrderListObj.getOrderId());
         params.put("assess", assess);
         params.put("tradeEvaluateScore", "" + commentType);

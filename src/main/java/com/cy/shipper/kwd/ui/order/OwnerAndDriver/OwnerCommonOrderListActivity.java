@@ -246,7 +246,7 @@ public class OwnerCommonOrderListActivity extends SwipeBackActivity implements S
      * false because they show their own progress indicators.
      */
     private void queryOrderList(boolean hasLoading) {
-        HashMap<String, Object> params = new HashMap<String, Object>();
+        HashMap<String, String> params = new HashMap<String, String>();
         params.put("page", curPage + "");
         params.put("orderType", orderType);
         params.put("payStatus", orderStateSelected + "");
