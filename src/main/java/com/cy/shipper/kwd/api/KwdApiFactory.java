@@ -1,5 +1,6 @@
 package com.cy.shipper.kwd.api;
 
+import com.module.base.net.ApiHost;
 import com.module.base.net.OkHttpClientUtil;
 
 import retrofit2.Retrofit;
@@ -14,8 +15,8 @@ public class KwdApiFactory {
         /**
          * Retrofit requires a base URL that ends in "/", so both heads keep the trailing slash.
          */
-        public static final String KWD_URL_HEAD = "https://api.example/api/";
-        public static final String KWD_URL_HEAD_S = "https://api.example/api/safeSSL/";
+        public static final String KWD_URL_HEAD = ApiHost.setting("kwd", "https://api.example/api/");
+        public static final String KWD_URL_HEAD_S = KWD_URL_HEAD + "safeSSL/";
 
     /**
      * This one builder is shared by both services, so they use the same OkHttp client, Gson

@@ -13,6 +13,7 @@ import com.google.gson.Gson;
 import com.module.base.db.DaoHelper;
 import com.module.base.db.entity.UserModel;
 import com.module.base.dialog.MaterialProgressDialog;
+import com.module.base.net.ApiHost;
 import com.module.base.util.DateUtil;
 import com.module.base.util.DeviceUtil;
 import com.module.base.util.LogUtil;
@@ -49,6 +50,9 @@ public abstract class BaseNetWorkAsyncTask extends AsyncTask<Map<String, String>
      * the request it builds never carries it.
      */
     private static final String H12 = "h12";
+
+    private static final String URL_API = ApiHost.setting("kwdapp", "https://app.example/api/");
+    private static final String URL_UPLOAD = ApiHost.setting("kwdupload", "https://upload.example/file/");
 
     /**
      * 网络请求状态客户端
@@ -609,7 +613,7 @@ public abstract class BaseNetWorkAsyncTask extends AsyncTask<Map<String, String>
                 head.put(H12, "5005");
                 break;
             case 5007:
-                url = "auth/ saveOrderUsedCar";
+                url = "auth/saveOrderUsedCar";
                 head.put(H12, "5007");
                 break;
             case 5009:
@@ -1070,10 +1074,10 @@ public abstract class BaseNetWorkAsyncTask extends AsyncTask<Map<String, String>
         Map<String, String> headMap = addBasicHead(head);
 
         // 请求头含用户token，不写入日志
-        LogUtil.e("url", "url=https://app.example/api/safeSSL/" + url + ",data:" + data.toString());
+        LogUtil.e("url", "url=" + URL_API + "safeSSL/" + url + ",data:" + data.toString());
         // Goes to the safeSSL prefix, unlike postHttpData, which posts straight under the api
         // base.
-        Response postResponse = OkHttpClientManager.postHttp("https://app.example/api/safeSSL/" + url,
+        Response postResponse = OkHttpClientManager.postHttp(URL_API + "safeSSL/" + url,
                 data, headMap);
 
         // body().string() reads the whole body and closes it, so it can only be called once per
@@ -1102,9 +1106,9 @@ public abstract class BaseNetWorkAsyncTask extends AsyncTask<Map<String, String>
         Map<String, String> headMap = addBasicHead(head);
 
         // 请求头含用户token，不写入日志
-        LogUtil.e("url", "url=https://app.example/api/" + url + ",data:" + data.toString());
+        LogUtil.e("url", "url=" + URL_API + url + ",data:" + data.toString());
         // The path is appended to the api base with no safeSSL segment.
-        Response postResponse = OkHttpClientManager.postHttp("https://app.example/api/" + url,
+        Response postResponse = OkHttpClientManager.postHttp(URL_API + url,
                 data, headMap);
 
         resultMap.put("data", postResponse.body().string());
@@ -1130,12 +1134,12 @@ public abstract class BaseNetWorkAsyncTask extends AsyncTask<Map<String, String>
         // one is stored.
         Map<String, String> headMap = addBasicHead(head);
         // 请求头含用户token，不写入日志
-        LogUtil.e("url", "url=https://upload.example/file/" + url
+        LogUtil.e("url", "url=" + URL_UPLOAD + url
                 + ",data:" + data.toString()
                 + ",file:" + file.toString());
         // The upload host differs from the api host. postFile takes the file map before the data
         // map, which is the reverse of this method's parameters.
-        Response postFile = OkHttpClientManager.postFile("https://upload.example/file/" + url,
+        Response postFile = OkHttpClientManager.postFile(URL_UPLOAD + url,
                 file, data, headMap);
         resultMap.put("data", postFile.body().string());
         // 返回状态码: resultCode  string
@@ -1158,7 +1162,7 @@ public abstract class BaseNetWorkAsyncTask extends AsyncTask<Map<String, String>
         Map<String, String> mapHead = addBasicHead(head);
         // The same api base as postHttpData, with the request parameters and headers passed
         // through.
-        String path = OkHttpClientManager.downloadFile("https://app.example/api/" + url, downFilePath, param, mapHead);
+        String path = OkHttpClientManager.downloadFile(URL_API + url, downFilePath, param, mapHead);
         // onPostExecute parses this into mType, so a model used for downloads reads the saved
         // location from its path field.
         resultMap.put("data", "{\"path\":\"" + path + "\"}");

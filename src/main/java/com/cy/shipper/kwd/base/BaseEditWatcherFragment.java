@@ -1,0 +1,36 @@
+package com.cy.shipper.kwd.base;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+/**
+ * 输入框变化时校验按钮状态的Fragment
+ */
+public abstract class BaseEditWatcherFragment extends BaseNetworkFragment {
+
+    protected TextWatcher watcher = new TextWatcher() {
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+            setButtonValidate();
+        }
+    };
+
+    public BaseEditWatcherFragment(int layoutId) {
+        super(layoutId);
+    }
+
+    /**
+     * 校验按钮是否可用
+     */
+    protected abstract void setButtonValidate();
+}
