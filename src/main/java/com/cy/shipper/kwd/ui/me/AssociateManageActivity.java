@@ -1,5 +1,6 @@
 package com.cy.shipper.kwd.ui.me;
 
+import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.text.TextUtils;
 import android.view.View;
@@ -147,6 +148,15 @@ public class AssociateManageActivity extends SwipeBackActivity implements View.O
     @Override
     public void onPageScrollStateChanged(int state) {
 
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // 新增关联后刷新关联列表
+        if (requestCode == 101 && associateManageFragment != null) {
+            associateManageFragment.onRefresh();
+        }
     }
 
     @Override

@@ -194,10 +194,12 @@ public class OrderManagerActivity extends SwipeBackActivity implements View.OnCl
     @Override
     protected void onResume() {
         super.onResume();
-        // curStep is forced again here so that an account of type "2" never requests common
-        // counts, whatever value curStep was left at.
+        // Each refresh starts again from step "1" (common counts), except for an account of type
+        // "2", which never requests common counts.
         if ("2".equals(userModel.getAccountType())) {
             curStep = "2";
+        } else {
+            curStep = "1";
         }
         getOrderStateNumber();
     }

@@ -258,6 +258,7 @@ public class IntegralDetailActivity extends SwipeBackActivity implements View.On
     private void getIntegralMonthDetail(boolean isShowDialog) {
         HashMap<String, String> map = new HashMap<>();
         map.put("queryTime",queryTime);
+        map.put("page", curPage + "");
         requestHttp(2801, IntegralDetailModel.class, map, isShowDialog);
     }
 
