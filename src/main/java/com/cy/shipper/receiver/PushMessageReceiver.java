@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.cy.shipper.kwd.entity.obj.PushMsgObj;
 import com.cy.shipper.kwd.push.PushUtil;
 import com.cy.shipper.saas.push.SaasPushUtil;
 import com.google.gson.Gson;
@@ -25,6 +26,10 @@ public class PushMessageReceiver extends BroadcastReceiver {
             Bundle bundle = intent.getExtras();
             JsonObject json = new Gson().fromJson(bundle.getString("cn.jpush.android.EXTRA"),JsonObject.class);
             JsonElement spareTwo = json.get("spareTwo");
+            PushMsgObj msg = new Gson().fromJson(json, PushMsgObj.class);
+            msg.setTitle(bundle.getString("cn.jpush.android.NOTIFICATION_CONTENT_TITLE"));
+            msg.setContent(bundle.getString("cn.jpush.android.ALERT"));
+            bundle.putSerializable("push", msg);
             // A missing, JSON-null or non-primitive spareTwo falls through to PushUtil.
             if(spareTwo != null && spareTwo.isJsonPrimitive() && "3".equals(spareTwo.getAsString())){
                 SaasPushUtil.dealPush(context,bundle);

@@ -9,6 +9,8 @@ import cn.jpush.android.api.TagAliasCallback;
 import com.cy.shipper.kwd.api.KwdApiFactory;
 import com.module.base.db.DaoHelper;
 import com.module.base.db.entity.UserModel;
+import com.module.base.net.BaseModel;
+import com.module.base.net.BaseObserver;
 import com.module.base.util.LogUtil;
 
 import io.reactivex.schedulers.Schedulers;
@@ -31,7 +33,16 @@ public class JPushSetAliasCallBack  implements TagAliasCallback {
         if (responseCode==0){
             //成功,记录推送已设置
             DaoHelper.getInstance().insertOrUpdateCodeValue("push","1");
-            KwdApiFactory.getHomeApiService().savePushId(JPushInterface.getRegistrationID(context)).subscribeOn(Schedulers.io());
+            KwdApiFactory.getHomeApiService().savePushId(JPushInterface.getRegistrationID(context)).subscribeOn(Schedulers.io())
+                    .subscribe(new BaseObserver<BaseModel>(context, false) {
+                        @Override
+                        public void onSuccess(BaseModel model) {
+                        }
+
+                        @Override
+                        protected void onFailure(BaseModel model) {
+                        }
+                    });
         }else {
             //失败,10秒后重新设置别名
             new CountDownTimer(10000,1000){

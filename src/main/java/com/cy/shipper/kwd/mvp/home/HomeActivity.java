@@ -369,6 +369,7 @@ public class HomeActivity extends BaseActivity<HomeView, HomePresenter> implemen
         }
 
         if (extra != null) {
+            getIntent().removeExtra("push");
             PushUtil.doPushAction(extra, this);
         }
         String dataStr = null;

@@ -67,6 +67,9 @@ public abstract class InitializationPresenter<V extends BaseView> extends BaseNe
 
         // 查询货源类型
         queryCargoType();
+
+        // 上传推送ID
+        uploadPushId();
     }
 
     /**
@@ -77,7 +80,16 @@ public abstract class InitializationPresenter<V extends BaseView> extends BaseNe
         // of "HZ" plus the user ID is set, and only when a user is stored; with neither, nothing
         // happens.
         if (DaoHelper.getInstance().queryCodeValueBean("push") != null) {
-            KwdApiFactory.getHomeApiService().savePushId(JPushInterface.getRegistrationID(mContext));
+            doRequest(KwdApiFactory.getHomeApiService().savePushId(JPushInterface.getRegistrationID(mContext)),
+                    new BaseObserver<BaseModel>(mContext, false) {
+                        @Override
+                        public void onSuccess(BaseModel model) {
+                        }
+
+                        @Override
+                        protected void onFailure(BaseModel model) {
+                        }
+                    });
         } else {
             UserModel user = DaoHelper.getInstance().queryUser();
             if (user != null) {

@@ -161,8 +161,8 @@ public class FindTrunkMapFragment extends BaseNetworkFragment implements View.On
         if (bdLocation != null && mMapView != null) {
             initPosition(bdLocation);
         } else {
-            tvCurLocation.setText(StringUtils.changeColor("定位位置：暂无位置，请开启定位服务", R.color
-                        .colorOrange,
+            tvCurLocation.setText(StringUtils.changeColor("定位位置：暂无位置，请开启定位服务", ContextCompat.getColor(mActivity, R.color
+                        .colorOrange),
                 "定位位置：暂无位置，请开启定位服务".length() - 4,
                 "定位位置：暂无位置，请开启定位服务".length()));
         }

@@ -157,9 +157,9 @@ public class TrunkCommentNewActivity extends SwipeBackActivity implements View.O
 
     @Override
     public void onError(BaseInfoModel model) {
-        // Only for 2501 are the refresh spinner or load-more footer stopped here. Other codes go
+        // Only for 3005 are the refresh spinner or load-more footer stopped here. Other codes go
         // straight to the base handler.
-        if (model.getInfoCode() == 2501) {
+        if (model.getInfoCode() == 3005) {
             if (curPage == 1) {
                 refreshLayout.setRefreshing(false);
             } else {
