@@ -150,7 +150,7 @@ public class IdentificationSetActivity extends SwipeBackActivity implements View
     private void saveNumberSet(String number) {
         HashMap<String, String> params = new HashMap<>();
         params.put("idcardValidNum", number);
-        params.put("frequency ", "1");
+        params.put("frequency", "1");
         requestHttp(8005, BaseInfoModel.class, params);
     }
 
