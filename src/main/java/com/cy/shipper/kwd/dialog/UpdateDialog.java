@@ -13,6 +13,7 @@ import butterknife.OnClick;
 import com.cy.shipper.kwd.R;
 import com.module.base.db.DaoHelper;
 import com.module.base.dialog.BaseDialog;
+import com.module.base.net.ApiHost;
 
 /**
  * Describe: 应用更新对话框
@@ -77,7 +78,7 @@ public class UpdateDialog extends BaseDialog
      * 下载、安装应用
      */
     protected void download() {
-        String url = "https://owner.example/api/appDownAndroid";
+        String url = ApiHost.setting("owner", "https://owner.example/") + "api/appDownAndroid";
         Intent intent = new Intent(Intent.ACTION_VIEW);
         // Needed because starting an activity from a non-Activity context requires a new task.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -31,6 +31,7 @@ import com.module.base.util.ScreenUtil;
 
 import java.util.Calendar;
 import java.util.List;
+import com.module.base.net.ApiHost;
 
 /**
  * Popup showing a ConvenientBanner advertise with a close button
@@ -110,7 +111,7 @@ public class AdvancePopupWindow extends BasePopup implements View.OnClickListene
         public void UpdateUI(Context context, View view, int position, BannerBean data) {
 
             String path = data.getImgPath();
-            path = TextUtils.isEmpty(path) || !path.startsWith("drawable") ?  "https://files.example/file/downSingleFile?fileName=" + path : path;
+            path = TextUtils.isEmpty(path) || !path.startsWith("drawable") ?  ApiHost.setting("file", "https://files.example/file/") + "downSingleFile?fileName=" + path : path;
 
             Glide.with(context)
                     .load(path)

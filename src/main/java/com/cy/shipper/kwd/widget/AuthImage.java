@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.cy.shipper.kwd.R;
 import com.cy.shipper.kwd.widget.photoview.PhotoView;
+import com.module.base.net.ApiHost;
 
 /**
  * Desc 图片上传验证的模板
@@ -73,7 +74,7 @@ public class AuthImage extends FrameLayout {
     public void loadImage(String url) {
         // The argument is a file name, not a URL. It is appended unchanged as the fileName query
         // value.
-        url = "https://files.example/file/downSingleFile?fileName=" + url;
+        url = ApiHost.setting("file", "https://files.example/file/") + "downSingleFile?fileName=" + url;
         Glide.with(getContext())
                 .load(url)
                 .into(ivImage);

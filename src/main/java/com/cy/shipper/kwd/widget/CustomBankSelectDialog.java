@@ -17,6 +17,7 @@ import com.module.base.dialog.BaseDialog;
 import com.module.base.widget.NoScrollListView;
 
 import java.util.List;
+import com.module.base.net.ApiHost;
 
 /**
  * Desc 自定义银行的列表选择器
@@ -99,7 +100,7 @@ public class CustomBankSelectDialog extends BaseDialog {
         protected void convert(ViewHolder holder, BankInfoObj obj, int position) {
             // getImg is a file name sent to the same download endpoint as AuthImage. The
             // placeholder shows while loading and on failure.
-            String url = "https://files.example/file/downSingleFile?fileName=" + obj.getImg();
+            String url = ApiHost.setting("file", "https://files.example/file/") + "downSingleFile?fileName=" + obj.getImg();
             Glide.with(mContext)
                     .load(url)
                     .placeholder(R.drawable.ic_car_pic_default)

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.cy.shipper.kwd.R;
+import com.module.base.net.ApiHost;
 
 /**
  * Photo slot with a label, sample image, uploaded image and an add button that reports picType. It
@@ -181,7 +182,7 @@ public class PhotoItemView extends LinearLayout{
         // Loads only by remotePath; localPath is not used here. centerCrop overrides the
         // ImageView's scale type.
         Glide.with(getContext())
-                .load("https://files.example/file/downSingleFile?fileName=" + remotePath) // 通过地址的方式来加载
+                .load(ApiHost.setting("file", "https://files.example/file/") + "downSingleFile?fileName=" + remotePath) // 通过地址的方式来加载
                 .centerCrop() // 内部处理了ScaleType的方式为 CENTER_CROP
                 .into(ivUpload);
     }

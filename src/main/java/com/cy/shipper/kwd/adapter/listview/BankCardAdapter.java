@@ -16,6 +16,7 @@ import com.cy.shipper.kwd.widget.CustomDialog;
 
 import java.util.HashMap;
 import java.util.List;
+import com.module.base.net.ApiHost;
 
 /**
  * Lists bank cards with a delete button on each row. Deleting asks for confirmation first, then
@@ -60,7 +61,7 @@ public class BankCardAdapter extends BasePicListAdapter<BankInfoObj> implements 
         // URL as is.
         if (!TextUtils.isEmpty(b.getImg())) {
             //银行logo图片
-            Glide.with(mContext).load("https://files.example/file/downSingleFile?fileName=" + b.getImg())
+            Glide.with(mContext).load(ApiHost.setting("file", "https://files.example/file/") + "downSingleFile?fileName=" + b.getImg())
                     .placeholder(R.drawable.ic_head_small)
                     .error(R.drawable.ic_head_small)
                     .into(holder.ivBankPic);

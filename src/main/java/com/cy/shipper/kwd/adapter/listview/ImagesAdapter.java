@@ -10,6 +10,7 @@ import com.cy.shipper.kwd.R;
 import com.cy.shipper.kwd.entity.obj.InvoiceImagePathObj;
 
 import java.util.List;
+import com.module.base.net.ApiHost;
 
 public class ImagesAdapter extends BasePicListAdapter<InvoiceImagePathObj> {
 
@@ -26,7 +27,7 @@ public class ImagesAdapter extends BasePicListAdapter<InvoiceImagePathObj> {
         }
         // The drawable passed to super shows while loading and also if the load fails.
         Glide.with(mContext)
-                .load("https://files.example/file/downSingleFile?sizeType=1&fileName=" + getItem(position).getInvoiceImgPath())
+                .load(ApiHost.setting("file", "https://files.example/file/") + "downSingleFile?sizeType=1&fileName=" + getItem(position).getInvoiceImgPath())
         		.placeholder(defaultId).error(defaultId).centerCrop().into(iv);
         return iv;
     }

@@ -11,6 +11,7 @@ import com.cy.shipper.kwd.R;
 import com.cy.shipper.kwd.entity.obj.MeCommentObj;
 
 import java.util.List;
+import com.module.base.net.ApiHost;
 
 /**
  * Comment list adapter. head_pic is passed as defaultId, which is used as the avatar placeholder
@@ -60,7 +61,7 @@ public class MeCommentNewListAdapter extends BasePicListAdapter<MeCommentObj> {
         // The avatar is requested by file name. defaultId shows while it loads and if it fails,
         // and centerCrop fills the view.
         Glide.with(mContext)
-                .load("https://files.cargo-app.example/file/downSingleFile?fileName=" + obj.getHeadImgPath())
+                .load(ApiHost.setting("file", "https://files.cargo-app.example/file/") + "downSingleFile?fileName=" + obj.getHeadImgPath())
                 .placeholder(defaultId)
                 .error(defaultId)
                 .centerCrop()

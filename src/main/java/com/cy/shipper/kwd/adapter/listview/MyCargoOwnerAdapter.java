@@ -18,6 +18,7 @@ import com.cy.shipper.kwd.entity.obj.SubContractorObj;
 import com.module.base.widget.RoundImageView;
 
 import java.util.List;
+import com.module.base.net.ApiHost;
 
 /**
  * Cargo owner list. Each row shows the name and phone, an avatar and a call button.
@@ -65,7 +66,7 @@ public class MyCargoOwnerAdapter extends BasePicListAdapter<SubContractorObj> {
         // The avatar is requested by file name. No placeholder is set, so defaultId shows only
         // when loading fails.
         Glide.with(mContext)
-                .load("https://files.cargo-app.example/file/downSingleFile?sizeType=1&fileName="
+                .load(ApiHost.setting("file", "https://files.cargo-app.example/file/") + "downSingleFile?sizeType=1&fileName="
                         + subContractorObj.getCargoownerHeadImg())
                 .error(defaultId)
                 .centerCrop()

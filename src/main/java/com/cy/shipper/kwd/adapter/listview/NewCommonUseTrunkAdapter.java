@@ -32,6 +32,7 @@ import com.module.base.db.DaoHelper;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.module.base.net.ApiHost;
 
 /**
  * 新的选车用车单车辆适配器
@@ -79,7 +80,7 @@ public class NewCommonUseTrunkAdapter extends BasePicListAdapter<CommonUseCarObj
 
         // 设置车辆图片
         Glide.with(mContext)
-                .load("https://files.shipper.example/file/downSingleFile?sizeType=1&fileName=" + item.getCarImg())
+                .load(ApiHost.setting("file", "https://files.shipper.example/file/") + "downSingleFile?sizeType=1&fileName=" + item.getCarImg())
                 .placeholder(defaultId)
                 .error(defaultId)
                 .centerCrop()

@@ -29,6 +29,7 @@ import com.module.base.BaseArgument;
 import com.module.base.db.DaoHelper;
 
 import java.util.List;
+import com.module.base.net.ApiHost;
 
 /**
  * Rows of found trucks. The location area of each row depends on type. The two action buttons
@@ -80,7 +81,7 @@ public class NewFindTrunkAdapter extends BasePicListAdapter<FoundCarObj> impleme
 
         String xyz = "?sizeType=" + 1 + "&fileName=" + obj.getCarPhoto();
         Glide.with(mContext)
-                .load("https://files.freight.example/file/downSingleFile" + xyz)
+                .load(ApiHost.setting("file", "https://files.freight.example/file/") + "downSingleFile" + xyz)
                 .placeholder(defaultId)
                 .error(defaultId)
                 .centerCrop()

@@ -26,6 +26,7 @@ import com.module.base.widget.RoundImageView;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.module.base.net.ApiHost;
 
 /**
  * Each order row shows up to four action buttons and an optional notice, all chosen by the order
@@ -86,7 +87,7 @@ public class OwnerCommonOrderListAdapter extends BasePicListAdapter<OwnerCommonO
         final OwnerCommonOrderListObj bean = getItem(i);
 
         Glide.with(mContext)
-                .load("https://files.example/file/downSingleFile?sizeType=1&fileName=" + bean.getDriverHeadPhone())
+                .load(ApiHost.setting("file", "https://files.example/file/") + "downSingleFile?sizeType=1&fileName=" + bean.getDriverHeadPhone())
                 .placeholder(defaultId).error(defaultId).centerCrop().into(viewHolder.ivDriverPic);
         viewHolder.tvGoodName.setText(bean.getCargoName());
         // Integer.parseInt throws NumberFormatException on null or non-numeric input. 0 shows the

@@ -30,6 +30,7 @@ import com.module.base.widget.RoundImageView;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.module.base.net.ApiHost;
 
 /**
  * List adapter for the owner's orders. Each row shows either a driver order or a subcontract
@@ -165,7 +166,7 @@ public class OwnerOrderListAdapter extends BaseListAdapter<OwnerOrderListItemObj
             // both loading and failure. Calling into() on a reused ImageView replaces the request
             // made for its earlier row.
             Glide.with(mContext)
-                    .load("https://files.example/file/downSingleFile?sizeType=1&fileName=" + itemObj.getUserHeadImg2())
+                    .load(ApiHost.setting("file", "https://files.example/file/") + "downSingleFile?sizeType=1&fileName=" + itemObj.getUserHeadImg2())
                     .placeholder(R.drawable.ic_car_pic_default)
                     .error(R.drawable.ic_car_pic_default)
                     .centerCrop()
@@ -296,7 +297,7 @@ public class OwnerOrderListAdapter extends BaseListAdapter<OwnerOrderListItemObj
 
             // Subcontract rows load getUserHeadImg instead, with the small head placeholder.
             Glide.with(mContext)
-                    .load("https://files.example/file/downSingleFile?sizeType=1&fileName=" + itemObj.getUserHeadImg())
+                    .load(ApiHost.setting("file", "https://files.example/file/") + "downSingleFile?sizeType=1&fileName=" + itemObj.getUserHeadImg())
                     .placeholder(R.drawable.ic_head_small)
                     .error(R.drawable.ic_head_small)
                     .centerCrop()

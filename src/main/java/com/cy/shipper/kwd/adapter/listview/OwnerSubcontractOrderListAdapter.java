@@ -25,6 +25,7 @@ import com.module.base.widget.RoundImageView;
 
 import java.util.HashMap;
 import java.util.List;
+import com.module.base.net.ApiHost;
 
 /**
  * Row adapter for the owner's subcontract orders. Both action buttons of every row share this
@@ -103,7 +104,7 @@ public class OwnerSubcontractOrderListAdapter extends BasePicListAdapter<OwnerSu
         holder.tvPrepayFare.setText(ownerSubcontractOrderListObj.getPrepayFare());
         holder.tvSubContractorName.setText(ownerSubcontractOrderListObj.getSubconName());
         holder.tvSubContractorMobile.setText(ownerSubcontractOrderListObj.getSubconMobilePhone());
-        String imageUrl = "https://files.example/file/downSingleFile?sizeType=1&fileName=" + ownerSubcontractOrderListObj.getSubconImg();
+        String imageUrl = ApiHost.setting("file", "https://files.example/file/") + "downSingleFile?sizeType=1&fileName=" + ownerSubcontractOrderListObj.getSubconImg();
         // Placeholder and error both use defaultId, so a slow or failed load shows the default
         // picture.
         Glide.with(mContext).load(imageUrl).placeholder(defaultId).error(defaultId).centerCrop().into(holder.ivSubContractorPic);

@@ -28,6 +28,7 @@ import com.module.base.widget.RoundImageView;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.module.base.net.ApiHost;
 
 /**
  * Adapter for the subcontract order list. It is the single click listener for the row controls.
@@ -114,11 +115,11 @@ public class SubContractOrderListAdapter extends BasePicListAdapter<SubContracto
         // An image is requested only when a photo name is present. placeholder and error both use
         // the adapter's default resource.
         if (!TextUtils.isEmpty(subContractorOrderListObj.getDriverHeadPhone())) {
-            Glide.with(mContext).load("https://files.example/file/downSingleFile?sizeType=1&fileName=" + subContractorOrderListObj.getDriverHeadPhone()).error(defaultId).centerCrop().
+            Glide.with(mContext).load(ApiHost.setting("file", "https://files.example/file/") + "downSingleFile?sizeType=1&fileName=" + subContractorOrderListObj.getDriverHeadPhone()).error(defaultId).centerCrop().
                     placeholder(defaultId).into(holder.ivDriverHead);
         }
         if (!TextUtils.isEmpty(subContractorOrderListObj.getOwnerHeadPhone())) {
-            Glide.with(mContext).load("https://files.example/file/downSingleFile?sizeType=1&fileName=" + subContractorOrderListObj.getOwnerHeadPhone()).error(defaultId).centerCrop().
+            Glide.with(mContext).load(ApiHost.setting("file", "https://files.example/file/") + "downSingleFile?sizeType=1&fileName=" + subContractorOrderListObj.getOwnerHeadPhone()).error(defaultId).centerCrop().
                     placeholder(defaultId).into(holder.ivOwnerHead);
         }
         holder.tvCarNum.setText(subContractorOrderListObj.getCarNum() == null ? "" : subContractorOrderListObj.getCarNum());

@@ -17,6 +17,7 @@ import com.cy.shipper.kwd.entity.obj.SubContractorObj;
 import com.module.base.widget.RoundImageView;
 
 import java.util.List;
+import com.module.base.net.ApiHost;
 
 /**
  * Subcontractor list with head pictures. In edit mode each row shows a selection mark, and at most
@@ -78,7 +79,7 @@ public class SubContractorAdapter extends BasePicListAdapter<SubContractorObj> {
         holder.tvName.setText(spannableString);
         // The picture is fetched by file name; the default head picture shows while loading and on
         // failure.
-        Glide.with(mContext).load("https://files.example/file/downSingleFile?sizeType=1&fileName=" + item.getSubconImg()).placeholder(defaultId).error(defaultId).centerCrop().into(holder.ivHead);
+        Glide.with(mContext).load(ApiHost.setting("file", "https://files.example/file/") + "downSingleFile?sizeType=1&fileName=" + item.getSubconImg()).placeholder(defaultId).error(defaultId).centerCrop().into(holder.ivHead);
 
         holder.ivSelected.setVisibility(editing ? View.VISIBLE : View.GONE);
         holder.ivSelected.setSelected(position == selectedPosition);

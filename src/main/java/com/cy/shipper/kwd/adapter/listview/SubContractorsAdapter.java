@@ -13,6 +13,7 @@ import com.cy.shipper.kwd.entity.obj.SubContractorObj;
 import com.module.base.widget.RoundImageView;
 
 import java.util.List;
+import com.module.base.net.ApiHost;
 
 /**
  * Subcontractor list with one highlighted row and a phone icon that opens a call dialog.
@@ -63,7 +64,7 @@ public class SubContractorsAdapter extends BasePicListAdapter<SubContractorObj> 
             holder.ivSelect.setSelected(false);
         }
         // The default small head picture shows while loading and on failure.
-        Glide.with(mContext).load("https://files.example/file/downSingleFile?sizeType=1&fileName=" + item.getSubconImg()).placeholder(defaultId).error(defaultId).centerCrop().into(holder.ivHead);
+        Glide.with(mContext).load(ApiHost.setting("file", "https://files.example/file/") + "downSingleFile?sizeType=1&fileName=" + item.getSubconImg()).placeholder(defaultId).error(defaultId).centerCrop().into(holder.ivHead);
         holder.tvName.setText(item.getSubconName());
         holder.tvPhone.setText(item.getSubconMobilePhone());
         // onClick reads this position back.

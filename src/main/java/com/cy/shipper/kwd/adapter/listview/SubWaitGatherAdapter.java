@@ -11,6 +11,7 @@ import com.cy.shipper.kwd.entity.obj.SubWaitGatherObj;
 import com.module.base.widget.RoundImageView;
 
 import java.util.List;
+import com.module.base.net.ApiHost;
 
 /**
  * Rows show a company picture and name, fare name, pay time, and cash, agency fare and oil-card
@@ -41,7 +42,7 @@ public class SubWaitGatherAdapter extends BasePicListAdapter<SubWaitGatherObj> {
         SubWaitGatherObj item = getItem(position);
         // The picture is fetched by file name; the default small head picture shows while loading
         // and on failure.
-        Glide.with(mContext).load("https://files.example/file/downSingleFile?sizeType=1&fileName=" + item.getCompanyHeadImg()).placeholder(defaultId).error(defaultId).centerCrop().into(holder.ivHead);
+        Glide.with(mContext).load(ApiHost.setting("file", "https://files.example/file/") + "downSingleFile?sizeType=1&fileName=" + item.getCompanyHeadImg()).placeholder(defaultId).error(defaultId).centerCrop().into(holder.ivHead);
         holder.tvName.setText(item.getCompanyName());
         holder.tvFareName.setText(item.getFairName());
         holder.tvTime.setText(item.getPayTime());

@@ -23,6 +23,7 @@ import com.module.base.widget.RoundImageView;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.module.base.net.ApiHost;
 
 /**
  * 关联账号adapter
@@ -70,7 +71,7 @@ public class AssociateAccountAdapter extends CommonAdapter<AssociateAccountObj> 
 
         ((TextView) holder.getView(R.id.tv_name)).setText(spannableString);
 
-        Glide.with(mContext).load("https://files.cargo.example/file/downSingleFile?fileName=" + obj.getHeadImgPath())
+        Glide.with(mContext).load(ApiHost.setting("file", "https://files.cargo.example/file/") + "downSingleFile?fileName=" + obj.getHeadImgPath())
                 .placeholder(R.drawable.head_pic)
                 .error(R.drawable.head_pic)
                 .into((RoundImageView) holder.getView(R.id.iv_head));

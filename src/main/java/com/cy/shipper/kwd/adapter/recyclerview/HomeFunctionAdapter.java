@@ -11,6 +11,7 @@ import com.module.base.adapter.recyclerview.CommonAdapter;
 import com.module.base.adapter.recyclerview.ViewHolder;
 
 import java.util.List;
+import com.module.base.net.ApiHost;
 
 public class HomeFunctionAdapter extends CommonAdapter<MenuItemModel.MenuItemBean> {
 
@@ -37,7 +38,7 @@ public class HomeFunctionAdapter extends CommonAdapter<MenuItemModel.MenuItemBea
             } else {
                 // Any other path is a file name on the download endpoint.
                 Glide.with(mContext)
-                        .load("https://files.cargo.example/file/downSingleFile?fileName=" + url)
+                        .load(ApiHost.setting("file", "https://files.cargo.example/file/") + "downSingleFile?fileName=" + url)
                         .centerCrop().into((ImageView) holder.getView(R.id.iv_icon));
             }
         }

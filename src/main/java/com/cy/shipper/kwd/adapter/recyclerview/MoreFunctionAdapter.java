@@ -13,6 +13,7 @@ import com.module.base.adapter.recyclerview.ViewHolder;
 import com.module.base.recyclerview.base.ItemViewDelegate;
 
 import java.util.List;
+import com.module.base.net.ApiHost;
 
 /**
  * Items with code "9999" are section labels; all other items are function entries.
@@ -67,7 +68,7 @@ public class MoreFunctionAdapter extends MultiItemTypeAdapter<MenuItemModel.Menu
                     holder.setImageResource(R.id.iv_icon, R.drawable.ic_certification_firm);
                 } else {
                     Glide.with(mContext)
-                            .load("https://files.cargo.example/file/downSingleFile?fileName=" + menuItemBean.getImagePath())
+                            .load(ApiHost.setting("file", "https://files.cargo.example/file/") + "downSingleFile?fileName=" + menuItemBean.getImagePath())
                             .centerCrop().into((ImageView) holder.getView(R.id.iv_icon));
                 }
 

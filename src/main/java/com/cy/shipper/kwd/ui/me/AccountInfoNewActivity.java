@@ -22,6 +22,7 @@ import com.module.base.widget.RoundImageView;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.module.base.net.ApiHost;
 
 /**
  *账户信息页面
@@ -194,9 +195,9 @@ public class AccountInfoNewActivity extends BaseTakeActivity implements View.OnC
                 // The image is loaded only when a path is present. head_pic shows while loading
                 // and on failure.
                 if (!TextUtils.isEmpty(accountInfoModel.getHeadPortraitImgPath())){
-                    String FILE_URL = "file/downSingleFile?fileName=";
+                    String FILE_URL = "downSingleFile?fileName=";
                     Glide.with(this)
-                            .load("https://files.cargo.example/" + FILE_URL + accountInfoModel.getHeadPortraitImgPath())
+                            .load(ApiHost.setting("file", "https://files.cargo.example/file/") + FILE_URL + accountInfoModel.getHeadPortraitImgPath())
                             .centerCrop()
                             .error(R.drawable.head_pic)
                             .placeholder(R.drawable.head_pic)

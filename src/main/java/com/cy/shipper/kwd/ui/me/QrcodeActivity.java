@@ -31,6 +31,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Map;
+import com.module.base.net.ApiHost;
 
 /**
  * Shows the user's invitation QR code with their photo and company name, and shares the code's URL
@@ -100,7 +101,7 @@ public class QrcodeActivity extends SwipeBackActivity{
         }
 
         if (homeInfoModel != null) {
-            Glide.with(this).load("https://files.shipper.example/file/downSingleFile?fileName=" + homeInfoModel.getUserPhotoPath()).centerCrop().into(ivHead);
+            Glide.with(this).load(ApiHost.setting("file", "https://files.shipper.example/file/") + "downSingleFile?fileName=" + homeInfoModel.getUserPhotoPath()).centerCrop().into(ivHead);
             tvName.setText(homeInfoModel.getCompanyName());
         }
         getShareCodeUrl();

@@ -49,6 +49,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.module.base.net.ApiHost;
 
 /**
  * Settings screen. Which rows appear depends on the cached auth state and on HomeInfoModel's VIP
@@ -260,9 +261,9 @@ public class SetNewActivity extends SwipeBackActivity implements View.OnClickLis
         } else if (v.getId() == R.id.item_clear_cache) {
             clearCache();
         } else if (v.getId() == R.id.item_about) {
-            Jump.jump(this, "/web/web", BaseArgument.getInstance().argStr("关于示例网").argStr1("https://owner.freight.example/index/about"));
+            Jump.jump(this, "/web/web", BaseArgument.getInstance().argStr("关于示例网").argStr1(ApiHost.setting("owner", "https://owner.freight.example/") + "index/about"));
         } else if (v.getId() == R.id.item_private_protocol) {
-            Jump.jump(this, "/web/web", BaseArgument.getInstance().argStr("隐私协议").argStr1("https://owner.freight.example/index/protocol/userPrivacy"));
+            Jump.jump(this, "/web/web", BaseArgument.getInstance().argStr("隐私协议").argStr1(ApiHost.setting("owner", "https://owner.freight.example/") + "index/protocol/userPrivacy"));
         } else if (v.getId() == R.id.item_comment) {
             try {
                 // The market: scheme needs an installed store app. Without one, startActivity
@@ -490,7 +491,7 @@ public class SetNewActivity extends SwipeBackActivity implements View.OnClickLis
      */
     protected void download() {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setData(Uri.parse("https://owner.freight.example/api/appDownAndroid"));
+        intent.setData(Uri.parse(ApiHost.setting("owner", "https://owner.freight.example/") + "api/appDownAndroid"));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
     }

@@ -25,6 +25,7 @@ import com.module.base.widget.RoundImageView;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.module.base.net.ApiHost;
 
 /**
  * 待收款记录详情界面
@@ -209,7 +210,7 @@ public class WaitGatherRecordDetailActivity extends SwipeBackActivity implements
             showCallPhoneDialog(subContractorOrderDetailModel.getMobilephone());
         }  else if (v.getId() == R.id.tv_protocol) { // 查看协議
             BaseArgument argument = new BaseArgument("租赁协议");
-            argument.argStr1 = "https://portal.example/index/disRecviceProtocol?distributeId=" + distributeId + "&orderId=" + orderId;
+            argument.argStr1 = ApiHost.setting("portal", "https://portal.example/") + "index/disRecviceProtocol?distributeId=" + distributeId + "&orderId=" + orderId;
             Jump.jump(this, "/web/web", argument);
         } else if (v.getId() == R.id.tv_gather) { // 收款
             // The agreement is only required when the order says a protocol must be signed.
@@ -336,7 +337,7 @@ public class WaitGatherRecordDetailActivity extends SwipeBackActivity implements
 
         // The same default picture is used while loading and on failure, so a missing photo still
         // shows a car image.
-        Glide.with(this).load("https://storage.example/file/downSingleFile?fileName=" + subContractorOrderDetailModel.getCarPhoto())
+        Glide.with(this).load(ApiHost.setting("file", "https://storage.example/file/") + "downSingleFile?fileName=" + subContractorOrderDetailModel.getCarPhoto())
                 .placeholder(R.drawable.ic_car_pic_default).error(R.drawable.ic_car_pic_default)
                 .centerCrop().into(ivCarPic);
 

@@ -29,6 +29,7 @@ import com.module.base.util.MD5Util;
 
 import java.util.HashMap;
 import java.util.List;
+import com.module.base.net.ApiHost;
 
 public class WithdrawActivity extends SwipeBackActivity implements View.OnClickListener, CustomBankSelectDialog.OnItemSelectedListener {
     private TextView tvBalance, tvBankInfo, tvEachQuota, tvWithdraw;
@@ -238,7 +239,7 @@ public class WithdrawActivity extends SwipeBackActivity implements View.OnClickL
         tvBankInfo.setText(ts);
 
         Glide.with(this)
-                .load("https://files.example/file/downSingleFile?fileName=" + bankInfoObj.getImg())
+                .load(ApiHost.setting("file", "https://files.example/file/") + "downSingleFile?fileName=" + bankInfoObj.getImg())
                 .centerCrop()
                 .into(ivBankImg);
 

@@ -30,6 +30,7 @@ import com.module.base.util.ValidateUtil;
 import com.module.base.widget.RoundImageView;
 
 import java.util.HashMap;
+import com.module.base.net.ApiHost;
 
 /**
  * 申请付款
@@ -231,7 +232,7 @@ public class RequestPaymentActivity extends SwipeBackActivity implements View.On
         } else if (v.getId() == R.id.tv_protocol) {
             BaseArgument argument = new BaseArgument("运输协议");
             // The protocol page gets the car fare and prepay as they are when the link is tapped.
-            argument.argStr1 = "https://owner.shipper.example/index/applyPayProtocol?distributeId=&orderId=" + orderId + "&total=" +
+            argument.argStr1 = ApiHost.setting("owner", "https://owner.shipper.example/") + "index/applyPayProtocol?distributeId=&orderId=" + orderId + "&total=" +
                     carFare + "&prepay=" + prepayFare;
             Jump.jump(RequestPaymentActivity.this, "/web/web", argument);
         } else if (v.getId() == R.id.iv_phone_call) {
@@ -307,7 +308,7 @@ public class RequestPaymentActivity extends SwipeBackActivity implements View.On
         mobile = payObj.getMobilephone();
         if (!TextUtils.isEmpty(payObj.getDriverHeadImg()))
             Glide.with(this)
-                    .load("https://files.shipper.example/file/downSingleFile?sizeType=1&fileName=" + payObj.getDriverHeadImg())
+                    .load(ApiHost.setting("file", "https://files.shipper.example/file/") + "downSingleFile?sizeType=1&fileName=" + payObj.getDriverHeadImg())
                     .placeholder(R.drawable.ic_car_pic_default)
                     .error(R.drawable.ic_car_pic_default)
                     .centerCrop()

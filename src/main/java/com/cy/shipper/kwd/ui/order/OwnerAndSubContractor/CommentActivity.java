@@ -22,6 +22,7 @@ import com.cy.shipper.kwd.ui.order.OrderCommentResultActivity;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.module.base.net.ApiHost;
 
 /**
  * 货主对分包商评价
@@ -141,7 +142,7 @@ public class CommentActivity extends SwipeBackActivity implements View.OnClickLi
         prepaySpan.setSpan(new AbsoluteSizeSpan(getResources().getDimensionPixelSize(R.dimen.dim32)), 4, prepayText.length() - 1, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         tvPreFare.setText(prepaySpan);
 
-        Glide.with(this).load("https://files.shipper.example/file/downSingleFile" + "?sizeType=1&fileName=" +ownerSubcontractOrderListObj.getSubconImg())
+        Glide.with(this).load(ApiHost.setting("file", "https://files.shipper.example/file/") + "downSingleFile" + "?sizeType=1&fileName=" +ownerSubcontractOrderListObj.getSubconImg())
                 .placeholder(R.drawable.ic_head_small).error(R.drawable.ic_head_small)
                 .centerCrop().into(ivSubContractorPic);
 

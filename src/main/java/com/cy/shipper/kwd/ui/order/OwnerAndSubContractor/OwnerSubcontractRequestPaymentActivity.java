@@ -29,6 +29,7 @@ import com.module.base.util.ValidateUtil;
 import com.module.base.widget.RoundImageView;
 
 import java.util.HashMap;
+import com.module.base.net.ApiHost;
 
 /**
  * Payment request screen for an order's sub-contractor. It has two modes chosen by isFirst: the
@@ -221,7 +222,7 @@ public class OwnerSubcontractRequestPaymentActivity extends SwipeBackActivity im
             BaseArgument argument = new BaseArgument("运输协议");
             // The protocol page gets the car fare and prepay as they stand at the moment of the
             // tap.
-            argument.argStr1 = "https://owner.shipper.example/index/applyPayProtocol" + "?distributeId=" + distributeId + "&orderId=" + orderId + "&total=" + carFare + "&prepay=" + prepayFare;
+            argument.argStr1 = ApiHost.setting("owner", "https://owner.shipper.example/") + "index/applyPayProtocol" + "?distributeId=" + distributeId + "&orderId=" + orderId + "&total=" + carFare + "&prepay=" + prepayFare;
             Jump.jump(this, "/web/web", argument);
         } else if (v.getId() == R.id.iv_phone_call_subcontractor) {//电话呼叫
             // mobile stays null until the detail loads, and the call dialog is shown only for a
@@ -316,7 +317,7 @@ public class OwnerSubcontractRequestPaymentActivity extends SwipeBackActivity im
         if (!TextUtils.isEmpty(model.getSunAcountName()))
             tvChildName.setText(model.getSunAcountName());
         if (!TextUtils.isEmpty(model.getDriverHeadImg()))
-            Glide.with(this).load("https://files.shipper.example/file/downSingleFile?fileName=" + model.getDriverHeadImg()).placeholder(R.drawable.ic_order_head).error(R.drawable.ic_order_head).centerCrop().into(ivSubContractPic);
+            Glide.with(this).load(ApiHost.setting("file", "https://files.shipper.example/file/") + "downSingleFile?fileName=" + model.getDriverHeadImg()).placeholder(R.drawable.ic_order_head).error(R.drawable.ic_order_head).centerCrop().into(ivSubContractPic);
     }
 
     /**

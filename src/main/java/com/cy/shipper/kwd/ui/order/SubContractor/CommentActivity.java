@@ -18,6 +18,7 @@ import com.module.base.widget.RoundImageView;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.module.base.net.ApiHost;
 
 /**
  * @describe 评论界面
@@ -179,7 +180,7 @@ public class CommentActivity extends SwipeBackActivity implements View.OnClickLi
         tvSubContractPreFare.setText(obj.getNeedPrepayFair() == null ? "" : obj.getNeedPrepayFair());
         tvInfoFare.setText(obj.getAgencyFare() == null ? "" : obj.getAgencyFare());
 
-        Glide.with(this).load("https://files.example/file/downSingleFile?sizeType=1&fileName=" + obj.getCarPhoto()).centerCrop().into(ivCarPic);
+        Glide.with(this).load(ApiHost.setting("file", "https://files.example/file/") + "downSingleFile?sizeType=1&fileName=" + obj.getCarPhoto()).centerCrop().into(ivCarPic);
 
         tvDriverName.setText(obj.getDriverName());
         tvCarNum.setText(obj.getCarNum() == null ? "" : obj.getCarNum());
