@@ -230,7 +230,7 @@ public class KwdMeRoutes implements StubServer.Routes {
             online.put("imgLists", images(call.get("imgList")));
             db.delete("kwdOnline", "userId", userId(call));
             db.insert("kwdOnline", "id", online);
-            profile.put("onlineState", "1");
+            profile.put("onlineBusinessStatus", "1");
             return Reply.ok(null);
         });
         on("auth/findOnlineAuthInfo", call -> {
