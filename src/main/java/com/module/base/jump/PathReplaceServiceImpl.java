@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.facade.service.PathReplaceService;
  * 路由地址替换
  */
 
-@Route(path = "/xxx/xxx")
+@Route(path = "/xxx/replace")
 public class PathReplaceServiceImpl implements PathReplaceService {
 
     @Override
