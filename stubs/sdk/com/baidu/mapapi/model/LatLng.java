@@ -1,0 +1,20 @@
+package com.baidu.mapapi.model;
+
+/**
+ * Stand-in for Baidu map's LatLng (com.baidu.mapapi.model): a point in degrees.
+ */
+public class LatLng {
+
+    public final double latitude;
+    public final double longitude;
+
+    public LatLng(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+
+    @Override
+    public String toString() {
+        return "latitude: " + latitude + ", longitude: " + longitude;
+    }
+}
