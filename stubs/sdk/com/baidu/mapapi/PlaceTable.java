@@ -33,6 +33,11 @@ public final class PlaceTable {
             location = new LatLng(Double.parseDouble(f[6]), Double.parseDouble(f[7]));
         }
 
+        /** A stable id for the place, as search results carry one. */
+        public String uid() {
+            return Integer.toHexString((city + name).hashCode());
+        }
+
         /** Province, city, district and address, as the geocoder writes an address. */
         public String fullAddress() {
             return (province.equals(city) ? "" : province) + city + district + address;

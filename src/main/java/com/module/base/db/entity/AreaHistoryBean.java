@@ -1,0 +1,115 @@
+package com.module.base.db.entity;
+
+import java.io.Serializable;
+import org.greenrobot.greendao.annotation.Entity;
+import org.greenrobot.greendao.annotation.Generated;
+import org.greenrobot.greendao.annotation.Id;
+
+/**
+ * 地区选择历史
+ */
+@Entity
+public class AreaHistoryBean implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @Id(autoincrement = true)
+    private Long id;
+    private String code;
+    private String parentCode;
+    private String name;
+    private int level;
+    private String namePinYin;
+    private String nameInitial;
+    private int type;
+    private long time;
+
+    @Generated
+    public AreaHistoryBean(Long id, String code, String parentCode, String name, int level, String namePinYin, String nameInitial, int type, long time) {
+        this.id = id;
+        this.code = code;
+        this.parentCode = parentCode;
+        this.name = name;
+        this.level = level;
+        this.namePinYin = namePinYin;
+        this.nameInitial = nameInitial;
+        this.type = type;
+        this.time = time;
+    }
+
+    @Generated
+    public AreaHistoryBean() {
+    }
+
+    public Long getId() {
+        return this.id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getCode() {
+        return this.code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getParentCode() {
+        return this.parentCode;
+    }
+
+    public void setParentCode(String parentCode) {
+        this.parentCode = parentCode;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public int getLevel() {
+        return this.level;
+    }
+
+    public void setLevel(int level) {
+        this.level = level;
+    }
+
+    public String getNamePinYin() {
+        return this.namePinYin;
+    }
+
+    public void setNamePinYin(String namePinYin) {
+        this.namePinYin = namePinYin;
+    }
+
+    public String getNameInitial() {
+        return this.nameInitial;
+    }
+
+    public void setNameInitial(String nameInitial) {
+        this.nameInitial = nameInitial;
+    }
+
+    public int getType() {
+        return this.type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
+    public long getTime() {
+        return this.time;
+    }
+
+    public void setTime(long time) {
+        this.time = time;
+    }
+}

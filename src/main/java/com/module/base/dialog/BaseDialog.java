@@ -1,0 +1,51 @@
+package com.module.base.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.module.base.R;
+
+import butterknife.ButterKnife;
+
+/**
+ * dialog基类：构造时加载布局、绑定控件并初始化，显示前回调beforeShow
+ */
+public abstract class BaseDialog extends Dialog {
+
+    protected View contentView;
+
+    public BaseDialog(Context context) {
+        this(context, R.style.BaseDialog);
+    }
+
+    public BaseDialog(Context context, int themeResId) {
+        super(context, themeResId);
+        contentView = LayoutInflater.from(context).inflate(initLayoutId(), null);
+        setContentView(contentView);
+        ButterKnife.bind(this, contentView);
+        initView(contentView);
+    }
+
+    @Override
+    public void show() {
+        beforeShow();
+        super.show();
+    }
+
+    /**
+     * 布局id
+     */
+    public abstract int initLayoutId();
+
+    /**
+     * 初始化控件
+     */
+    public abstract void initView(View view);
+
+    /**
+     * 显示之前
+     */
+    public abstract void beforeShow();
+}

@@ -1,0 +1,20 @@
+package com.baidu.mapapi.search.sug;
+
+/**
+ * Stand-in for Baidu search's SuggestionSearchOption (com.baidu.mapapi.search.sug).
+ */
+public class SuggestionSearchOption {
+
+    String keyword;
+    String city;
+
+    public SuggestionSearchOption keyword(String keyword) {
+        this.keyword = keyword;
+        return this;
+    }
+
+    public SuggestionSearchOption city(String city) {
+        this.city = city;
+        return this;
+    }
+}
