@@ -1,5 +1,6 @@
 package com.cy.shipper.login.api;
 
+import com.module.base.net.ApiHost;
 import com.module.base.net.OkHttpClientUtil;
 
 import retrofit2.Retrofit;
@@ -11,7 +12,7 @@ public class LoginApiFactory {
      * Relative paths such as "getSmsCode" resolve under this base only because it ends in "/";
      * Retrofit rejects a base URL without it.
      */
-    public static final String KWD_URL_HEAD = "https://api.freight.example/api/";
+    public static final String KWD_URL_HEAD = ApiHost.setting("login", "https://api.freight.example/api/");
 
     /**
      * Built once when the class loads; every caller shares this single service and its OkHttp

@@ -88,7 +88,7 @@ public class LoginActivity extends BaseActivity<LoginLocalView, LoginLocalPresen
         if (view.getId() == R.id.iv_close) {
             finish();
         } else if (view.getId() == R.id.tv_register) {
-            Jump.jump(this, "/login/register");
+            Jump.jumpForResult(this, "/login/register", LoginLocalPresenter.REQUEST_REGISTER);
         } else if (view.getId() == R.id.tv_login_auth_code){
             showPage(INDEX_AUTH_CODE);
         } else if (view.getId() == R.id.tv_login_password) {

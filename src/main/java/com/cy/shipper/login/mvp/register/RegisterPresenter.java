@@ -104,7 +104,7 @@ public class RegisterPresenter extends BaseNetPresenter<RegisterView> {
                 // 清空首页
                 try {
                     ActivityManager.getInstance().finishActivity(Class.forName("com.cy.shipper.kwd.mvp.home.HomeActivity"));
-                    ActivityManager.getInstance().finishActivity(Class.forName("com.cy.shipper.saas.mvp.home.HomeActivity"));
+                    ActivityManager.getInstance().finishActivity(Class.forName("com.cy.shipper.saas.mvp.home.SaasHomeActivity"));
                 } catch (ClassNotFoundException e) {
                     e.printStackTrace();
                 }

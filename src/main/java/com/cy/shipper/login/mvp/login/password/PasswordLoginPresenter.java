@@ -112,7 +112,7 @@ public class PasswordLoginPresenter extends BaseNetPresenter<PasswordLoginView> 
         //关闭首页
         try {
           ActivityManager.getInstance().finishActivity(Class.forName("com.cy.shipper.kwd.mvp.home.HomeActivity"));
-          ActivityManager.getInstance().finishActivity(Class.forName("com.cy.shipper.saas.mvp.home.HomeActivity"));
+          ActivityManager.getInstance().finishActivity(Class.forName("com.cy.shipper.saas.mvp.home.SaasHomeActivity"));
         } catch (ClassNotFoundException e) {
           e.printStackTrace();
         }

@@ -148,7 +148,7 @@ public class VerifyLoginPresenter extends BaseNetPresenter<VerifyLoginView> {
                 // a class is absent, and the remaining finish and jump steps are then skipped.
                 try {
                     ActivityManager.getInstance().finishActivity(Class.forName("com.cy.shipper.kwd.mvp.home.HomeActivity"));
-                    ActivityManager.getInstance().finishActivity(Class.forName("com.cy.shipper.saas.mvp.home.HomeActivity"));
+                    ActivityManager.getInstance().finishActivity(Class.forName("com.cy.shipper.saas.mvp.home.SaasHomeActivity"));
                 } catch (ClassNotFoundException e) {
                     e.printStackTrace();
                 }
@@ -230,10 +230,12 @@ public class VerifyLoginPresenter extends BaseNetPresenter<VerifyLoginView> {
             return;
         }
 
-        // Bind mode only stores the number: no platform lookup and no button refresh happen here.
+        // Bind mode stores the number and refreshes the code button: no platform lookup happens here.
         if(isBind){ // 如果是绑定操作
             phone = accountStr;
             authCode = authCode;
+            isPhoneInput = ValidateUtil.isMobileNO(accountStr);
+            setGetAuthCodeStatus();
             return;
         }
 

@@ -1,0 +1,298 @@
+package com.cy.shipper;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.cy.shipper.stubserver.StubServer;
+
+import io.reactivex.plugins.RxJavaPlugins;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Runs the app as a user would: the stand-in server, the launcher activity from the manifest with
+ * the real Application, the texts on screen, clicks by text or id, and the screens opened next.
+ */
+public class AppDriver {
+
+    public final StubServer server = StubServer.start();
+    public final Application app = RuntimeEnvironment.getApplication();
+    /** The open screens, last on top; each with the request code it was started for (-1: none). */
+    private final List<Activity> screens = new ArrayList<>();
+    private final List<Integer> requestCodes = new ArrayList<>();
+
+    /** Background work still to run: RxJava tasks and AsyncTasks. */
+    private static final Set<Runnable> pending = Collections.newSetFromMap(new ConcurrentHashMap<>());
+    private static final AtomicInteger running = new AtomicInteger();
+    private static final Executor BACKGROUND = Executors.newCachedThreadPool();
+
+    static {
+        RxJavaPlugins.setScheduleHandler(AppDriver::tracked);
+        ShadowPausedAsyncTask.overrideExecutor(command -> BACKGROUND.execute(tracked(command)));
+    }
+
+    private static Runnable tracked(Runnable task) {
+        Runnable[] self = new Runnable[1];
+        self[0] = () -> {
+            running.incrementAndGet();
+            pending.remove(self[0]);
+            try {
+                task.run();
+            } finally {
+                running.decrementAndGet();
+            }
+        };
+        pending.add(self[0]);
+        return self[0];
+    }
+
+    /** Opens the activity the manifest names MAIN/LAUNCHER, as the home screen does. */
+    public AppDriver launch() {
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        open(intent, -1);
+        return print();
+    }
+
+    public Activity activity() {
+        return screens.get(screens.size() - 1);
+    }
+
+    /** Runs the main looper until no background work is left and nothing is due (10 s at most). */
+    public AppDriver idle() {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        int quiet = 0;
+        for (long end = System.currentTimeMillis() + 10000; quiet < 3 && System.currentTimeMillis() < end; ) {
+            main.idle();
+            boolean busy = running.get() > 0 || !pending.isEmpty() || !main.isIdle();
+            quiet = busy ? 0 : quiet + 1;
+            try {
+                Thread.sleep(busy ? 5 : 20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        closeFinished();
+        return this;
+    }
+
+    /** Lets time pass on the main looper (delayed closes, timers). */
+    public AppDriver later(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        return idle();
+    }
+
+    /** Follows the activity the app started last: builds it and makes it the current screen. */
+    public AppDriver next() {
+        idle();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        if (intent == null) {
+            throw new AssertionError("no screen was opened from " + name(activity()));
+        }
+        ShadowActivity.IntentForResult forResult = shadowOf(app).peekNextStartedActivityForResult();
+        int requestCode = -1;
+        if (forResult != null && forResult.intent.filterEquals(intent)) {
+            requestCode = shadowOf(app).getNextStartedActivityForResult().requestCode;
+        }
+        System.out.println("-> opens " + intent.getComponent().getShortClassName());
+        open(intent, requestCode);
+        return print();
+    }
+
+    /** The class name of the screen the app asked to open, or null; the request stays to follow. */
+    public String nextScreen() {
+        idle();
+        Intent intent = shadowOf(app).peekNextStartedActivity();
+        return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    private void open(Intent intent, int requestCode) {
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            screens.add(Robolectric.buildActivity(type, intent).setup().get());
+            requestCodes.add(requestCode);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        idle();
+    }
+
+    /** Drops finished screens from the top, handing a result to the screen that asked for it. */
+    private void closeFinished() {
+        while (screens.size() > 1 && activity().isFinishing()) {
+            Activity done = screens.remove(screens.size() - 1);
+            int requestCode = requestCodes.remove(requestCodes.size() - 1);
+            if (requestCode >= 0) {
+                shadowOf(activity()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(),
+                        shadowOf(done).getResultIntent());
+            }
+        }
+    }
+
+    /** Windows of the current screen (its own, its dialogs and popups), top first. */
+    private List<View> windows() {
+        List<View> roots = new ArrayList<>();
+        List<View> all = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        for (View root : all) {
+            Context context = root.getContext();
+            while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if (context == activity() && root.isShown()) {
+                roots.add(0, root);
+            }
+        }
+        return roots;
+    }
+
+    private static void collect(View view, List<View> into) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
+            return;
+        }
+        into.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
+    }
+
+    /** The views on screen, top window first. */
+    public List<View> views() {
+        List<View> views = new ArrayList<>();
+        for (View root : windows()) {
+            collect(root, views);
+        }
+        return views;
+    }
+
+    /** The text views on screen: "id: text" (an empty field shows its hint in brackets). */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (View view : views()) {
+            if (view instanceof TextView) {
+                TextView text = (TextView) view;
+                String shown = text.getText().length() == 0 && text.getHint() != null
+                        ? "[" + text.getHint() + "]" : text.getText().toString();
+                if (!shown.isEmpty()) {
+                    texts.add((view.getId() > 0 ? app.getResources().getResourceEntryName(view.getId()) + ": " : "")
+                            + shown + (view.isEnabled() ? "" : " (disabled)"));
+                }
+            }
+        }
+        return texts;
+    }
+
+    public AppDriver print() {
+        System.out.println("== " + name(activity()) + " ==");
+        for (String text : texts()) {
+            System.out.println("   " + text);
+        }
+        return this;
+    }
+
+    /** The view on screen with this id, or the text view showing exactly this text. */
+    public View view(Object idOrText) {
+        for (View view : views()) {
+            if (idOrText instanceof Integer ? view.getId() == (Integer) idOrText
+                    : view instanceof TextView && ((TextView) view).getText().toString().equals(idOrText)) {
+                return view;
+            }
+        }
+        throw new AssertionError("not on screen: " + idOrText + " in " + texts());
+    }
+
+    public String text(int id) {
+        return ((TextView) view(id)).getText().toString();
+    }
+
+    /** Clicks an enabled view (a list row: its item), then waits for what the click started. */
+    public AppDriver click(Object idOrText) {
+        View view = view(idOrText);
+        if (!view.isEnabled()) {
+            throw new AssertionError("disabled: " + idOrText);
+        }
+        View row = view;
+        while (row.getParent() instanceof View && !(row.getParent() instanceof AdapterView)) {
+            row = (View) row.getParent();
+        }
+        if (row.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) row.getParent();
+            int position = list.getPositionForView(row);
+            list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        } else {
+            view.performClick();
+        }
+        return idle();
+    }
+
+    /** Puts text into a field, focusing it first as a tap does. */
+    public AppDriver type(int id, String text) {
+        EditText field = (EditText) view(id);
+        field.requestFocus();
+        field.setText(text);
+        return idle();
+    }
+
+    /** The text of the last toast shown, or null. */
+    public String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        if (toast.getView() == null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        List<View> views = new ArrayList<>();
+        collectAll(toast.getView(), views);
+        StringBuilder text = new StringBuilder();
+        for (View view : views) {
+            if (view instanceof TextView) {
+                text.append(((TextView) view).getText());
+            }
+        }
+        return text.toString();
+    }
+
+    private static void collectAll(View view, List<View> into) {
+        into.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectAll(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
+    }
+
+    private static String name(Activity activity) {
+        return activity.getClass().getSimpleName();
+    }
+}
