@@ -12,7 +12,7 @@ public class CollectorManageBean extends BaseBean {
     private String remark;
     private int userType;
     private String tookPartId;
-    private String userId;
+    private int userId;
 
     public String getName() {
         return name;
@@ -62,11 +62,11 @@ public class CollectorManageBean extends BaseBean {
         this.tookPartId = tookPartId;
     }
 
-    public String getUserId() {
+    public int getUserId() {
         return userId;
     }
 
-    public void setUserId(String userId) {
+    public void setUserId(int userId) {
         this.userId = userId;
     }
 }

@@ -118,7 +118,7 @@ public class CarManageActivity extends SaasSwipeBackActivity<CarManageView, CarM
     public void onGroupExpand(int groupPosition) {
         // Cars are fetched only while this group's car list is null; once a list is set, even an
         // empty one, reopening does not fetch again.
-        if(adapter.getGroup(groupPosition).getCarrierBeanList() == null){
+        if(adapter.getGroup(groupPosition).getCarBeanList() == null){
             // The group position is passed on as an index into the presenter's list, so adapter
             // and presenter must keep groups in the same order.
             presenter.queryCarListByGroupId(groupPosition);

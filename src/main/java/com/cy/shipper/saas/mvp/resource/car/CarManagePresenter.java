@@ -39,10 +39,10 @@ public class CarManagePresenter extends BaseNetPresenter<CarManageView>{
 
 
     /**
-     * Only a successful CODE_ADD return reloads, and the groups are fetched again from scratch.
+     * A successful add or edit return reloads, and the groups are fetched again from scratch.
      */
     public void onActivityResult(int requestCode, int resultCode, Intent data){
-        if(requestCode == CODE_ADD && resultCode == Activity.RESULT_OK){
+        if((requestCode == CODE_ADD || requestCode == CODE_EDIT) && resultCode == Activity.RESULT_OK){
             queryCarGroup();
         }
     }
@@ -67,7 +67,7 @@ public class CarManagePresenter extends BaseNetPresenter<CarManageView>{
      */
     public void queryCarListByGroupId(final int i){
 
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         // Sent as an indexed list parameter, a one-element list holding the group id as text.
         map.put("carGroupIdList[0]",groupBeanList.get(i).getId() + "");
 

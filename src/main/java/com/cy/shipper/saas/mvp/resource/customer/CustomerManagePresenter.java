@@ -5,7 +5,6 @@ import android.content.Intent;
 
 import com.cy.shipper.saas.api.SaasBaseObserver;
 import com.cy.shipper.saas.api.UtmsApiFactory;
-import com.cy.shipper.saas.mvp.resource.carrier.entity.CarrierListModel;
 import com.cy.shipper.saas.mvp.resource.customer.entity.CustomerListModel;
 import com.cy.shipper.saas.mvp.resource.entity.GroupBean;
 import com.cy.shipper.saas.mvp.resource.entity.GroupModel;
@@ -91,7 +90,7 @@ public class CustomerManagePresenter extends BaseNetPresenter<CustomerManageView
     }
 
     public void invite(int groupPos, int childPos){
-        doRequest(UtmsApiFactory.getUtmsApi().utmsInviteRegiste(((CarrierListModel.CarrierListBean) groupBeanList.get(groupPos).getCarrierBeanList().get(childPos)).getShipperMobile()), new SaasBaseObserver<BaseModel>(mContext) {
+        doRequest(UtmsApiFactory.getUtmsApi().utmsInviteRegiste(groupBeanList.get(groupPos).getCustomerListBeanList().get(childPos).getCustomerMobile()), new SaasBaseObserver<BaseModel>(mContext) {
             @Override
             public void onSuccess(BaseModel baseModel) {
                 showSuccessToast("邀请发送成功");

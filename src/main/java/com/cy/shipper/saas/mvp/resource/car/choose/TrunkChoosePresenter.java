@@ -78,12 +78,15 @@ public class TrunkChoosePresenter extends BaseNetPresenter<TrunkChooseView> {
     public void setGroupSelected(List<Integer> mCarSources) {
         List<GroupBean> selectedGroup = new ArrayList<>();
         HashMap<String, String> params = new HashMap<>();
-        // The indices are positions in groupBeanList as given to the popup. Example: choosing
-        // positions 2 then 0 gives carGroupIdList[0] = id of group 2 and carGroupIdList[1] = id of
-        // group 0.
+        // The popup hands back group ids. Example: choosing ids 7 then 3 gives carGroupIdList[0] = 7
+        // and carGroupIdList[1] = 3.
         for (int i = 0; i < mCarSources.size(); i++) {
-            selectedGroup.add(groupBeanList.get(mCarSources.get(i)));
-            params.put("carGroupIdList[" + i + "]", groupBeanList.get(mCarSources.get(i)).getId() + "");
+            for (GroupBean group : groupBeanList) {
+                if (group.getId() == mCarSources.get(i)) {
+                    selectedGroup.add(group);
+                }
+            }
+            params.put("carGroupIdList[" + i + "]", mCarSources.get(i) + "");
         }
         queryCarListByGroupId(params);
         // The tags update straight away, before the car query returns.

@@ -177,8 +177,7 @@ public class CarrierAddActivity extends SaasSwipeBackActivity<CarrierAddView, Ca
     }
 
     /**
-     * The indices are positions in getGroupList(); the presenter maps them to group ids when
-     * saving.
+     * The popup hands back group ids, which the presenter saves as they are.
      */
     @Override
     public void onGroupSelected(List<Integer> selectedIndexList, String selectedContent) {

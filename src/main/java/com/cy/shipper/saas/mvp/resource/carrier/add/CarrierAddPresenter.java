@@ -208,9 +208,7 @@ public class CarrierAddPresenter extends BaseNetPresenter<CarrierAddView> {
                     return o1.compareTo(o2);
                 }
             });
-            for (int index : groupSelectIndex) {
-                groupIndexList.add(groupBeanList.get(index).getId());
-            }
+            groupIndexList.addAll(groupSelectIndex);
         } else {
             //未触发选择时的默认操作
             if (null == originGroupIds) {

@@ -182,7 +182,7 @@ public class CustomerAddActivity extends SaasSwipeBackActivity<CustomerAddView, 
 
     @Override
     public void onGroupSelected(List<Integer> list, String groupName) {
-        // The presenter keeps the selected indexes, and the label is shown as the popup built it.
+        // The presenter keeps the selected group ids, and the label is shown as the popup built it.
         presenter.setGroupSelectIndex(list);
         itemGroupChoose.setContent(groupName);
     }

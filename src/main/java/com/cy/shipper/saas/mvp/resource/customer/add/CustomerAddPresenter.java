@@ -219,7 +219,7 @@ public class CustomerAddPresenter extends BaseNetPresenter<CustomerAddView> {
         List<Integer> groupIdSelected = new ArrayList<> ();
 
         // Sorting is in place on the list passed to setGroupSelectIndex, so ids go out in
-        // group-list order whatever order they were picked in.
+        // ascending order whatever order they were picked in.
         if(groupSelectIndex != null && !groupSelectIndex.isEmpty()){
 
             //排序已选择的
@@ -230,11 +230,7 @@ public class CustomerAddPresenter extends BaseNetPresenter<CustomerAddView> {
                 }
             });
 
-            // 从已选的index中获取ID
-            for(Integer i : groupSelectIndex ){
-                // Each index must be valid for groupBeanList, which queryDetail fills.
-                groupIdSelected.add(groupBeanList.get(i).getId());
-            }
+            groupIdSelected.addAll(groupSelectIndex);
 
         }else{ // 如果初始无选中, 则尝试设置默认选项
             // Only the first group with isDefault == 1 is used; if there is none, an empty id list
@@ -297,7 +293,7 @@ public class CustomerAddPresenter extends BaseNetPresenter<CustomerAddView> {
 
 
     /**
-     * These are indexes into getGroupList(); doAction sorts this list in place.
+     * These are group ids from the group popup; doAction sorts this list in place.
      */
     public void setGroupSelectIndex( List<Integer> list){
         this.groupSelectIndex = list;

@@ -335,7 +335,7 @@ public class RouteSetPresenter extends BaseNetPresenter<RouteSetView>
     }
 
     void saveRoute(String lineName, String departureAddress, String receiveAddress) {
-        Map<String, Object> map = new HashMap<>();
+        Map<String, String> map = new HashMap<>();
         // Creating uses "lineInfoSave2DTO."-prefixed keys, while editing uses unprefixed keys.
         map.put("lineInfoSave2DTO.lineName", lineName);
         map.put("lineInfoSave2DTO.departureAddress", notNull(departureAddress, ""));
@@ -389,7 +389,7 @@ public class RouteSetPresenter extends BaseNetPresenter<RouteSetView>
     }
 
     void editRoute(String lineName, String departureAddress, String receiveAddress) {
-        Map<String, Object> map = new HashMap<>();
+        Map<String, String> map = new HashMap<>();
         // The same fields as saveRoute under unprefixed keys, plus lineId to identify the route.
         map.put("lineId", lineId);
         map.put("lineName", lineName);
