@@ -178,11 +178,10 @@ public class DeliveryConfirmAdapter extends BaseRecyclerAdapter<TuoDanListBean> 
             if (!PermissionCheckUtil.havePermission(mContext, "BUSINESS-MANAGE-CARRIER")) {
                 return;
             }
-            // The dialog receives only the presenter, so the operating row must be stored there
-            // before the dialog is shown.
+            // The presenter confirms the operating row, so it is stored before the dialog is shown.
             presenter.setOperatingPosition(position);
             DeliveryConfirmDialog dialog = new DeliveryConfirmDialog(mContext);
-            dialog.setPresenter(presenter);
+            dialog.setListener(presenter::deliveryConfirm);
             dialog.show();
         }
     }
