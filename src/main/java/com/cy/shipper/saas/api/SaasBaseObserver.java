@@ -3,7 +3,7 @@ package com.cy.shipper.saas.api;
 import android.app.Dialog;
 import android.content.Context;
 
-import com.cy.shipper.saas.dialog.MaterialProgressDialog;
+import com.module.base.dialog.MaterialProgressDialog;
 import com.module.base.net.BaseModel;
 import com.module.base.net.BaseObserver;
 

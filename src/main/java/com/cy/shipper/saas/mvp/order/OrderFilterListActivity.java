@@ -22,7 +22,7 @@ import com.cy.shipper.saas.R2;
 import com.cy.shipper.saas.adapter.recyclerview.BaseRecyclerAdapter;
 import com.cy.shipper.saas.base.SaasSwipeBackActivity;
 import com.cy.shipper.saas.popup.SingleChooseListPopup;
-import com.cy.shipper.saas.popup.TimerPickerPopup;
+import com.cy.shipper.kwd.popup.TimerPickerPopup;
 import com.cy.shipper.saas.recyclerview.ColorDividerDecoration;
 import com.cy.shipper.saas.widget.SaasClickItemView;
 import com.cy.shipper.saas.widget.SaasInputItemView;

@@ -15,7 +15,7 @@ import com.cy.shipper.saas.adapter.recyclerview.BaseRecyclerAdapter;
 import com.cy.shipper.saas.adapter.recyclerview.InvoiceAwardListAdapter;
 import com.cy.shipper.saas.base.SaasSwipeBackActivity;
 import com.cy.shipper.saas.entity.InvoiceAwardBean;
-import com.cy.shipper.saas.popup.TimerPickerPopup;
+import com.cy.shipper.kwd.popup.TimerPickerPopup;
 import com.cy.shipper.saas.widget.SaasSwipeRefreshLayout;
 import com.module.base.util.DateUtil;
 

@@ -23,7 +23,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.cy.shipper.saas.R;
 import com.cy.shipper.saas.base.SaasBaseActivity;
-import com.cy.shipper.saas.popup.TimerPickerPopup;
+import com.cy.shipper.kwd.popup.TimerPickerPopup;
 import com.cy.shipper.saas.widget.SaasClickItemView;
 import com.module.base.toolbar.ToolbarMenu;
 import com.module.base.util.DateUtil;

@@ -22,7 +22,7 @@ import com.cy.shipper.saas.base.SaasSwipeBackActivity;
 import com.cy.shipper.saas.entity.ExtensionBean;
 import com.cy.shipper.saas.mvp.order.record.SaveDepartureInfo;
 import com.cy.shipper.saas.mvp.order.record.SaveReceiveInfo;
-import com.cy.shipper.saas.popup.TimerPickerPopup;
+import com.cy.shipper.kwd.popup.TimerPickerPopup;
 import com.cy.shipper.saas.widget.ErrorCheckListener;
 import com.cy.shipper.saas.widget.SaasClickItemView;
 import com.cy.shipper.saas.widget.SaasInputItemView;

@@ -20,7 +20,7 @@ import com.cy.shipper.saas.adapter.recyclerview.ClearingFormAdapter;
 import com.cy.shipper.saas.base.SaasBaseActivity;
 import com.cy.shipper.saas.entity.CollectorManageBean;
 import com.cy.shipper.saas.entity.WebsiteListModel;
-import com.cy.shipper.saas.popup.TimerPickerPopup;
+import com.cy.shipper.kwd.popup.TimerPickerPopup;
 import com.cy.shipper.saas.recyclerview.FormDividerGridItemDecoration;
 import com.cy.shipper.saas.widget.SaasClickItemView;
 import com.cy.shipper.saas.widget.SaasInputItemView;

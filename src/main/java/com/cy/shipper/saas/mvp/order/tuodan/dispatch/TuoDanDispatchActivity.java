@@ -34,7 +34,7 @@ import com.cy.shipper.saas.adapter.recyclerview.ClearingFormAdapter;
 import com.cy.shipper.saas.base.SaasSwipeBackActivity;
 import com.cy.shipper.saas.entity.TuoDanDetailModel;
 import com.cy.shipper.saas.entity.WebsiteListModel;
-import com.cy.shipper.saas.popup.TimerPickerPopup;
+import com.cy.shipper.kwd.popup.TimerPickerPopup;
 import com.cy.shipper.saas.recyclerview.FormDividerGridItemDecoration;
 import com.cy.shipper.saas.widget.ErrorCheckListener;
 import com.cy.shipper.saas.widget.SaasClickItemView;

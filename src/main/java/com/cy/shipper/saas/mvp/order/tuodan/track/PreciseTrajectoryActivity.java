@@ -34,7 +34,7 @@ import com.cy.shipper.saas.R;
 import com.cy.shipper.saas.base.SaasSwipeBackActivity;
 import com.cy.shipper.saas.entity.GPSStateModel;
 import com.cy.shipper.saas.popup.DateChoosePopup;
-import com.cy.shipper.saas.popup.TimerPickerPopup;
+import com.cy.shipper.kwd.popup.TimerPickerPopup;
 import com.module.base.custom.CustomToast;
 import com.module.base.dialog.MaterialProgressDialog;
 import com.module.base.util.DateUtil;

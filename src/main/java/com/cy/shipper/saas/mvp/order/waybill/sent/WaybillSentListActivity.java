@@ -20,7 +20,7 @@ import com.cy.shipper.saas.adapter.recyclerview.WaybillSentAdapter;
 import com.cy.shipper.saas.base.SaasSwipeBackActivity;
 import com.cy.shipper.saas.entity.WaybillListBean;
 import com.cy.shipper.saas.popup.SingleChooseListPopup;
-import com.cy.shipper.saas.popup.TimerPickerPopup;
+import com.cy.shipper.kwd.popup.TimerPickerPopup;
 import com.cy.shipper.saas.recyclerview.ColorDividerDecoration;
 import com.cy.shipper.saas.utils.PermissionCheckUtil;
 import com.cy.shipper.saas.widget.SaasClickItemView;

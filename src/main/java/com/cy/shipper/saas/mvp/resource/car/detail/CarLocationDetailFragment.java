@@ -21,7 +21,7 @@ import com.baidu.mapapi.model.LatLngBounds;
 import com.cy.shipper.saas.R;
 import com.cy.shipper.saas.mvp.resource.car.entity.CarInfoModel;
 import com.cy.shipper.saas.mvp.resource.car.entity.LocationModel;
-import com.cy.shipper.saas.popup.TimerPickerPopup;
+import com.cy.shipper.kwd.popup.TimerPickerPopup;
 import com.module.base.BaseFragment;
 import com.module.base.jump.Jump;
 import com.module.base.util.DateUtil;

@@ -20,7 +20,7 @@ import com.cy.shipper.saas.base.BaseListView;
 import com.cy.shipper.saas.base.SaasSwipeBackActivity;
 import com.cy.shipper.saas.mvp.resource.car.entity.TrunkLocateHistoryBean;
 import com.cy.shipper.saas.popup.LocateTypeChoosePopup;
-import com.cy.shipper.saas.popup.TimerPickerPopup;
+import com.cy.shipper.kwd.popup.TimerPickerPopup;
 import com.cy.shipper.saas.widget.SaasClickItemView;
 import com.cy.shipper.saas.widget.SaasSwipeRefreshLayout;
 import com.module.base.recyclerview.divider.DividerDecoration;

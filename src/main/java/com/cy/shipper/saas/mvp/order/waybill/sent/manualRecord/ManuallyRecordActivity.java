@@ -22,7 +22,7 @@ import com.cy.shipper.saas.base.SaasSwipeBackActivity;
 import com.cy.shipper.saas.mvp.order.tuodan.dispatch.SettlementCostDTODomain;
 import com.cy.shipper.saas.mvp.order.waybill.sent.manualRecord.carrier.SimpleCarrierBean;
 import com.cy.shipper.saas.popup.SingleChooseListPopup;
-import com.cy.shipper.saas.popup.TimerPickerPopup;
+import com.cy.shipper.kwd.popup.TimerPickerPopup;
 import com.cy.shipper.saas.recyclerview.FormDividerGridItemDecoration;
 import com.cy.shipper.saas.widget.SaasClickItemView;
 import com.cy.shipper.saas.widget.SaasInputItemView;
