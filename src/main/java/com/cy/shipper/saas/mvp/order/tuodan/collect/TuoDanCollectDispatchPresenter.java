@@ -41,7 +41,7 @@ public class TuoDanCollectDispatchPresenter extends BaseNetPresenter<TuoDanColle
      * This order is the display order of forms, and a list position indexes this array.
      */
     private final int ids[] = {R.string.saas_label_cash_payment, R.string.saas_label_sight_pay, R.string.saas_label_receipt_payment,
-            R.string.saas_label_freight_collect, R.string.saas_label_by_card, R.string.saas_label_monthly_balance, R.string.saas_label_owe_pay};
+            R.string.saas_label_freight_collect, R.string.saas_label_by_card, R.string.saas_label_multi, R.string.saas_label_monthly_balance, R.string.saas_label_owe_pay};
     /**
      * -1 means no settlement type is chosen, and doCollect rejects carrier types 1 and 3 in that
      * state.

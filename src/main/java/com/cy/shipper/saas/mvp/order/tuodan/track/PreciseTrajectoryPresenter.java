@@ -38,7 +38,7 @@ import java.util.Map;
 public class PreciseTrajectoryPresenter extends BaseNetPresenter<PreciseTrajectoryView>{
 
     /** 遍历日期时的步长（毫秒），结果按日期去重 */
-    private static final long ONE_DAY_MS = 1440000L;
+    private static final long ONE_DAY_MS = 86400000L;
     WaybillListBean waybillBean;
     private String carNumber;
 

@@ -24,7 +24,7 @@ public class FreightPaymentListPresenter extends OrderFilterListPresenter<Waybil
    * Used both as the jump request code and as the onActivityResult case. It must not clash with
    * other request codes handled in that activity or its base class.
    */
-  public static final int REQUEST_CODE_FREIGHT_PAYMENT = 11;
+  public static final int REQUEST_CODE_FREIGHT_PAYMENT = 12;
 
   @Override
   public Observable<PageListModel<WaybillListBean>> queryData(int pageNo, String keyword, String tradeType, AreaBean provinceCode, AreaBean cityCode, AreaBean districtCode, AreaBean streetCode) {

@@ -15,7 +15,6 @@ import com.module.base.jump.Jump;
 
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * 托单确认送达列表
@@ -53,7 +52,7 @@ public class DeliveryConfirmListActivity extends OrderFilterListActivity<TuoDanL
     public void onItemClick(View view, RecyclerView.ViewHolder viewHolder, int position) {
         // Taps are ignored without the carrier-detail permission, and no message is shown.
         if (PermissionCheckUtil.havePermission(this, "BUSINESS-MANAGE-CARRIER-DETAIL")) {
-            Map<String, String> map = new HashMap<>();
+            HashMap<String, String> map = new HashMap<>();
             map.put("carrierId", adapter.getItem(position).getCarrierId() + "");
             // The detail screen gets detailType "102" here, "101" from the dispatch list and none
             // from the track list.

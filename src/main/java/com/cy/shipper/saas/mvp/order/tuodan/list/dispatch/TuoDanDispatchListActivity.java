@@ -15,7 +15,6 @@ import com.module.base.jump.Jump;
 
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * 托单待调度列表
@@ -56,7 +55,7 @@ public class TuoDanDispatchListActivity extends OrderFilterListActivity<TuoDanLi
     public void onItemClick(View view, RecyclerView.ViewHolder viewHolder, int position) {
         // Taps are ignored without the carrier-detail permission, and no message is shown.
         if (PermissionCheckUtil.havePermission(this, "BUSINESS-MANAGE-CARRIER-DETAIL")) {
-            Map<String, String> map = new HashMap<>();
+            HashMap<String, String> map = new HashMap<>();
             map.put("carrierId", adapter.getItem(position).getCarrierId() + "");
             // The delivery-confirm list sends "102" here and the track list sends no detailType.
             map.put("detailType", "101");

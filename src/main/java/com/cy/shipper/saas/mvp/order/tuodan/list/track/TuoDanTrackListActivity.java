@@ -15,7 +15,6 @@ import com.module.base.jump.Jump;
 
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * 托单跟踪列表
@@ -56,7 +55,7 @@ public class TuoDanTrackListActivity extends OrderFilterListActivity<TuoDanListB
     public void onItemClick(View view, RecyclerView.ViewHolder viewHolder, int position) {
         // Taps are ignored without the carrier-detail permission, and no message is shown.
         if (PermissionCheckUtil.havePermission(this, "BUSINESS-MANAGE-CARRIER-DETAIL")) {
-            Map<String, String> map = new HashMap<>();
+            HashMap<String, String> map = new HashMap<>();
             // Only carrierId is passed, with no detailType, unlike the dispatch and
             // delivery-confirm lists.
             map.put("carrierId", adapter.getItem(position).getCarrierId() + "");

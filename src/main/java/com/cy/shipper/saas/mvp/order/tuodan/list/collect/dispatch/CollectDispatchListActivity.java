@@ -45,9 +45,8 @@ public class CollectDispatchListActivity
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // The base handler runs first; the presenter then decides whether to reload.
+        // The base handler hands the result to the presenter, which decides whether to reload.
         super.onActivityResult(requestCode, resultCode, data);
-        presenter.onActivityResult(requestCode, resultCode, data);
     }
 
 
