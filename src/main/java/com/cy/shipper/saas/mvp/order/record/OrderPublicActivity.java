@@ -24,7 +24,7 @@ import com.cy.shipper.saas.R;
 import com.cy.shipper.saas.adapter.listview.SimpleCargoPicAdapter;
 import com.cy.shipper.saas.base.SaasSwipeBackActivity;
 import com.cy.shipper.saas.entity.ExtensionBean;
-import com.cy.shipper.saas.popup.SaasSharePopup;
+import com.cy.shipper.common.popup.SharePopupWindowManager;
 import com.module.base.custom.CustomToast;
 import com.module.base.dialog.CustomIconDialog;
 import com.module.base.toolbar.ToolbarMenu;
@@ -569,7 +569,7 @@ public class OrderPublicActivity extends
      * window.
      */
     @Override public void showSharePopup(final String url) {
-        SaasSharePopup popup = new SaasSharePopup(OrderPublicActivity.this, 1, shareListener);
+        SharePopupWindowManager popup = new SharePopupWindowManager(OrderPublicActivity.this, SharePopupWindowManager.SHARE_WEB, shareListener);
         popup.setShareContent("快来给我下单吧", "提交订单后直接在线给我下单，方便快捷！", url);
         popup.showFromWindowBottom(tvPublic);
     }

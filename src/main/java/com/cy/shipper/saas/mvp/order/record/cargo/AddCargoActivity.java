@@ -69,7 +69,7 @@ public class AddCargoActivity extends SaasSwipeBackActivity<AddCargoView, AddCar
     TextView tvUnitTwo;
     @BindView(R.id.ll_num_unit)
     LinearLayout llNumUnit;
-    @BindView(R.id.vs_extension_container)
+    @BindView(R.id.vs_extension)
     ViewStub vsExtensionContainer;
     @BindView(R.id.ll_cargo_num)
     LinearLayout llCargoNum;

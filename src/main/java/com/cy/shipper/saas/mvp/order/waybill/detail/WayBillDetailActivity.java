@@ -141,7 +141,7 @@ public class WayBillDetailActivity extends SaasSwipeBackActivity<WayBillDetailVi
         return new WayBillDetailPresenter();
     }
 
-    @OnClick({R.id.tv_more, R.id.tv_cancel, R.id.tv_left, R.id.tv_right, R.id.item_project, R.id.tv_track, R.id.tv_function_more})
+    @OnClick({R.id.tv_more, R.id.tv_cargo_list, R.id.tv_left, R.id.tv_right, R.id.item_project, R.id.tv_track, R.id.tv_function_more})
     public void onClick(View v) {
         if (v.getId() == R.id.tv_more) {
             // The presenter gets the number of rows now shown to decide whether to expand or fold.
