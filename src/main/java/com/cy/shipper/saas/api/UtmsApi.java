@@ -35,6 +35,7 @@ import com.cy.shipper.saas.entity.InvoiceAwardBean;
 import com.cy.shipper.saas.entity.InvoiceAwardModel;
 import com.cy.shipper.saas.entity.KdwCarBean;
 import com.cy.shipper.saas.entity.ListDataModel;
+import com.cy.shipper.saas.entity.MessageItemObj;
 import com.cy.shipper.saas.entity.OrderBidListBean;
 import com.cy.shipper.saas.entity.OrderGrabListBean;
 import com.cy.shipper.saas.entity.OrderPublicForCustomerResultModel;
@@ -796,6 +797,15 @@ public interface UtmsApi {
      * startTime：开始日期
      * endTime：结束日期
      */
+    /**
+     * 消息列表
+     * <p>
+     * type：0 交易消息，1 通知消息
+     */
+    @FormUrlEncoded
+    @POST("pageSaasMessage")
+    Observable<PageListModel<MessageItemObj>> queryMessageList(@Field("type") int type, @Field("page") int pageNum);
+
     @FormUrlEncoded
     @Headers("h12:60311")
     @POST("pageSaasBillDetail")

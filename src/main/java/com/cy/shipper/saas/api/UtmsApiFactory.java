@@ -1,5 +1,6 @@
 package com.cy.shipper.saas.api;
 
+import com.module.base.net.ApiHost;
 import com.module.base.net.OkHttpClientUtil;
 
 import retrofit2.Retrofit;
@@ -8,9 +9,9 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public class UtmsApiFactory {
 
-    private static final String UTMS_URL_HEAD = "https://owner.saas.example/api/"; // utms环境地址
-    public static final String UTMS_URL_HEAD_S = "https://owner.saas.example/api/safeSSL/"; // utms环境地址
-    private static final String KWD_OLD_URL_HEAD = "https://owner.saas.example/api/"; // 老平台环境地址
+    private static final String UTMS_URL_HEAD = ApiHost.setting("saas", "https://owner.saas.example/api/"); // utms环境地址
+    public static final String UTMS_URL_HEAD_S = ApiHost.setting("saasS", "https://owner.saas.example/api/safeSSL/"); // utms环境地址
+    private static final String KWD_OLD_URL_HEAD = ApiHost.setting("saas", "https://owner.saas.example/api/"); // 老平台环境地址
 
     private static UtmsApi utmsApi;
     private static UtmsApi utmsApiS;

@@ -36,8 +36,8 @@ public class SaasPushUtil {
         if (bundle == null) {
             return;
         }
-        // A null bundle is ignored. A bundle without "push" is not.
-        final PushMsgObj pushMsgObj = (PushMsgObj) bundle.getSerializable("push");
+        // A null bundle is ignored. The message is the JSON extra of the JPush broadcast.
+        final PushMsgObj pushMsgObj = new Gson().fromJson(bundle.getString("cn.jpush.android.EXTRA"), PushMsgObj.class);
         // Relies on PushMsgObj.toString() producing JSON that Gson can map onto PushMessageBean.
         final PushMessageBean pushMessageBean = new Gson().fromJson(pushMsgObj.toString(), PushMessageBean.class);
 

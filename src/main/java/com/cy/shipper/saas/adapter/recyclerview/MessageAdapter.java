@@ -16,7 +16,9 @@ public class MessageAdapter extends BaseRecyclerAdapter<MessageItemObj> {
 
     @Override
     protected void convert(ViewHolder holder, MessageItemObj item, int position) {
-
+        holder.setText(R.id.tv_title, item.getPushTitle());
+        holder.setText(R.id.tv_time, item.getPushTime());
+        holder.setText(R.id.tv_content, item.getPushContent());
     }
 
     /**

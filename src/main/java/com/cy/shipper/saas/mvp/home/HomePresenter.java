@@ -17,6 +17,8 @@ import com.cy.shipper.saas.entity.CheckAppUpdateModel;
 import com.cy.shipper.saas.entity.InquiryInfoModel;
 import com.cy.shipper.saas.entity.PropertySetModel;
 import com.cy.shipper.saas.entity.UserInfoModel;
+import com.cy.shipper.saas.push.PushMessageBean;
+import com.cy.shipper.saas.push.SaasPushUtil;
 import com.cy.shipper.saas.utils.PermissionCheckUtil;
 import com.module.base.custom.CustomToast;
 import com.module.base.db.DaoHelper;
@@ -75,7 +77,10 @@ public class HomePresenter extends InitializationPresenter<HomeView> {
 
     @Override
     public void onParamsParse(Object param) {
-
+        // 从推送通知进入：按推送内容跳转
+        if (param instanceof PushMessageBean) {
+            SaasPushUtil.dealJump((PushMessageBean) param, mContext);
+        }
     }
 
     /**

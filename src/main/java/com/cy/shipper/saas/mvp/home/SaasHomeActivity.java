@@ -291,6 +291,7 @@ public class SaasHomeActivity extends SaasBaseActivity<HomeView, HomePresenter> 
                 Jump.jump(SaasHomeActivity.this, "/saas/message");
             }
         });
+        toolbarLayout.addMenu(msgMenu);
     }
 
     @Override

@@ -12,6 +12,7 @@ import com.cy.shipper.saas.entity.PropertySetModel;
 import com.cy.shipper.saas.utils.PermissionCheckUtil;
 import com.module.base.custom.CustomToast;
 import com.module.base.db.DaoHelper;
+import com.module.base.db.entity.UserModel;
 import com.module.base.net.BaseModel;
 import com.module.base.net.BaseNetPresenter;
 import com.module.base.util.DeviceUtil;
@@ -179,9 +180,9 @@ public class SetPresenter extends BaseNetPresenter<SetView> {
      */
 
     public void unbind() {
-        doRequest(UtmsApiFactory.getUtmsApi().unbind(), new SaasBaseObserver<BaseModel>(mContext, false) {
+        doRequest(UtmsApiFactory.getUtmsApi().unbind(), new SaasBaseObserver<UserModel>(mContext, false) {
             @Override
-            public void onSuccess(BaseModel model) {
+            public void onSuccess(UserModel model) {
                 // Stores an empty value so the next onStart sees no bound phone.
                 DaoHelper.getInstance().insertOrUpdateCodeValue("bindPhone", "");
                 ((SetView) mView).showBindInfo(true);

@@ -1,5 +1,6 @@
 package com.cy.shipper.saas.mvp.message;
 
+import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
@@ -44,8 +45,8 @@ public class MessageActivity extends SaasSwipeBackActivity<MessageView, MessageP
 
     @Override
     protected void initView() {
-        tradeFragment = new MessageFragment();
-        systemFragment = new MessageFragment();
+        tradeFragment = newMessageFragment(TYPE_TRADE);
+        systemFragment = newMessageFragment(TYPE_INFORM);
 
         // The adapter is set before setType, so setCurrentItem has pages to select.
         vp.setAdapter(new MessagePageAdapter(getSupportFragmentManager()));
@@ -53,6 +54,15 @@ public class MessageActivity extends SaasSwipeBackActivity<MessageView, MessageP
         setType(TYPE_TRADE);
 
         setPageTitle("消息");
+    }
+
+    // 按类型建立消息列表页，类型经 argument 交给列表的 presenter
+    private MessageFragment newMessageFragment(int type) {
+        MessageFragment fragment = new MessageFragment();
+        Bundle bundle = new Bundle();
+        bundle.putSerializable(ARGUMENT, type);
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     /**

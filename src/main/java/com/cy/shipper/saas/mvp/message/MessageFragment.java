@@ -61,7 +61,7 @@ public class MessageFragment extends BaseFragment<MessageView, MessagePresenter>
 
     @Override
     public void stopRefreshOrLoadMore(boolean isRefresh, boolean hasNextPage) {
-
+        refreshLayout.setRefreshing(false);
     }
 
     @Override
