@@ -36,6 +36,7 @@ import com.cy.shipper.saas.widget.SaasClickItemView;
 import com.cy.shipper.saas.widget.SaasInputItemView;
 import com.cy.shipper.saas.widget.photoview.Info;
 import com.cy.shipper.saas.widget.photoview.PhotoView;
+import com.module.base.net.ApiHost;
 import com.module.base.jump.Jump;
 import com.module.base.util.NumberUtils;
 import com.module.base.util.ScreenUtil;
@@ -290,7 +291,7 @@ public class CarAddActivity extends SaasBaseTakeActivity<CarAddView, CarAddPrese
         // as the current image.
         if (!TextUtils.isEmpty(model.getCertificateImgMd5())) {
             Glide.with(CarAddActivity.this)
-                    .load("https://files.example/file/downSingleFile?fileName=" + model.getCertificateImgMd5())
+                    .load(ApiHost.setting("saasFile", "https://files.example/file/") + "downSingleFile?fileName=" + model.getCertificateImgMd5())
                     .centerCrop()
                     .into(ivPic);
             ivDel.setVisibility(View.VISIBLE);

@@ -24,6 +24,7 @@ import com.cy.shipper.saas.mvp.resource.entity.GroupBean;
 import com.cy.shipper.saas.widget.SaasClickItemView;
 import com.cy.shipper.saas.widget.photoview.Info;
 import com.cy.shipper.saas.widget.photoview.PhotoView;
+import com.module.base.net.ApiHost;
 import com.module.base.BaseFragment;
 import com.module.base.util.ScreenUtil;
 
@@ -192,7 +193,7 @@ public class CarInfoDetailFragment extends BaseFragment<CarInfoDetailView, CarIn
         // download request, and the image is cropped to fill the thumbnail.
         if (!TextUtils.isEmpty(carInfoModel.getCertificateImgMd5())) {
             flPic.setVisibility(View.VISIBLE);
-            Glide.with(mActivity).load("https://files.example/file/downSingleFile?fileName=" + carInfoModel.getCertificateImgMd5()).centerCrop().into(ivPic);
+            Glide.with(mActivity).load(ApiHost.setting("saasFile", "https://files.example/file/") + "downSingleFile?fileName=" + carInfoModel.getCertificateImgMd5()).centerCrop().into(ivPic);
         } else {
             flPic.setVisibility(View.GONE);
         }
