@@ -15,6 +15,7 @@ import com.cy.shipper.saas.entity.FileUploadModel;
 import com.luck.picture.lib.PictureSelector;
 import com.module.base.custom.CustomToast;
 import com.module.base.fileprovider.FileProvider7;
+import com.module.base.net.ApiHost;
 import com.module.base.net.BaseNetPresenter;
 import com.module.base.util.ImageUtil;
 import com.module.base.util.StorageUtil;
@@ -220,7 +221,7 @@ public abstract class SaasBaseTakePresenter<V extends SaasBaseTakeView> extends 
             return;
         }
         MultipartBody.Part part = getImageUploadPart(picUri);
-        Observable<FileUploadModel> observable = UtmsApiFactory.getUtmsApi().upload("https://files.saas.example/file/fileSingleUpload", part);
+        Observable<FileUploadModel> observable = UtmsApiFactory.getUtmsApi().upload(ApiHost.setting("saasFiles", "https://files.saas.example/file/") + "fileSingleUpload", part);
         doRequest(observable, new SaasBaseObserver<FileUploadModel>(mContext) {
 
             @Override

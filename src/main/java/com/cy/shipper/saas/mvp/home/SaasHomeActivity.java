@@ -43,6 +43,7 @@ import com.module.base.custom.CustomToast;
 import com.module.base.db.DaoHelper;
 import com.module.base.dialog.CustomIconDialog;
 import com.module.base.jump.Jump;
+import com.module.base.net.ApiHost;
 import com.module.base.toolbar.ToolbarLayout;
 import com.module.base.toolbar.ToolbarMenu;
 import com.module.base.util.ActivityManager;
@@ -496,7 +497,7 @@ public class SaasHomeActivity extends SaasBaseActivity<HomeView, HomePresenter> 
             String[] strs = new String[]{token, userType, timeStamp + clientNum, timeStamp, DeviceUtil.getVersionName(this), source};
             String sign = MD5Util.md5Signature(strs).toUpperCase();
             StringBuilder url = new StringBuilder();
-            String baseUrl = "http://172.16.1.5:6645/m/app/t/setCard";
+            String baseUrl = ApiHost.setting("saasMicro", "http://172.16.1.5:6645/m/") + "app/t/setCard";
             url.append(baseUrl).append("?");
             url.append("token=").append(token);
             url.append("&").append("userType=").append(userType);

@@ -11,6 +11,7 @@ import com.cy.shipper.saas.entity.FileUploadModel;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.module.base.db.entity.AreaBean;
+import com.module.base.net.ApiHost;
 import com.module.base.net.BaseModel;
 import com.module.base.net.BaseNetPresenter;
 import com.module.base.net.BaseObserver;
@@ -140,7 +141,7 @@ public class CommissionPresenter extends BaseNetPresenter<CommissionView> {
     public void uploadImage(String fileUrl) {
         MultipartBody.Part file = getImageUploadPart(fileUrl);
         // The upload goes to this full URL rather than to the API's own path.
-        String upLoadUrl = "https://files.upload.example/file/fileSingleUpload";
+        String upLoadUrl = ApiHost.setting("saasUpload", "https://files.upload.example/file/") + "fileSingleUpload";
         doRequest(UtmsApiFactory.getUtmsApi().upload(upLoadUrl, file),
                 new SaasBaseObserver<FileUploadModel>(mContext) {
 
