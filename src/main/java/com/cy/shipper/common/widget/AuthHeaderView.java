@@ -1,4 +1,4 @@
-package com.cy.shipper.kwd.widget;
+package com.cy.shipper.common.widget;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -8,7 +8,7 @@ import android.graphics.Point;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.cy.shipper.kwd.R;
+import com.cy.shipper.common.R;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -11,7 +11,7 @@ import com.cy.shipper.kwd.R;
 import com.cy.shipper.kwd.base.SwipeBackActivity;
 import com.cy.shipper.kwd.entity.model.AuthInfoModel;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
-import com.cy.shipper.kwd.widget.AuthHeaderView;
+import com.cy.shipper.common.widget.AuthHeaderView;
 import com.module.base.BaseArgument;
 import com.module.base.util.CheckTool;
 
