@@ -11,8 +11,9 @@ import java.util.List;
  * Stand-in for Baidu search's GeoCoder (com.baidu.mapapi.search.geocode), which no registry here
  * serves. It answers from the Baidu stand-ins' place table (com/baidu/mapapi/places.tsv): an
  * address gives the point of the first place it names in the city (a city or district name gives
- * a place there), a point gives the address of the table's nearest place within REACH metres;
- * anything else is RESULT_NOT_FOUND with no location or address.
+ * a place there), else, as the SDK falls back to the city level, the point of the city's first
+ * place; a point gives the address of the table's nearest place within REACH metres; anything
+ * else is RESULT_NOT_FOUND with no location or address.
  */
 public class GeoCoder {
 
@@ -37,6 +38,10 @@ public class GeoCoder {
             public void run() {
                 GeoCodeResult result = new GeoCodeResult();
                 List<PlaceTable.Place> found = PlaceTable.search(option.city, option.address);
+                if (found.isEmpty() && option.city != null) {
+                    // Like the SDK, an address it cannot place gives the point of its city.
+                    found = PlaceTable.search(null, option.city);
+                }
                 if (found.isEmpty()) {
                     result.error = SearchResult.ERRORNO.RESULT_NOT_FOUND;
                 } else {
