@@ -5,18 +5,13 @@ package com.baidu.location;
  */
 public class BDLocation {
 
-    /** A result worked out on the device without reaching the location service. */
-    public static final int TypeOffLineLocation = 66;
-
     private double latitude;
     private double longitude;
     private float radius;
-    private int locType;
     private String province;
     private String city;
     private String district;
     private String street;
-    private String addrStr;
 
     public double getLatitude() {
         return latitude;
@@ -42,14 +37,6 @@ public class BDLocation {
         this.radius = radius;
     }
 
-    public int getLocType() {
-        return locType;
-    }
-
-    public void setLocType(int locType) {
-        this.locType = locType;
-    }
-
     public String getProvince() {
         return province;
     }
@@ -66,15 +53,10 @@ public class BDLocation {
         return street;
     }
 
-    public String getAddrStr() {
-        return addrStr;
-    }
-
-    void setAddress(String province, String city, String district, String street, String addrStr) {
+    void setAddress(String province, String city, String district, String street) {
         this.province = province;
         this.city = city;
         this.district = district;
         this.street = street;
-        this.addrStr = addrStr;
     }
 }

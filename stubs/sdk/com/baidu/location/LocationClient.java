@@ -36,10 +36,6 @@ public class LocationClient {
         this.option = option;
     }
 
-    public LocationClientOption getLocOption() {
-        return option;
-    }
-
     public void registerLocationListener(BDAbstractLocationListener listener) {
         if (!listeners.contains(listener)) {
             listeners.add(listener);
@@ -102,11 +98,9 @@ public class LocationClient {
         location.setLatitude(point.latitude);
         location.setLongitude(point.longitude);
         location.setRadius(0);
-        location.setLocType(BDLocation.TypeOffLineLocation);
         if (withAddress) {
             PlaceTable.Place place = PlaceTable.nearest(point);
-            location.setAddress(place.province, place.city, place.district, place.street,
-                    place.fullAddress());
+            location.setAddress(place.province, place.city, place.district, place.street);
         }
         return location;
     }

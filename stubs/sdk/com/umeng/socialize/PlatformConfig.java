@@ -15,8 +15,4 @@ public class PlatformConfig {
     public static void setWeixin(String appId, String appSecret) {
         weixinId = appId;
     }
-
-    public static void setQQZone(String appId, String appKey) {
-        // QQ is reached through the QQ app's share screen, which needs no key here.
-    }
 }

@@ -32,9 +32,6 @@ public class JPushInterface {
 
     private static final String TAG = "JPushInterface";
 
-    public static void setDebugMode(boolean debug) {
-    }
-
     public static void init(Context context) {
         Log.i(TAG, "init: no push server reachable, the device stays unregistered");
     }

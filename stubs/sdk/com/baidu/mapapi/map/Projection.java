@@ -5,7 +5,7 @@ import android.graphics.Point;
 import com.baidu.mapapi.model.LatLng;
 
 /**
- * Stand-in for Baidu map's Projection (com.baidu.mapapi.map): screen points to coordinates and back.
+ * Stand-in for Baidu map's Projection (com.baidu.mapapi.map): screen points to coordinates.
  */
 public final class Projection {
 
@@ -17,9 +17,5 @@ public final class Projection {
 
     public LatLng fromScreenLocation(Point point) {
         return point == null ? null : map.fromScreen(point);
-    }
-
-    public Point toScreenLocation(LatLng latLng) {
-        return latLng == null ? null : map.toScreen(latLng);
     }
 }

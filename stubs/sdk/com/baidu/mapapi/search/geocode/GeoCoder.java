@@ -46,7 +46,6 @@ public class GeoCoder {
                     result.error = SearchResult.ERRORNO.RESULT_NOT_FOUND;
                 } else {
                     result.location = found.get(0).location;
-                    result.address = option.address;
                 }
                 if (listener != null) {
                     listener.onGetGeoCodeResult(result);
@@ -64,7 +63,6 @@ public class GeoCoder {
             @Override
             public void run() {
                 ReverseGeoCodeResult result = new ReverseGeoCodeResult();
-                result.location = option.location;
                 PlaceTable.Place place = PlaceTable.nearest(option.location);
                 if (DistanceUtil.getDistance(option.location, place.location) <= REACH) {
                     result.address = place.fullAddress();

@@ -1,6 +1,5 @@
 package com.baidu.mapapi.search.geocode;
 
-import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.search.core.SearchResult;
 
 /**
@@ -9,12 +8,7 @@ import com.baidu.mapapi.search.core.SearchResult;
  */
 public class ReverseGeoCodeResult extends SearchResult {
 
-    LatLng location;
     String address;
-
-    public LatLng getLocation() {
-        return location;
-    }
 
     public String getAddress() {
         return address;

@@ -8,7 +8,7 @@ public class PoiCitySearchOption {
     String city;
     String keyword;
     int pageNum;
-    int pageCapacity = 10;
+    final int pageCapacity = 10;
 
     public PoiCitySearchOption city(String city) {
         this.city = city;
@@ -22,11 +22,6 @@ public class PoiCitySearchOption {
 
     public PoiCitySearchOption pageNum(int pageNum) {
         this.pageNum = pageNum;
-        return this;
-    }
-
-    public PoiCitySearchOption pageCapacity(int pageCapacity) {
-        this.pageCapacity = pageCapacity;
         return this;
     }
 }

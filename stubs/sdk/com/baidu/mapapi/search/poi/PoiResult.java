@@ -13,7 +13,6 @@ public class PoiResult extends SearchResult {
     List<PoiInfo> pois;
     int currentPageNum;
     int totalPageNum;
-    int totalPoiNum;
 
     public List<PoiInfo> getAllPoi() {
         return pois;
@@ -25,9 +24,5 @@ public class PoiResult extends SearchResult {
 
     public int getTotalPageNum() {
         return totalPageNum;
-    }
-
-    public int getTotalPoiNum() {
-        return totalPoiNum;
     }
 }

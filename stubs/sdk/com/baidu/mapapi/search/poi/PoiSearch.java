@@ -35,7 +35,6 @@ public class PoiSearch {
                 List<PlaceTable.Place> found = PlaceTable.search(option.city, option.keyword);
                 PoiResult result = new PoiResult();
                 int capacity = Math.max(1, option.pageCapacity);
-                result.totalPoiNum = found.size();
                 result.totalPageNum = (found.size() + capacity - 1) / capacity;
                 result.currentPageNum = option.pageNum;
                 int from = option.pageNum * capacity;
