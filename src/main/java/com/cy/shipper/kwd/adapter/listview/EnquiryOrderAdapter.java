@@ -163,7 +163,7 @@ public class EnquiryOrderAdapter extends BaseListAdapter<EnquiryOrderObj> implem
                 onPayLestener.onCancel(orderObj.getSeekPriceBillNum());
             }
             if ("Process".equals(orderObj.getState()) || "PlaceOrder".equals(orderObj.getState())) {
-                Map<String, String> params = new HashMap<>();
+                HashMap<String, String> params = new HashMap<>();
                 params.put("carrierNum", orderObj.getCarrierNum());
                 Jump.jump(mContext, "/kwd/enquiryTrace", params);
             }

@@ -157,6 +157,11 @@ public class FindTrunkMapFragment extends BaseNetworkFragment implements View.On
     }
 
     @Override
+    protected void onRefreshView() {
+
+    }
+
+    @Override
     public void onLocation(BDLocation bdLocation) {
         if (bdLocation != null && mMapView != null) {
             initPosition(bdLocation);
