@@ -83,8 +83,8 @@ public class KwdMeRoutes implements StubServer.Routes {
         on("getSmsCode", call -> {
             String code = String.format("%06d", random.nextInt(1000000));
             String key = call.get("mobilePhone") + "/" + call.get("purpose");
-            db.delete("sms", "mobile", key);
-            db.insert("sms", "id", map("mobile", key, "code", code));
+            db.delete("sms", "key", key);
+            db.insert("sms", "id", map("key", key, "code", code));
             System.out.println("[stub server] SMS code for " + call.get("mobilePhone") + ": " + code);
             return Reply.ok(null);
         });
@@ -704,7 +704,7 @@ public class KwdMeRoutes implements StubServer.Routes {
     }
 
     private boolean code(String mobile, String purpose, String code) {
-        Map<String, Object> sms = db.find("sms", "mobile", mobile + "/" + purpose);
+        Map<String, Object> sms = db.find("sms", "key", mobile + "/" + purpose);
         return sms != null && sms.get("code").equals(code);
     }
 
