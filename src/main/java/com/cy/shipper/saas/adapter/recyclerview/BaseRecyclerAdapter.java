@@ -1,6 +1,7 @@
 package com.cy.shipper.saas.adapter.recyclerview;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
 import android.util.SparseArray;
@@ -181,6 +182,13 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<ViewHo
 
     protected int getDimensionPixelSize(int dimenId) {
         return mContext.getResources().getDimensionPixelSize(dimenId);
+    }
+
+    /**
+     * text, or defVal when text is null or empty.
+     */
+    protected String notNull(String text, String defVal) {
+        return TextUtils.isEmpty(text) ? defVal : text;
     }
 
     public interface OnLoadMoreListener {
