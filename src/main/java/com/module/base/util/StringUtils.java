@@ -42,6 +42,10 @@ public class StringUtils {
     /**
      * 改变字体样式，style取Typeface.BOLD等
      */
+    public static SpannableString changeStyle(CharSequence text, int style, int end) {
+        return changeStyle(text, style, 0, end);
+    }
+
     public static SpannableString changeStyle(CharSequence text, int style, int start, int end) {
         SpannableString span = new SpannableString(text);
         span.setSpan(new StyleSpan(style), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -42,6 +42,10 @@ public class AreaBean implements Serializable {
     public AreaBean() {
     }
 
+    public AreaBean(String code, String parentCode, String name, String namePinYin, String nameInitial, int level) {
+        this(null, code, parentCode, name, level, namePinYin, nameInitial);
+    }
+
     public Long getId() {
         return this.id;
     }
