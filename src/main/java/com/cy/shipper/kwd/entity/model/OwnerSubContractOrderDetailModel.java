@@ -44,7 +44,7 @@ public class OwnerSubContractOrderDetailModel extends BaseInfoModel {
     private String alreadyPay;
     private String unalreadyPay;
     private List<TimeTrackObj> timeTrackResult;
-    private List<ApplyPayListEntity> applyPayList;
+    private List<PaymentRecordObj> applyPayList;
 
     public String getOrderId() {
         return orderId;
@@ -198,11 +198,7 @@ public class OwnerSubContractOrderDetailModel extends BaseInfoModel {
         return timeTrackResult;
     }
 
-    public List<ApplyPayListEntity> getApplyPayList() {
+    public List<PaymentRecordObj> getApplyPayList() {
         return applyPayList;
-    }
-
-    /** 付款记录 */
-    public static class ApplyPayListEntity extends PaymentRecordObj {
     }
 }

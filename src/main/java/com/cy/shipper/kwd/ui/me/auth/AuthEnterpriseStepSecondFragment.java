@@ -70,12 +70,12 @@ public class AuthEnterpriseStepSecondFragment extends BaseTakeFragment
     protected void onViewFinishInflate() {
         setTitle("提交认证");
 
-        itemLinkman = findViewById(R.id.item_linkman);
-        etMobile = findViewById(R.id.et_mobile);
-        etTel = findViewById(R.id.et_tel);
-        itemPositive = findViewById(R.id.item_positive);
-        itemNegative = findViewById(R.id.item_negative);
-        itemHand = findViewById(R.id.item_hand);
+        itemLinkman = (InputItemViewNew) findViewById(R.id.item_linkman);
+        etMobile = (EditText) findViewById(R.id.et_mobile);
+        etTel = (EditText) findViewById(R.id.et_tel);
+        itemPositive = (PhotoItemView) findViewById(R.id.item_positive);
+        itemNegative = (PhotoItemView) findViewById(R.id.item_negative);
+        itemHand = (PhotoItemView) findViewById(R.id.item_hand);
 
         itemPositive.setOnAddClickListener(this);
         itemNegative.setOnAddClickListener(this);

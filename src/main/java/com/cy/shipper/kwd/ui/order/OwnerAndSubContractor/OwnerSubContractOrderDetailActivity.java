@@ -18,6 +18,7 @@ import com.cy.shipper.kwd.base.SwipeBackActivity;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.model.OrderStateModel;
 import com.cy.shipper.kwd.entity.model.OwnerSubContractOrderDetailModel;
+import com.cy.shipper.kwd.entity.obj.PaymentRecordObj;
 import com.cy.shipper.kwd.entity.obj.OwnerSubcontractOrderListObj;
 import com.cy.shipper.kwd.ui.order.GoodTraceAtivity;
 import com.cy.shipper.kwd.ui.order.ImagesActivity;
@@ -627,7 +628,7 @@ public class OwnerSubContractOrderDetailActivity extends SwipeBackActivity imple
         tvWaitPayFare.setText(ownerSubContractOrderDetailModel.getUnalreadyPay());
 
         // 付款记录 更多记录
-        List<OwnerSubContractOrderDetailModel.ApplyPayListEntity> payList = ownerSubContractOrderDetailModel.getApplyPayList();
+        List<PaymentRecordObj> payList = ownerSubContractOrderDetailModel.getApplyPayList();
         // At most two records are shown at first. For example, five records show records 0 and 1
         // plus the "more" row, and tapping that row swaps in all five. An empty or null list hides
         // both the list and the row.
@@ -636,7 +637,7 @@ public class OwnerSubContractOrderDetailActivity extends SwipeBackActivity imple
                 payRecordsAdapter = new OrderPayRecordsAdapter(this, payList);
                 llMoreRecords.setVisibility(View.GONE);
             } else {
-                List<OwnerSubContractOrderDetailModel.ApplyPayListEntity> list = new ArrayList<>();
+                List<PaymentRecordObj> list = new ArrayList<>();
                 list.add(payList.get(0));
                 list.add(payList.get(1));
                 payRecordsAdapter = new OrderPayRecordsAdapter(this, list);
