@@ -16,4 +16,8 @@ public class CardInfo implements Serializable {
     public String getAllinfo() {
         return allinfo;
     }
+
+    public void setAllinfo(String allinfo) {
+        this.allinfo = allinfo;
+    }
 }

@@ -123,6 +123,13 @@ public class SwipeMenuListView extends ListView {
         mStartScroll = row == null ? 0 : row.getScrollX();
     }
 
+    /** Closes the row menu left open, as the library does. */
+    public void smoothCloseMenu() {
+        if (mTouchRow != null) {
+            mTouchRow.scrollMenu(0);
+        }
+    }
+
     private boolean isSideways(MotionEvent ev) {
         float dx = Math.abs(ev.getX() - mDownX);
         return mTouchRow != null && mTouchRow.menuWidth() > 0 && dx > mTouchSlop
