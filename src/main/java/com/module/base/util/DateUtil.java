@@ -16,6 +16,17 @@ public class DateUtil {
     }
 
     /**
+     * 把fromPattern格式的日期换成toPattern格式，解析不了时原样返回
+     */
+    public static String format(String date, String fromPattern, String toPattern) {
+        try {
+            return new SimpleDateFormat(toPattern, Locale.CHINA).format(new SimpleDateFormat(fromPattern, Locale.CHINA).parse(date));
+        } catch (ParseException | NullPointerException e) {
+            return date;
+        }
+    }
+
+    /**
      * 按格式解析日期，解析不了返回0
      */
     public static long getTimeMillis(String date, String pattern) {
