@@ -46,6 +46,12 @@ public class ViewHolder {
         return this;
     }
 
+    public ViewHolder setText(int viewId, int textRes) {
+        TextView tv = getView(viewId);
+        tv.setText(textRes);
+        return this;
+    }
+
     public ViewHolder setVisible(int viewId, int visibility) {
         getView(viewId).setVisibility(visibility);
         return this;
