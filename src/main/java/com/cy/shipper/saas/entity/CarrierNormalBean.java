@@ -37,7 +37,7 @@ public class CarrierNormalBean extends BaseBean {
 
     public static class ShipperCarDTOBean extends BaseBean {
         private Long id;
-        private String userId;
+        private Long userId;
         private int userType;
         private String userName;
         private String companyName;
@@ -52,11 +52,11 @@ public class CarrierNormalBean extends BaseBean {
             this.id = id;
         }
 
-        public String getUserId() {
+        public Long getUserId() {
             return userId;
         }
 
-        public void setUserId(String userId) {
+        public void setUserId(Long userId) {
             this.userId = userId;
         }
 

@@ -12,7 +12,7 @@ public class TrackLocationListBean extends BaseBean {
     private String city;
     private String county;
     private String address;
-    private String createTime;
+    private long createTime;
     private String operateMessage;
 
     public String getLatitude() {
@@ -63,11 +63,11 @@ public class TrackLocationListBean extends BaseBean {
         this.address = address;
     }
 
-    public String getCreateTime() {
+    public long getCreateTime() {
         return createTime;
     }
 
-    public void setCreateTime(String createTime) {
+    public void setCreateTime(long createTime) {
         this.createTime = createTime;
     }
 

@@ -85,7 +85,7 @@ public class WaybillCarrierAdapter extends BaseListAdapter<WaybillTuoDanListBean
         // This shows only for a non-null, non-zero amount. The amount keeps the default style. The
         // " 代收" suffix, starting at amount.length(), is grayed, shrunk and set to normal style.
         // For "¥12.5", the spans start at 5.
-        if (item.getCollectionPayment() != null && 0 != item.getCollectionPayment()) {
+        if (item.getCollectionPayment() != null && 0 != item.getCollectionPayment().doubleValue()) {
             String amount = "¥" + item.getCollectionPayment().doubleValue();
             SpannableString rightText = StringUtils.changeColor(amount + " 代收",
                     getColor(R.color.saasColorTextLightGray), amount.length());

@@ -102,7 +102,7 @@ public class FreightPaymentAdapter extends BaseRecyclerAdapter<WaybillListBean> 
         }
 
         //运输费用
-        if (waybill.getTotalFare() == null || waybill.getTotalFare() == 0.0){
+        if (waybill.getTotalFare() == null || waybill.getTotalFare().doubleValue() == 0.0){
             // A missing or zero fare shows the negotiable-price label in grey.
             holder.setText(R.id.tv_price, "面议");
             holder.setTextColorRes(R.id.tv_price, R.color.saasColorTextGray);
@@ -125,7 +125,7 @@ public class FreightPaymentAdapter extends BaseRecyclerAdapter<WaybillListBean> 
 
         //待支付费用
         String waitPay = "";
-        if ( waybill.getTreatingFare() == null || waybill.getTreatingFare() == 0) {
+        if ( waybill.getTreatingFare() == null || waybill.getTreatingFare().doubleValue() == 0) {
             holder.setVisible(R.id.tv_wait_pay, View.GONE);
         } else {
             waitPay = "待支付\u00a5"+waybill.getTreatingFare();

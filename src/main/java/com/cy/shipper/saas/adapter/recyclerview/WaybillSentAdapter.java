@@ -117,7 +117,7 @@ public class WaybillSentAdapter extends BaseRecyclerAdapter<WaybillListBean> imp
             h.setText(R.id.tv_unload_address, ss2);
         }
         //tv_total_fare tv_fee
-        if (bean.getTotalFare() == null || bean.getTotalFare() == 0) {
+        if (bean.getTotalFare() == null || bean.getTotalFare().doubleValue() == 0) {
             h.setVisible(R.id.tv_total_fare, false);
             h.setText(R.id.tv_fee, "面议");
             h.setTextColor(R.id.tv_fee, ContextCompat.getColor(mContext, R.color.saasColorTextGray));
@@ -156,7 +156,7 @@ public class WaybillSentAdapter extends BaseRecyclerAdapter<WaybillListBean> imp
             h.setTextColor(R.id.tv_change_freight, ContextCompat.getColor(mContext, R.color.saas_color_btn_stroke_orange));
         } else if ("Shipper".equals(bean.getFreightModifyWay())) {
             h.setText(R.id.tv_change_freight, R.string.saas_btn_change_freight_apply);
-            h.setTextColor(R.id.tv_change_freight, ContextCompat.getColorStateList(
+            h.setTextColor(R.id.tv_change_freight, ContextCompat.getColor(
                     mContext, R.color.saas_color_btn_stroke_orange));
         } else {
             h.setVisible(R.id.tv_change_freight, View.INVISIBLE);

@@ -2,6 +2,7 @@ package com.cy.shipper.saas.mvp.order.record;
 
 import java.io.Serializable;
 import java.util.List;
+import com.cy.shipper.saas.entity.ExtensionBean;
 
 /**
  * The cargo part of a carrier order: totals and the cargo rows.
@@ -11,7 +12,7 @@ public class SaveCargoInfo implements Serializable {
     private int totalQuantity;
     private double totalWeight;
     private double totalCubage;
-    private List<SaveCargoDetailInfo> extDTOList;
+    private List<ExtensionBean> extDTOList;
 
     public String getCargoName() {
         return cargoName;
@@ -45,11 +46,11 @@ public class SaveCargoInfo implements Serializable {
         this.totalCubage = totalCubage;
     }
 
-    public List<SaveCargoDetailInfo> getExtDTOList() {
+    public List<ExtensionBean> getExtDTOList() {
         return extDTOList;
     }
 
-    public void setExtDTOList(List<SaveCargoDetailInfo> extDTOList) {
+    public void setExtDTOList(List<ExtensionBean> extDTOList) {
         this.extDTOList = extDTOList;
     }
 }
