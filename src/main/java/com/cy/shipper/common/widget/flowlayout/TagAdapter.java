@@ -11,7 +11,7 @@ import java.util.List;
  */
 public abstract class TagAdapter<T> {
 
-    private List<T> mTagDatas;
+    protected List<T> mTagDatas;
     private OnDataChangedListener mOnDataChangedListener;
 
     public TagAdapter(List<T> datas) {
