@@ -39,6 +39,13 @@ public abstract class TagAdapter<T> {
     }
 
     /**
+     * 替换数据，调用 notifyDataChanged 后生效
+     */
+    public void setTagDatas(List<T> datas) {
+        mTagDatas = datas == null ? new ArrayList<T>() : datas;
+    }
+
+    /**
      * 数据变化后重新生成标签
      */
     public void notifyDataChanged() {
