@@ -11,7 +11,7 @@ import java.util.List;
  */
 public abstract class TagAdapter<T> {
 
-    private List<T> mTagDatas;
+    protected List<T> mTagDatas;
     private OnDataChangedListener mOnDataChangedListener;
 
     public TagAdapter(List<T> datas) {
@@ -36,6 +36,13 @@ public abstract class TagAdapter<T> {
 
     public T getItem(int position) {
         return mTagDatas.get(position);
+    }
+
+    /**
+     * 替换数据，调用 notifyDataChanged 后生效
+     */
+    public void setTagDatas(List<T> datas) {
+        mTagDatas = datas == null ? new ArrayList<T>() : datas;
     }
 
     /**
