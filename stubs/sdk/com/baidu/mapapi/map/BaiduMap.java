@@ -246,8 +246,9 @@ public class BaiduMap {
         if (dx <= 0 && dy <= 0) {
             return status.zoom;
         }
-        double w = view.viewWidth() - paddingLeft - paddingRight;
-        double h = view.viewHeight() - paddingTop - paddingBottom;
+        // A tenth of the view is kept free around the box, so its points do not sit on the edges.
+        double w = (view.viewWidth() - paddingLeft - paddingRight) * 0.9;
+        double h = (view.viewHeight() - paddingTop - paddingBottom) * 0.9;
         double zoom = Math.min(dx > 0 ? log2(w / dx) : MAX_ZOOM, dy > 0 ? log2(h / dy) : MAX_ZOOM);
         return (float) Math.floor(zoom * 10) / 10f;
     }
