@@ -27,7 +27,7 @@ public abstract class BaseNetPresenter<V extends BaseView> extends BasePresenter
     /**
      * 发起请求：io线程请求，主线程回调
      */
-    protected <T extends BaseModel> void doRequest(Observable<T> observable, BaseObserver<T> observer) {
+    protected <T extends BaseModel> void doRequest(Observable<T> observable, BaseObserver<? super T> observer) {
         disposables.add(observer);
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

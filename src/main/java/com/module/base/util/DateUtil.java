@@ -16,6 +16,17 @@ public class DateUtil {
     }
 
     /**
+     * 日期串换格式，解析不了原样返回
+     */
+    public static String format(String date, String fromPattern, String toPattern) {
+        try {
+            return format(new SimpleDateFormat(fromPattern, Locale.CHINA).parse(date).getTime(), toPattern);
+        } catch (ParseException | NullPointerException e) {
+            return date;
+        }
+    }
+
+    /**
      * 按格式解析日期，解析不了返回0
      */
     public static long getTimeMillis(String date, String pattern) {

@@ -42,6 +42,13 @@ public class StringUtils {
     /**
      * 改变字体样式，style取Typeface.BOLD等
      */
+    /**
+     * 从start到结尾改变字体样式
+     */
+    public static SpannableString changeStyle(CharSequence text, int style, int start) {
+        return changeStyle(text, style, start, text.length());
+    }
+
     public static SpannableString changeStyle(CharSequence text, int style, int start, int end) {
         SpannableString span = new SpannableString(text);
         span.setSpan(new StyleSpan(style), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -1,8 +1,11 @@
 package com.module.base.adapter.listview;
 
+import android.content.Context;
 import android.support.v4.content.ContextCompat;
 import android.util.SparseArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -17,6 +20,10 @@ public class ViewHolder {
     public ViewHolder(View convertView) {
         mConvertView = convertView;
         mConvertView.setTag(this);
+    }
+
+    public static ViewHolder createViewHolder(Context context, ViewGroup parent, int layoutId) {
+        return new ViewHolder(LayoutInflater.from(context).inflate(layoutId, parent, false));
     }
 
     public View getConvertView() {
@@ -36,6 +43,12 @@ public class ViewHolder {
     public ViewHolder setText(int viewId, CharSequence text) {
         TextView tv = getView(viewId);
         tv.setText(text);
+        return this;
+    }
+
+    public ViewHolder setText(int viewId, int stringRes) {
+        TextView tv = getView(viewId);
+        tv.setText(stringRes);
         return this;
     }
 

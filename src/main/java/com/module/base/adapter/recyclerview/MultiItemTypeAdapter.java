@@ -3,6 +3,7 @@ package com.module.base.adapter.recyclerview;
 import android.content.Context;
 import android.support.v4.content.ContextCompat;
 import android.support.v4.util.SparseArrayCompat;
+import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
@@ -90,6 +91,27 @@ public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
     @Override
     public int getItemCount() {
         return mDatas == null ? 0 : mDatas.size();
+    }
+
+    /**
+     * 网格布局中该位置是否占满一整行
+     */
+    public boolean isFullSpan(int position) {
+        return false;
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (recyclerView.getLayoutManager() instanceof GridLayoutManager) {
+            final GridLayoutManager manager = (GridLayoutManager) recyclerView.getLayoutManager();
+            manager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+                @Override
+                public int getSpanSize(int position) {
+                    return isFullSpan(position) ? manager.getSpanCount() : 1;
+                }
+            });
+        }
     }
 
     public List<T> getDatas() {

@@ -5,6 +5,7 @@ import java.util.List;
 import org.greenrobot.greendao.annotation.Entity;
 import org.greenrobot.greendao.annotation.Generated;
 import org.greenrobot.greendao.annotation.Id;
+import org.greenrobot.greendao.annotation.Keep;
 import org.greenrobot.greendao.annotation.Transient;
 
 /**
@@ -36,6 +37,16 @@ public class AreaBean implements Serializable {
         this.level = level;
         this.namePinYin = namePinYin;
         this.nameInitial = nameInitial;
+    }
+
+    @Keep
+    public AreaBean(String code, String parentCode, String name, String namePinYin, String nameInitial, int level) {
+        this.code = code;
+        this.parentCode = parentCode;
+        this.name = name;
+        this.namePinYin = namePinYin;
+        this.nameInitial = nameInitial;
+        this.level = level;
     }
 
     @Generated

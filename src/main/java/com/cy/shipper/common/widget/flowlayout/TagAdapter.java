@@ -11,7 +11,7 @@ import java.util.List;
  */
 public abstract class TagAdapter<T> {
 
-    private List<T> mTagDatas;
+    protected List<T> mTagDatas;
     private OnDataChangedListener mOnDataChangedListener;
 
     public TagAdapter(List<T> datas) {
@@ -28,6 +28,10 @@ public abstract class TagAdapter<T> {
 
     void setOnDataChangedListener(OnDataChangedListener listener) {
         mOnDataChangedListener = listener;
+    }
+
+    public void setTagDatas(List<T> datas) {
+        mTagDatas = datas == null ? new ArrayList<T>() : datas;
     }
 
     public int getCount() {
