@@ -16,11 +16,11 @@ public class DateUtil {
     }
 
     /**
-     * 把fromPattern格式的日期换成toPattern格式，解析不了时原样返回
+     * 日期串换格式，解析不了原样返回
      */
     public static String format(String date, String fromPattern, String toPattern) {
         try {
-            return new SimpleDateFormat(toPattern, Locale.CHINA).format(new SimpleDateFormat(fromPattern, Locale.CHINA).parse(date));
+            return format(new SimpleDateFormat(fromPattern, Locale.CHINA).parse(date).getTime(), toPattern);
         } catch (ParseException | NullPointerException e) {
             return date;
         }

@@ -42,8 +42,11 @@ public class StringUtils {
     /**
      * 改变字体样式，style取Typeface.BOLD等
      */
-    public static SpannableString changeStyle(CharSequence text, int style, int end) {
-        return changeStyle(text, style, 0, end);
+    /**
+     * 从start到结尾改变字体样式
+     */
+    public static SpannableString changeStyle(CharSequence text, int style, int start) {
+        return changeStyle(text, style, start, text.length());
     }
 
     public static SpannableString changeStyle(CharSequence text, int style, int start, int end) {

@@ -46,9 +46,9 @@ public class ViewHolder {
         return this;
     }
 
-    public ViewHolder setText(int viewId, int textRes) {
+    public ViewHolder setText(int viewId, int stringRes) {
         TextView tv = getView(viewId);
-        tv.setText(textRes);
+        tv.setText(stringRes);
         return this;
     }
 

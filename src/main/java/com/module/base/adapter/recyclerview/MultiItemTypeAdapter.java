@@ -94,7 +94,7 @@ public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
     }
 
     /**
-     * 该位置的条目在网格中是否独占一行
+     * 网格布局中该位置是否占满一整行
      */
     public boolean isFullSpan(int position) {
         return false;

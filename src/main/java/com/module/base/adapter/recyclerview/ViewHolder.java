@@ -55,9 +55,9 @@ public class ViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
-    public ViewHolder setText(int viewId, int textRes) {
+    public ViewHolder setText(int viewId, int stringRes) {
         TextView tv = getView(viewId);
-        tv.setText(textRes);
+        tv.setText(stringRes);
         return this;
     }
 
@@ -100,9 +100,6 @@ public class ViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
-    /**
-     * visibility is one of View.VISIBLE, View.INVISIBLE, View.GONE.
-     */
     public ViewHolder setVisible(int viewId, int visibility) {
         getView(viewId).setVisibility(visibility);
         return this;

@@ -5,6 +5,7 @@ import java.util.List;
 import org.greenrobot.greendao.annotation.Entity;
 import org.greenrobot.greendao.annotation.Generated;
 import org.greenrobot.greendao.annotation.Id;
+import org.greenrobot.greendao.annotation.Keep;
 import org.greenrobot.greendao.annotation.Transient;
 
 /**
@@ -38,12 +39,18 @@ public class AreaBean implements Serializable {
         this.nameInitial = nameInitial;
     }
 
-    @Generated
-    public AreaBean() {
+    @Keep
+    public AreaBean(String code, String parentCode, String name, String namePinYin, String nameInitial, int level) {
+        this.code = code;
+        this.parentCode = parentCode;
+        this.name = name;
+        this.namePinYin = namePinYin;
+        this.nameInitial = nameInitial;
+        this.level = level;
     }
 
-    public AreaBean(String code, String parentCode, String name, String namePinYin, String nameInitial, int level) {
-        this(null, code, parentCode, name, level, namePinYin, nameInitial);
+    @Generated
+    public AreaBean() {
     }
 
     public Long getId() {

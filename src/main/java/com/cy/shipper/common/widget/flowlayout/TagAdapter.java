@@ -30,19 +30,16 @@ public abstract class TagAdapter<T> {
         mOnDataChangedListener = listener;
     }
 
+    public void setTagDatas(List<T> datas) {
+        mTagDatas = datas == null ? new ArrayList<T>() : datas;
+    }
+
     public int getCount() {
         return mTagDatas == null ? 0 : mTagDatas.size();
     }
 
     public T getItem(int position) {
         return mTagDatas.get(position);
-    }
-
-    /**
-     * 替换数据，调用 notifyDataChanged 后生效
-     */
-    public void setTagDatas(List<T> datas) {
-        mTagDatas = datas == null ? new ArrayList<T>() : datas;
     }
 
     /**
