@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.baidu.mapapi.SDKInitializer;
 import com.cy.shipper.common.session.AppSession;
 import com.module.base.db.DaoHelper;
 import com.module.base.net.OkHttpClientUtil;
@@ -16,7 +17,7 @@ import cn.jpush.android.api.JPushInterface;
 
 /**
  * Sets up what every screen expects: the router, the database, the device fields sent as request
- * headers, and the push SDK.
+ * headers, the push SDK and the map SDK.
  */
 public class ShipperApplication extends Application {
 
@@ -24,7 +25,8 @@ public class ShipperApplication extends Application {
      * ARouter's index classes (com.alibaba.android.arouter.routes). ARouter finds them by scanning
      * the APK's dex files, or through the names its register plugin writes into
      * LogisticsCenter.register; where there is no dex (a JVM host) they are registered by these
-     * names the same way. A class not built in is skipped by ARouter.
+     * names the same way, before ARouter.init, whose own services are among them. A module not
+     * built in has no index class and is skipped.
      */
     private static final String[] ROUTE_INDEXES = {
             "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi",
@@ -48,6 +50,7 @@ public class ShipperApplication extends Application {
         OkHttpClientUtil.APP_VERSION = AppSession.APP_VERSION = DeviceUtil.getVersionName(this);
 
         JPushInterface.init(this);
+        SDKInitializer.initialize(this);
     }
 
     private void registerRoutes() {
@@ -55,6 +58,11 @@ public class ShipperApplication extends Application {
             Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
             register.setAccessible(true);
             for (String name : ROUTE_INDEXES) {
+                try {
+                    Class.forName(name);
+                } catch (ClassNotFoundException absent) {
+                    continue;
+                }
                 register.invoke(null, name);
             }
         } catch (ReflectiveOperationException e) {

@@ -43,7 +43,6 @@ public interface LoginApiService {
                                           @Field("purpose") String purpose,
                                           @Field("captcha") String captcha);
 
-    @FormUrlEncoded
     @POST("markedWords")
     @Headers("h12:1003")
     Observable<BaseMsgModel> getMarkedWords();
