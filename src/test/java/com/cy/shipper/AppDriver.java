@@ -32,9 +32,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.Set;
+import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
@@ -54,8 +53,8 @@ public class AppDriver {
     private final List<Activity> screens = new ArrayList<>();
     private final List<Integer> requestCodes = new ArrayList<>();
 
-    /** Background work still to run: RxJava tasks and AsyncTasks. */
-    private static final Set<Runnable> pending = Collections.newSetFromMap(new ConcurrentHashMap<>());
+    /** Background work still to run (RxJava tasks and AsyncTasks), with the time it was handed over. */
+    private static final Map<Runnable, Long> pending = new ConcurrentHashMap<>();
     private static final AtomicInteger running = new AtomicInteger();
     private static final Executor BACKGROUND = Executors.newCachedThreadPool();
 
@@ -75,7 +74,7 @@ public class AppDriver {
                 running.decrementAndGet();
             }
         };
-        pending.add(self[0]);
+        pending.put(self[0], System.currentTimeMillis());
         return self[0];
     }
 
@@ -106,14 +105,19 @@ public class AppDriver {
         return screens.get(screens.size() - 1);
     }
 
-    /** Runs the main looper until no background work is left and nothing is due (10 s at most). */
+    /**
+     * Runs the main looper until no background work is left and nothing is due (10 s at most); work
+     * handed over more than half a second ago and not begun is taken as scheduled for later.
+     */
     public AppDriver idle() {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         int quiet = 0;
         for (long end = System.currentTimeMillis() + 10000; quiet < 3 && System.currentTimeMillis() < end; ) {
             main.idle();
             draw();
-            boolean busy = running.get() > 0 || !pending.isEmpty() || !main.isIdle();
+            long recent = System.currentTimeMillis() - 500;
+            boolean busy = running.get() > 0 || !main.isIdle()
+                    || pending.values().stream().anyMatch(handedOver -> handedOver > recent);
             quiet = busy ? 0 : quiet + 1;
             try {
                 Thread.sleep(busy ? 5 : 20);
@@ -267,10 +271,6 @@ public class AppDriver {
             }
         }
         throw new AssertionError("not on screen: " + idOrText + " in " + texts());
-    }
-
-    public String text(int id) {
-        return ((TextView) view(id)).getText().toString();
     }
 
     /** Clicks an enabled view (a list row: its item), then waits for what the click started. */
