@@ -5,6 +5,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
@@ -16,6 +18,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.cy.shipper.stubserver.StubServer;
+import com.module.base.db.DaoHelper;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -29,9 +32,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.Set;
+import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
@@ -51,12 +53,12 @@ public class AppDriver {
     private final List<Activity> screens = new ArrayList<>();
     private final List<Integer> requestCodes = new ArrayList<>();
 
-    /** Background work still to run: RxJava tasks and AsyncTasks. */
-    private static final Set<Runnable> pending = Collections.newSetFromMap(new ConcurrentHashMap<>());
+    /** Background work still to run (RxJava tasks and AsyncTasks), with the time it was handed over. */
+    private static final Map<Runnable, Long> pending = new ConcurrentHashMap<>();
     private static final AtomicInteger running = new AtomicInteger();
     private static final Executor BACKGROUND = Executors.newCachedThreadPool();
 
-    static {
+    public AppDriver() {
         RxJavaPlugins.setScheduleHandler(AppDriver::tracked);
         ShadowPausedAsyncTask.overrideExecutor(command -> BACKGROUND.execute(tracked(command)));
     }
@@ -72,28 +74,50 @@ public class AppDriver {
                 running.decrementAndGet();
             }
         };
-        pending.add(self[0]);
+        pending.put(self[0], System.currentTimeMillis());
         return self[0];
     }
 
-    /** Opens the activity the manifest names MAIN/LAUNCHER, as the home screen does. */
+    /** A first start: no stored user or settings, then the launcher. */
     public AppDriver launch() {
+        DaoHelper.getInstance().deleteUser();
+        DaoHelper.getInstance().getCodeValueDao().deleteAll();
+        return restart();
+    }
+
+    /** Opens the activity the manifest names MAIN/LAUNCHER, as the home screen does. */
+    public AppDriver restart() {
+        screens.clear();
+        requestCodes.clear();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         open(intent, -1);
         return print();
+    }
+
+    /** Starts the app and logs in with a password as a user does; the home screen opens next. */
+    public AppDriver login(String mobile, String password) {
+        launch().click(R.id.tv_accept).next().click(R.id.tv_login_password).type(R.id.et_phone, mobile)
+                .type(R.id.et_password, password).click(R.id.iv_auto).click(R.id.tv_login);
+        return next();
     }
 
     public Activity activity() {
         return screens.get(screens.size() - 1);
     }
 
-    /** Runs the main looper until no background work is left and nothing is due (10 s at most). */
+    /**
+     * Runs the main looper until no background work is left and nothing is due (10 s at most); work
+     * handed over more than half a second ago and not begun is taken as scheduled for later.
+     */
     public AppDriver idle() {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         int quiet = 0;
         for (long end = System.currentTimeMillis() + 10000; quiet < 3 && System.currentTimeMillis() < end; ) {
             main.idle();
-            boolean busy = running.get() > 0 || !pending.isEmpty() || !main.isIdle();
+            draw();
+            long recent = System.currentTimeMillis() - 500;
+            boolean busy = running.get() > 0 || !main.isIdle()
+                    || pending.values().stream().anyMatch(handedOver -> handedOver > recent);
             quiet = busy ? 0 : quiet + 1;
             try {
                 Thread.sleep(busy ? 5 : 20);
@@ -103,6 +127,18 @@ public class AppDriver {
         }
         closeFinished();
         return this;
+    }
+
+    /** Draws the screen's windows as a frame does, which moves on what scrolls (a page change). */
+    private void draw() {
+        if (screens.isEmpty()) {
+            return;
+        }
+        for (View root : windows()) {
+            if (root.getWidth() > 0 && root.getHeight() > 0) {
+                root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+            }
+        }
     }
 
     /** Lets time pass on the main looper (delayed closes, timers). */
@@ -118,11 +154,11 @@ public class AppDriver {
         if (intent == null) {
             throw new AssertionError("no screen was opened from " + name(activity()));
         }
-        ShadowActivity.IntentForResult forResult = shadowOf(app).peekNextStartedActivityForResult();
         int requestCode = -1;
-        if (forResult != null && forResult.intent.filterEquals(intent)) {
-            requestCode = shadowOf(app).getNextStartedActivityForResult().requestCode;
+        for (ShadowActivity.IntentForResult started; (started = shadowOf(app).getNextStartedActivityForResult()) != null; ) {
+            requestCode = requestCode < 0 && started.intent.filterEquals(intent) ? started.requestCode : requestCode;
         }
+        shadowOf(app).clearNextStartedActivities();
         System.out.println("-> opens " + intent.getComponent().getShortClassName());
         open(intent, requestCode);
         return print();
@@ -136,6 +172,12 @@ public class AppDriver {
     }
 
     private void open(Intent intent, int requestCode) {
+        for (int i = screens.size() - 1; i >= 0; i--) {
+            if (screens.get(i).isFinishing()) {
+                screens.remove(i);
+                requestCodes.remove(i);
+            }
+        }
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             screens.add(Robolectric.buildActivity(type, intent).setup().get());
@@ -152,7 +194,7 @@ public class AppDriver {
             Activity done = screens.remove(screens.size() - 1);
             int requestCode = requestCodes.remove(requestCodes.size() - 1);
             if (requestCode >= 0) {
-                shadowOf(activity()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(),
+                shadowOf(activity()).callOnActivityResult(requestCode, shadowOf(done).getResultCode(),
                         shadowOf(done).getResultIntent());
             }
         }
@@ -167,7 +209,7 @@ public class AppDriver {
             while (!(context instanceof Activity) && context instanceof ContextWrapper) {
                 context = ((ContextWrapper) context).getBaseContext();
             }
-            if (context == activity() && root.isShown()) {
+            if ((context == activity() || root == activity().getWindow().getDecorView()) && root.isShown()) {
                 roots.add(0, root);
             }
         }
@@ -231,10 +273,6 @@ public class AppDriver {
         throw new AssertionError("not on screen: " + idOrText + " in " + texts());
     }
 
-    public String text(int id) {
-        return ((TextView) view(id)).getText().toString();
-    }
-
     /** Clicks an enabled view (a list row: its item), then waits for what the click started. */
     public AppDriver click(Object idOrText) {
         View view = view(idOrText);
@@ -252,7 +290,8 @@ public class AppDriver {
         } else {
             view.performClick();
         }
-        return idle();
+        // A user's pace: what the click animates (a page scroll) has time to end.
+        return idle().later(600);
     }
 
     /** Puts text into a field, focusing it first as a tap does. */
