@@ -87,6 +87,12 @@ public class SaasHomeActivity extends SaasBaseActivity<HomeView, HomePresenter> 
     MenuItemView menuSwitch;
     @BindView(R.id.menu_my_wallet)
     MenuItemView menuMyWallet;
+    @BindView(R.id.menu_check_update)
+    MenuItemView menuCheckUpdate;
+    @BindView(R.id.menu_set_password_trade)
+    MenuItemView menuTradePassword;
+    @BindView(R.id.menu_clean_cache)
+    MenuItemView menuCleanCache;
     @BindView(R.id.ll_inquiry_info)
     LinearLayout llInquiryInfo;
     @BindView(R.id.ll_micro_card)
@@ -348,7 +354,9 @@ public class SaasHomeActivity extends SaasBaseActivity<HomeView, HomePresenter> 
             R.id.item_sent, R.id.item_micro_card,
             R.id.ll_left_menu_head, R.id.menu_auth, R.id.menu_logout, R.id.menu_purchase_service,
             R.id.menu_my_wallet, R.id.menu_set, R.id.menu_commission, R.id.menu_bind, R.id.menu_switch,
-            R.id.tv_set_micro_card, R.id.tv_inquiry_detail, R.id.item_more, R.id.item_message
+            R.id.tv_set_micro_card, R.id.tv_inquiry_detail, R.id.item_more, R.id.item_message,
+            R.id.menu_update_password, R.id.menu_clean_cache, R.id.menu_check_update, R.id.menu_about,
+            R.id.menu_call_us, R.id.menu_set_password_trade
     })
     public void onClick(View view) {
         if (view.getId() == R.id.item_public) { // 订单已发布
@@ -612,6 +620,7 @@ public class SaasHomeActivity extends SaasBaseActivity<HomeView, HomePresenter> 
 
     @Override
     public void setUpdateNotice(boolean visible) {
+        menuCheckUpdate.setMenuSubLabel(visible ? "有新版本" : "");
     }
 
     @Override
@@ -652,12 +661,12 @@ public class SaasHomeActivity extends SaasBaseActivity<HomeView, HomePresenter> 
 
     @Override
     public void setTradePasswordState(boolean isSet) {
-
+        menuTradePassword.setMenuSubLabel(isSet ? "已设置" : "未设置");
     }
 
     @Override
     public void setCacheSize(String dataSize) {
-
+        menuCleanCache.setMenuSubLabel(dataSize);
     }
 
     @Override

@@ -40,6 +40,12 @@ public class SaasHomeActivity_ViewBinding<T extends SaasHomeActivity> implements
     private View viewTvInquiryDetail;
     private View viewItemMore;
     private View viewItemMessage;
+    private View viewMenuUpdatePassword;
+    private View viewMenuCleanCache;
+    private View viewMenuCheckUpdate;
+    private View viewMenuAbout;
+    private View viewMenuCallUs;
+    private View viewMenuSetPasswordTrade;
 
     @UiThread
     public SaasHomeActivity_ViewBinding(final T target, View source) {
@@ -56,6 +62,9 @@ public class SaasHomeActivity_ViewBinding<T extends SaasHomeActivity> implements
         target.menuBind = Utils.findRequiredViewAsType(source, R.id.menu_bind, "field 'menuBind'", MenuItemView.class);
         target.menuSwitch = Utils.findRequiredViewAsType(source, R.id.menu_switch, "field 'menuSwitch'", MenuItemView.class);
         target.menuMyWallet = Utils.findRequiredViewAsType(source, R.id.menu_my_wallet, "field 'menuMyWallet'", MenuItemView.class);
+        target.menuCheckUpdate = Utils.findRequiredViewAsType(source, R.id.menu_check_update, "field 'menuCheckUpdate'", MenuItemView.class);
+        target.menuTradePassword = Utils.findRequiredViewAsType(source, R.id.menu_set_password_trade, "field 'menuTradePassword'", MenuItemView.class);
+        target.menuCleanCache = Utils.findRequiredViewAsType(source, R.id.menu_clean_cache, "field 'menuCleanCache'", MenuItemView.class);
         target.llInquiryInfo = Utils.findRequiredViewAsType(source, R.id.ll_inquiry_info, "field 'llInquiryInfo'", LinearLayout.class);
         target.llMicroCard = Utils.findRequiredViewAsType(source, R.id.ll_micro_card, "field 'llMicroCard'", LinearLayout.class);
         target.llNoInquiry = Utils.findRequiredViewAsType(source, R.id.ll_no_inquiry, "field 'llNoInquiry'", LinearLayout.class);
@@ -196,6 +205,48 @@ public class SaasHomeActivity_ViewBinding<T extends SaasHomeActivity> implements
                 target.onClick(p0);
             }
         });
+        viewMenuUpdatePassword = Utils.findRequiredView(source, R.id.menu_update_password, "method 'onClick'");
+        viewMenuUpdatePassword.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onClick(p0);
+            }
+        });
+        viewMenuCleanCache = Utils.findRequiredView(source, R.id.menu_clean_cache, "method 'onClick'");
+        viewMenuCleanCache.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onClick(p0);
+            }
+        });
+        viewMenuCheckUpdate = Utils.findRequiredView(source, R.id.menu_check_update, "method 'onClick'");
+        viewMenuCheckUpdate.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onClick(p0);
+            }
+        });
+        viewMenuAbout = Utils.findRequiredView(source, R.id.menu_about, "method 'onClick'");
+        viewMenuAbout.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onClick(p0);
+            }
+        });
+        viewMenuCallUs = Utils.findRequiredView(source, R.id.menu_call_us, "method 'onClick'");
+        viewMenuCallUs.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onClick(p0);
+            }
+        });
+        viewMenuSetPasswordTrade = Utils.findRequiredView(source, R.id.menu_set_password_trade, "method 'onClick'");
+        viewMenuSetPasswordTrade.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onClick(p0);
+            }
+        });
     }
 
     @Override
@@ -215,6 +266,9 @@ public class SaasHomeActivity_ViewBinding<T extends SaasHomeActivity> implements
         target.menuBind = null;
         target.menuSwitch = null;
         target.menuMyWallet = null;
+        target.menuCheckUpdate = null;
+        target.menuTradePassword = null;
+        target.menuCleanCache = null;
         target.llInquiryInfo = null;
         target.llMicroCard = null;
         target.llNoInquiry = null;
@@ -260,6 +314,18 @@ public class SaasHomeActivity_ViewBinding<T extends SaasHomeActivity> implements
         viewItemMore = null;
         viewItemMessage.setOnClickListener(null);
         viewItemMessage = null;
+        viewMenuUpdatePassword.setOnClickListener(null);
+        viewMenuUpdatePassword = null;
+        viewMenuCleanCache.setOnClickListener(null);
+        viewMenuCleanCache = null;
+        viewMenuCheckUpdate.setOnClickListener(null);
+        viewMenuCheckUpdate = null;
+        viewMenuAbout.setOnClickListener(null);
+        viewMenuAbout = null;
+        viewMenuCallUs.setOnClickListener(null);
+        viewMenuCallUs = null;
+        viewMenuSetPasswordTrade.setOnClickListener(null);
+        viewMenuSetPasswordTrade = null;
 
         this.target = null;
     }

@@ -52,7 +52,7 @@ public class AuthIndividualInfoFragment extends BaseFragment<AuthInfoView, AuthI
     SaasShowInfoItemView itemCompanyName;
     @BindView(R.id.item_company_address)
     SaasShowInfoItemView itemCompanyAddress;
-    @BindView(R.id.item_license_id)
+    @BindView(R.id.item_register_id)
     SaasShowInfoItemView itemLicenseId;
     @BindView(R.id.item_email)
     SaasShowInfoItemView itemEmail;

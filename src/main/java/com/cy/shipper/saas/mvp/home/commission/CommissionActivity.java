@@ -68,7 +68,7 @@ public class CommissionActivity extends SaasSwipeBackActivity<CommissionView, Co
     LinearLayout llTakeDoor;
     @BindView(R.id.tv_submit)
     TextView tvSubmit;
-    @BindView(R.id.item_receive_goods_mobile)
+    @BindView(R.id.item_receiveGoods_mobile)
     SaasInputItemView itemReceiveGoodsMobile;
     @BindView(R.id.iv_id)
     ImageView ivId;
