@@ -12,7 +12,7 @@ public class TrackLocationListBean extends BaseBean {
     private String city;
     private String county;
     private String address;
-    private long createTime;
+    private Long createTime;
     private String operateMessage;
 
     public String getLatitude() {
@@ -63,11 +63,11 @@ public class TrackLocationListBean extends BaseBean {
         this.address = address;
     }
 
-    public long getCreateTime() {
+    public Long getCreateTime() {
         return createTime;
     }
 
-    public void setCreateTime(long createTime) {
+    public void setCreateTime(Long createTime) {
         this.createTime = createTime;
     }
 
