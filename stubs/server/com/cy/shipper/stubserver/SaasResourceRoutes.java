@@ -28,6 +28,7 @@ public class SaasResourceRoutes implements StubServer.Routes {
         this.server = server;
         this.db = server.db;
         server.host("saas");
+        server.host("saasFile");
         sites();
         routes();
         groups();
