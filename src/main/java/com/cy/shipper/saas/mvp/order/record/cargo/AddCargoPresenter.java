@@ -12,6 +12,7 @@ import com.cy.shipper.saas.mvp.order.record.SaveCargoDetailInfo;
 import com.cy.shipper.saas.widget.SaasInputItemView;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.module.base.net.ApiHost;
 import com.module.base.custom.CustomToast;
 import com.module.base.net.BaseNetPresenter;
 
@@ -355,7 +356,7 @@ public class AddCargoPresenter extends BaseNetPresenter<AddCargoView> {
     private void uploadImage(final int index) {
         MultipartBody.Part file = getImageUploadPart(mPicList.get(index).getPath());
         doRequest(UtmsApiFactory.getUtmsApi()
-                .upload("https://files.cargo-upload.example/file/fileSingleUpload", file),
+                .upload(ApiHost.setting("saasCargoFile", "https://files.cargo-upload.example/file/") + "fileSingleUpload", file),
                 new SaasBaseObserver<FileUploadModel>(mContext) {
             @Override
             public void onSuccess(FileUploadModel model) {

@@ -13,6 +13,7 @@ import com.cy.shipper.saas.entity.TuoDanListBean;
 import com.google.gson.Gson;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.module.base.net.ApiHost;
 import com.module.base.custom.CustomToast;
 import com.module.base.db.entity.CodeValueBean;
 import com.module.base.net.BaseModel;
@@ -240,7 +241,7 @@ public class ReceiptPresenter extends BaseListPresenter<ReceiptView> {
         //1.获取uploadPart
         MultipartBody.Part part = getImageUploadPart(imagePath);
         //2.请求
-        doRequest(UtmsApiFactory.getUtmsApi().upload("https://files.example/file/fileSingleUpload", part),
+        doRequest(UtmsApiFactory.getUtmsApi().upload(ApiHost.setting("saasFile", "https://files.example/file/") + "fileSingleUpload", part),
                 new SaasBaseObserver<FileUploadModel>(mContext, false) {
                     @Override
                     public void onSuccess(FileUploadModel bean) {

@@ -1,0 +1,716 @@
+/*
+ * Stand-in for the saas back end's order calls (UtmsApi, host keys "saas" and "saasS"): carrier
+ * orders (托单) and their dispatch, waybills sent and received, grab and bidding orders, enquiries,
+ * receipts, pickups, freight changes, tracks and manual records; file uploads under "saasFile"
+ * (receipts) and "saasCargoFile" (cargo photos). The signed-in user is the "userId" header. Rows
+ * live in the server's Db (tables "so*", seeded from seed-so*.json): what the app publishes,
+ * dispatches, accepts, grabs, quotes or uploads is kept there and comes back from the lists and
+ * details of both sides (the shipper who sent it and the carrier it went to).
+ */
+package com.cy.shipper.stubserver;
+
+import com.cy.shipper.stubserver.StubServer.Call;
+import com.cy.shipper.stubserver.StubServer.Reply;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class SaasOrderRoutes implements StubServer.Routes {
+
+    private static final int PAGE_SIZE = 10;
+    /** Waybill states: offered 1, refused -1 (by the carrier), received 12, cancelled -10 (offline). */
+    private static final String OFFERED = "1";
+    private static final String RECEIVED = "12";
+
+    private StubServer server;
+    private Db db;
+
+    @Override
+    public void register(StubServer server) {
+        this.server = server;
+        this.db = server.db;
+        for (String key : new String[]{"saas", "saasS", "saasFile", "saasCargoFile"}) {
+            server.host(key);
+        }
+        carrierOrders();
+        dispatch();
+        waybills();
+        freight();
+        grabAndBid();
+        enquiries();
+        receiptsAndPickups();
+        tracks();
+        StubServer.Handler upload = call -> Reply.ok(map("fileName",
+                db.insert("soFiles", "fileName", map("size", call.files.size())).get("fileName")));
+        server.on("saasFile", "fileSingleUpload", upload);
+        server.on("saasCargoFile", "fileSingleUpload", upload);
+    }
+
+    private void on(String path, StubServer.Handler handler) {
+        server.on("saas", path, handler);
+    }
+
+    // ------------------------------------------------------------------ carrier orders (托单)
+
+    private void carrierOrders() {
+        on("getSaasCarrierFieldConfig", call -> Reply.ok(fieldConfig()));
+        on("getSaasWaybillFieldConfig", call -> Reply.ok(fieldConfig()));
+        on("getSaasCargoSharesUrl", call -> Reply.ok(map("sharesUrl", server.url("saas") + "share/" + userId(call))));
+        on("saveSaasCarrierInfo", call -> Reply.ok(map("carrierNum", publish(call).get("carrierNum"))));
+        on("saveSaasClientCarrierInfo", call -> {
+            Map<String, Object> order = publish(call);
+            return Reply.ok(map("carrierNum", order.get("carrierNum"), "type", "1"));
+        });
+        on("pageMySaasCarrierInfo", call -> page(filter(mine(call, "soTuoDan", "userId"), call), call));
+        on("getSaasCarrierInfoDetail", call -> {
+            Map<String, Object> order = find("soTuoDan", "carrierId", call.get("carrierId"));
+            if (order == null) {
+                return Reply.error("SER_40004", "托单不存在");
+            }
+            Map<String, Object> info = new LinkedHashMap<>(order);
+            info.put("id", order.get("carrierId"));
+            return Reply.ok(map("carrierInfo", info, "carrierAddress", info,
+                    "ownUserName", order.get("ownUserName"), "ownMobile", order.get("departureMobile"),
+                    "needStartTime", order.get("needStartTime"), "needEndTime", order.get("needEndTime"),
+                    "weightUnit", order.get("weightUnit"), "canForward", 1,
+                    "carrierItemDTOList", Collections.singletonList(cargoRow(order)),
+                    "myBillList", order.get("bills"), "toMeBillList", new ArrayList<>(),
+                    "carrierExtensionList", new ArrayList<>()));
+        });
+        on("getSaasCarrierDetailList", call -> {
+            Map<String, Object> order = find("soTuoDan", "carrierId", call.get("id"));
+            if (order == null) {
+                Map<String, Object> waybill = find("soWaybill", "waybillId", call.get("id"));
+                order = waybill == null ? null : find("soTuoDan", "carrierId", waybill.get("carrierId"));
+            }
+            List<Object> rows = order == null ? new ArrayList<>() : Collections.singletonList(cargoRow(order));
+            return Reply.ok(map("listData", rows, "totalPage", 1));
+        });
+        on("modifyForArrive", call -> update("soTuoDan", "carrierId", call.get("carrierId"),
+                "state", 14, "arriveCase", call.get("arriveCase"), "arriveRemark", call.get("arriveRemark"),
+                "isSureArrived", "0"));
+        on("modifyProjectCategory", call -> update("soTuoDan", "carrierId", call.get("carrierId"),
+                "projectName", call.get("projectName"), "projectCode", call.get("projectCode")));
+        on("queryStowagePlanDetail", call -> Reply.ok(map("stowagePlanId", call.get("stowagePlanId"))));
+    }
+
+    /** Flattens the publish form's parts into one carrier order owned by the caller. */
+    private Map<String, Object> publish(Call call) {
+        Map<String, Object> order = new LinkedHashMap<>();
+        for (String part : new String[]{"saveBaseInfoJson", "saveDepartureInfoJson", "saveReceiveInfoJson",
+                "saveCargoInfoJson", "saveCargoDetailInfoJson", "saveSettlementCostInfoJson"}) {
+            if (!call.get(part).isEmpty()) {
+                Map<String, Object> values = Db.GSON.fromJson(call.get(part),
+                        new TypeToken<LinkedHashMap<String, Object>>() { }.getType());
+                for (Map.Entry<String, Object> entry : values.entrySet()) {
+                    if (!(entry.getValue() instanceof List) && entry.getValue() != null) {
+                        order.put(entry.getKey(), entry.getValue());
+                    }
+                }
+            }
+        }
+        order.put("userId", userId(call));
+        order.put("ownUserName", "示例运输公司");
+        order.put("state", 11);
+        order.put("tookState", 0);
+        order.put("billExist", 0);
+        order.put("totalQuantity", order.getOrDefault("totalQuantity", order.getOrDefault("quantity", 0)));
+        order.put("totalWeight", order.getOrDefault("totalWeight", order.getOrDefault("weight", 0)));
+        order.put("totalCubage", order.getOrDefault("totalCubage", order.getOrDefault("cubage", 0)));
+        order.put("needStartTimeStr", order.get("needStartTime"));
+        order.put("needEndTimeStr", order.get("needEndTime"));
+        order.put("bills", new ArrayList<>());
+        Map<String, Object> saved = db.insert("soTuoDan", "carrierId", order);
+        saved.put("carrierNum", "TD" + saved.get("carrierId"));
+        return saved;
+    }
+
+    private static Map<String, Object> cargoRow(Map<String, Object> order) {
+        return map("cargoName", order.get("cargoName"), "quantity", order.get("totalQuantity"),
+                "weight", order.get("totalWeight"), "cubage", order.get("totalCubage"),
+                "weightUnit", order.get("weightUnit"), "carrierNum", order.get("carrierNum"));
+    }
+
+    private static Map<String, Object> fieldConfig() {
+        List<Object> groups = new ArrayList<>();
+        for (int type = 1; type <= 5; type++) {
+            groups.add(map("fieldType", type, "list", new ArrayList<>()));
+        }
+        return map("groupDTOList", groups);
+    }
+
+    // ------------------------------------------------------------------ dispatch
+
+    private void dispatch() {
+        on("pageSaasShipperCarWaybill", call -> {
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> carrier : db.table("resCarriers")) {
+                rows.add(map("shipperCarDTO", map("id", carrier.get("shipperId"), "userId", carrier.get("userId"),
+                        "userType", 1, "userName", carrier.get("contactName"), "companyName", carrier.get("shipperName"),
+                        "carNumber", "", "userMobile", carrier.get("shipperMobile")),
+                        "priceAndLineDTOList", new ArrayList<>()));
+            }
+            return page(rows, call);
+        });
+        on("getDrvierPageNew", call -> page(new ArrayList<>(), call));
+        on("getSaasShipperCarGroupList", call -> {
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> group : db.table("resGroups")) {
+                if ("1".equals(String.valueOf(group.get("type")))) {
+                    int num = 0;
+                    for (Map<String, Object> carrier : db.table("resCarriers")) {
+                        num += String.valueOf(carrier.get("groupIds")).contains(String.valueOf(group.get("id"))) ? 1 : 0;
+                    }
+                    rows.add(map("groupId", group.get("id"), "groupType", "Carrier", "groupName", group.get("groupName"), "num", num));
+                }
+            }
+            return Reply.ok(map("listData", rows, "totalPage", 1));
+        });
+        on("queryWebsiteList", call -> {
+            List<Object> sites = new ArrayList<>();
+            for (Map<String, Object> site : db.table("resSites")) {
+                Map<String, Object> info = new LinkedHashMap<>(site);
+                info.put("id", site.get("websiteId"));
+                info.put("contactPerson", site.get("contact"));
+                info.put("mobilephone", site.get("mobile"));
+                sites.add(info);
+            }
+            return Reply.ok(map("dataList", sites));
+        });
+        on("saveSaasCarrierDispatch", call -> {
+            Map<String, Object> form = Db.GSON.fromJson(call.get("batchOrderDomanJson"),
+                    new TypeToken<LinkedHashMap<String, Object>>() { }.getType());
+            Map<String, Object> order = find("soTuoDan", "carrierId", text(form.get("carrierId")));
+            if (order == null) {
+                return Reply.error("SER_40004", "托单不存在");
+            }
+            Object cost = form.get("settlementCostDTODomain");
+            Object totalFare = cost instanceof Map ? ((Map<?, ?>) cost).get("totalFare") : null;
+            order.put("state", 13);
+            String type = text(form.get("dispatchType"));
+            if ("2".equals(type) || "3".equals(type)) {
+                Map<String, Object> grabOrBid = new LinkedHashMap<>(order);
+                grabOrBid.remove("orderId");
+                grabOrBid.put("type", type);
+                grabOrBid.put("createUserId", userId(call));
+                grabOrBid.put("createUserName", order.get("ownUserName"));
+                grabOrBid.put("executeState", 1);
+                grabOrBid.put("totalFare", totalFare == null ? 0 : totalFare);
+                grabOrBid.put("totalAllFare", text(totalFare == null ? 0 : totalFare));
+                grabOrBid.put("validityEnd", order.get("needStartTime"));
+                grabOrBid.put("partNum", 0);
+                Map<String, Object> saved = db.insert("soOrders", "orderId", grabOrBid);
+                // every carrier with a platform account gets a part of the order to grab or quote on
+                for (Map<String, Object> carrier : db.table("resCarriers")) {
+                    if (!"0".equals(text(carrier.get("userId")))) {
+                        part(saved, text(carrier.get("userId")), text(carrier.get("shipperName")));
+                    }
+                }
+                return Reply.ok(map("type", Integer.parseInt(type), "orderId", saved.get("orderId")));
+            }
+            Map<String, Object> waybill = waybill(order, userId(call), text(form.get("transportId")), totalFare);
+            return Reply.ok(map("type", 1, "orderId", waybill.get("waybillId")));
+        });
+    }
+
+    private Map<String, Object> part(Map<String, Object> order, String userId, String name) {
+        Map<String, Object> part = new LinkedHashMap<>(order);
+        part.put("userId", userId);
+        part.put("userName", name);
+        part.put("companyName", name);
+        part.put("quote", "");
+        part.put("quoteState", 0);
+        part.put("state", "1");
+        return db.insert("soParts", "orderPartId", part);
+    }
+
+    /** A waybill of a carrier order, from shipperId to the carrier whose user is transportUserId. */
+    private Map<String, Object> waybill(Map<String, Object> order, String shipperId, String transportUserId, Object fare) {
+        Map<String, Object> waybill = new LinkedHashMap<>(order);
+        waybill.put("createUserId", shipperId);
+        waybill.put("createUserName", order.get("ownUserName"));
+        waybill.put("transportOwnUserId", transportUserId);
+        waybill.put("transportUserId", transportUserId);
+        Map<String, Object> carrier = find("resCarriers", "userId", transportUserId.isEmpty() ? "-" : Double.valueOf(transportUserId));
+        waybill.put("transportUserName", carrier == null ? "示例运输公司" : carrier.get("contactName"));
+        waybill.put("transportCompanyName", carrier == null ? "示例运输公司" : carrier.get("shipperName"));
+        waybill.put("transportMobile", carrier == null ? "13800000002" : carrier.get("shipperMobile"));
+        waybill.put("transportType", 1);
+        waybill.put("state", Integer.parseInt(OFFERED));
+        waybill.put("totalFare", fare == null ? 0 : fare);
+        waybill.put("totalAllFare", text(fare == null ? 0 : fare));
+        waybill.put("freightModifyWay", "Normal");
+        waybill.put("waybillName", order.get("cargoName"));
+        waybill.put("waybillSource", 1);
+        waybill.put("paymentState", 0);
+        Map<String, Object> saved = db.insert("soWaybill", "waybillId", waybill);
+        saved.put("waybillNum", "YD" + saved.get("waybillId"));
+        return saved;
+    }
+
+    // ------------------------------------------------------------------ waybills
+
+    private void waybills() {
+        on("pageSaasMeetsWaybillInfo", call -> page(filter(mine(call, "soWaybill", "transportOwnUserId"), call), call));
+        on("pageSaasWaybillInfo", call -> {
+            List<Map<String, Object>> rows = filter(mine(call, "soWaybill", "createUserId"), call);
+            if ("true".equals(call.get("waitPay"))) {
+                rows.removeIf(row -> "1".equals(text(row.get("paymentState"))));
+            }
+            return page(rows, call);
+        });
+        on("getSaasWaybillListCount", call -> {
+            List<String> states = Db.GSON.fromJson(call.get("stateListJson"), new TypeToken<List<String>>() { }.getType());
+            List<Long> counts = new ArrayList<>();
+            for (String state : states) {
+                long count = 0;
+                for (Map<String, Object> row : mine(call, "soWaybill", "transportOwnUserId")) {
+                    count += state.equals(text(row.get("state"))) ? 1 : 0;
+                }
+                counts.add(count);
+            }
+            return Reply.ok(map("countList", counts));
+        });
+        on("getSaasWaybillInfoDetail", call -> {
+            Map<String, Object> waybill = find("soWaybill", "waybillId", call.get("waybillId"));
+            if (waybill == null) {
+                return Reply.error("SER_40004", "运单不存在");
+            }
+            Map<String, Object> info = new LinkedHashMap<>(waybill);
+            info.put("id", waybill.get("waybillId"));
+            return Reply.ok(map("waybillInfo", info, "waybillId", waybill.get("waybillId"),
+                    "totalAllFare", waybill.get("totalAllFare"), "roadFare", "0", "oilCardFare", "0",
+                    "needStartTime", waybill.get("needStartTime"), "needEndTime", waybill.get("needEndTime"),
+                    "weightUnit", waybill.get("weightUnit"), "tradeType", "1",
+                    "waybillSettlementCost", map("cashPayCost", waybill.get("totalFare")),
+                    "waybillCarrierInfoList", Collections.singletonList(cargoRow(waybill)),
+                    "waybillExtensionList", new ArrayList<>()));
+        });
+        on("modifySaasWaybillState", call -> {
+            Map<String, Object> waybill = find("soWaybill", "waybillId", call.get("waybillId"));
+            if (waybill == null) {
+                return Reply.error("SER_40004", "运单不存在");
+            }
+            String modify = call.get("modifyState");
+            if (!OFFERED.equals(text(waybill.get("state"))) && !"9".equals(text(waybill.get("state")))) {
+                return Reply.error("SER_50001", "运单状态已变化，请刷新");
+            }
+            // 1: the shipper cancels; 2: the carrier refuses; 3: the carrier accepts
+            waybill.put("state", "3".equals(modify) ? Integer.parseInt(RECEIVED) : "2".equals(modify) ? -1 : -10);
+            if (!call.get("projectNames").isEmpty()) {
+                waybill.put("projectName", call.get("projectNames"));
+            }
+            return Reply.ok(map("listData", new ArrayList<>(), "totalPage", 0));
+        });
+        on("saasOrderEnsureTradeSettle", call -> update("soWaybill", "waybillId", call.get("waybillId"),
+                "confirmationPaymentState", 1));
+        server.on("saasS", "saasOrderEnsureTradeSettle", call -> update("soWaybill", "waybillId", call.get("waybillId"),
+                "confirmationPaymentState", 1));
+        on("deleteWaybillC", call -> Reply.ok(map("deleted", db.delete("soWaybill", "waybillNum", call.get("waybillNum")))));
+        on("deleteWaybillP", call -> Reply.ok(map("deleted", db.delete("soWaybill", "waybillNum", call.get("waybillNum")))));
+        on("waybillTransportDetail", call -> {
+            Map<String, Object> waybill = find("soWaybill", "waybillId", call.get("waybillId"));
+            Map<String, Object> record = find("soTransport", "waybillId", call.get("waybillId"));
+            return Reply.ok(map("waybillId", call.get("waybillId"),
+                    "departureAddressDetail", waybill == null ? "" : waybill.get("departureAddress"),
+                    "receiveAddressDetail", waybill == null ? "" : waybill.get("receiveAddress"),
+                    "transportUserId", record == null ? "" : record.get("transportId"),
+                    "transportUserName", record == null ? "" : record.get("transportName"),
+                    "transportType", record == null ? "" : record.get("transportType"),
+                    "totalFare", record == null ? "" : record.get("totalFare"),
+                    "waybillTransportInfos", record == null ? new ArrayList<>()
+                            : Db.GSON.fromJson(text(record.get("transportInfoStr")), List.class),
+                    "settlementCount", 0));
+        });
+        on("saveWaybillTransport", call -> {
+            db.delete("soTransport", "waybillId", call.get("waybillId"));
+            db.insert("soTransport", "id", new LinkedHashMap<>(call.form));
+            return Reply.ok(null);
+        });
+    }
+
+    // ------------------------------------------------------------------ freight changes
+
+    private void freight() {
+        on("saasValidIsAfterModifyFreight", call -> {
+            Map<String, Object> waybill = find("soWaybill", "waybillId", call.get("waybillId"));
+            return waybill != null && "Normal".equals(waybill.get("freightModifyWay")) ? Reply.ok(null)
+                    : Reply.error("SER_50012", "该运单有未处理的运费变更申请");
+        });
+        on("modifySaasFreightBefore", call -> {
+            Map<String, Object> waybill = find("soWaybill", "waybillId", call.get("waybillId"));
+            if (waybill == null) {
+                return Reply.error("SER_40004", "运单不存在");
+            }
+            waybill.put("totalFare", number(call.get("totalFare")));
+            waybill.put("totalAllFare", call.get("totalFare"));
+            return Reply.ok(null);
+        });
+        on("modifySaasFreightAfter", call -> {
+            Map<String, Object> waybill = find("soWaybill", "waybillId", call.get("waybillId"));
+            if (waybill == null) {
+                return Reply.error("SER_40004", "运单不存在");
+            }
+            // the shipper's request waits for the carrier, and the other way round
+            boolean byShipper = userId(call).equals(text(waybill.get("createUserId")));
+            waybill.put("freightModifyWay", byShipper ? "Shipper" : "Create");
+            Map<String, Object> request = new LinkedHashMap<>(call.form);
+            request.put("beforeFreight", waybill.get("totalFare"));
+            request.put("afterFreight", number(call.get("totalFare")));
+            request.put("beforeTotalAllFare", text(waybill.get("totalAllFare")));
+            request.put("afterTotalAllFare", call.get("totalFare"));
+            request.put("freightModifyWay", waybill.get("freightModifyWay"));
+            db.delete("soFreight", "waybillId", call.get("waybillId"));
+            db.insert("soFreight", "waybillFreightModifyId", request);
+            return Reply.ok(null);
+        });
+        on("getSaasWaitDetailByWaybillId", call -> {
+            Map<String, Object> request = find("soFreight", "waybillId", call.get("waybillId"));
+            return request == null ? Reply.error("SER_40004", "没有待处理的运费变更") : Reply.ok(request);
+        });
+        on("auditSaasModifyFreight", call -> {
+            Map<String, Object> waybill = find("soWaybill", "waybillId", call.get("waybillId"));
+            Map<String, Object> request = find("soFreight", "waybillId", call.get("waybillId"));
+            if (waybill == null || request == null) {
+                return Reply.error("SER_40004", "没有待处理的运费变更");
+            }
+            if ("1".equals(call.get("auditState"))) {
+                waybill.put("totalFare", request.get("afterFreight"));
+                waybill.put("totalAllFare", request.get("afterTotalAllFare"));
+            }
+            waybill.put("freightModifyWay", "Normal");
+            db.delete("soFreight", "waybillId", call.get("waybillId"));
+            return Reply.ok(request);
+        });
+    }
+
+    // ------------------------------------------------------------------ grab and bidding orders
+
+    private void grabAndBid() {
+        on("getSaasOrderCount", call -> {
+            int grab = 0;
+            int bid = 0;
+            for (Map<String, Object> part : openParts(call, null)) {
+                grab += "2".equals(text(part.get("type"))) ? 1 : 0;
+                bid += "3".equals(text(part.get("type"))) ? 1 : 0;
+            }
+            return Reply.ok(map("robForCount", grab, "bidForCount", bid));
+        });
+        on("pageSaasMeetsOrderRobPage", call -> page(openParts(call, "2"), call));
+        on("pageSaasMeetsOrderBidPage", call -> page(openParts(call, "3"), call));
+        on("pageSaasOrderRobPage", call -> page(myOrders(call, "2"), call));
+        on("pageSaasOrderBidPage", call -> page(myOrders(call, "3"), call));
+        on("getSaasMeetsOrderInfoDetail", call -> detail(find("soParts", "orderPartId", call.get("orderPartId"))));
+        on("getSaasOrderInfoDetail", call -> detail(find("soOrders", "orderId", call.get("orderId"))));
+        on("saasOrderGrabSingle", call -> {
+            Map<String, Object> part = find("soParts", "orderPartId", call.get("orderPartId"));
+            Map<String, Object> order = part == null ? null : find("soOrders", "orderId", part.get("orderId"));
+            if (order == null || !"1".equals(text(order.get("executeState")))) {
+                return Reply.error("SER_60001", "该单已被抢");
+            }
+            order.put("executeState", 2);
+            part.put("executeState", 2);
+            Map<String, Object> waybill = waybill(order, text(order.get("createUserId")), userId(call), order.get("totalFare"));
+            waybill.put("state", Integer.parseInt(RECEIVED));
+            return Reply.ok(null);
+        });
+        on("getSaasMyOrderPartByPartId", call -> {
+            Map<String, Object> part = find("soParts", "orderPartId", call.get("orderPartId"));
+            return Reply.ok(map("quote", part == null ? "" : part.get("quote"), "invoiceState", 0));
+        });
+        on("saasOrderQuote", call -> {
+            Map<String, Object> part = find("soParts", "orderPartId", call.get("orderPartId"));
+            if (part == null || !"1".equals(text(part.get("executeState")))) {
+                return Reply.error("SER_60002", "竞价已结束");
+            }
+            part.put("quote", call.get("quote"));
+            part.put("quoteState", 1);
+            Map<String, Object> order = find("soOrders", "orderId", part.get("orderId"));
+            int quotes = 0;
+            Object min = null;
+            for (Map<String, Object> each : db.where("soParts", "orderId", part.get("orderId"))) {
+                if (!text(each.get("quote")).isEmpty()) {
+                    quotes++;
+                    min = min == null || number(text(each.get("quote"))) < number(text(min)) ? each.get("quote") : min;
+                }
+            }
+            order.put("partNum", quotes);
+            order.put("minPrice", min);
+            return Reply.ok(map("carrierNum", order.get("carrierNum")));
+        });
+        on("pageSaasOrderPartPage", call -> {
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> part : db.where("soParts", "orderId", call.get("orderId"))) {
+                if (!text(part.get("quote")).isEmpty()) {
+                    Map<String, Object> orderPart = new LinkedHashMap<>(part);
+                    orderPart.put("id", part.get("orderPartId"));
+                    orderPart.put("userMobile", part.get("transportMobile"));
+                    rows.add(map("orderPart", orderPart, "orderPartSettlementCost",
+                            map("orderPartId", part.get("orderPartId"), "cashPayCost", part.get("quote"))));
+                }
+            }
+            return page(rows, call);
+        });
+        on("saasOrderByBidding", call -> {
+            Map<String, Object> part = find("soParts", "orderPartId", call.get("orderPartId"));
+            Map<String, Object> order = part == null ? null : find("soOrders", "orderId", part.get("orderId"));
+            if (order == null || !"1".equals(text(order.get("executeState")))) {
+                return Reply.error("SER_60002", "竞价已结束");
+            }
+            order.put("executeState", 2);
+            for (Map<String, Object> each : db.where("soParts", "orderId", part.get("orderId"))) {
+                each.put("executeState", 2);
+            }
+            waybill(order, userId(call), text(part.get("userId")), number(call.get("quoteFare")));
+            return Reply.ok(null);
+        });
+        on("deleteSaasOrderById", call -> {
+            Map<String, Object> order = find("soOrders", "orderId", call.get("orderId"));
+            if (order == null || !"1".equals(text(order.get("executeState")))) {
+                return Reply.error("SER_60003", "该单已结束，不能取消");
+            }
+            order.put("executeState", 3);
+            for (Map<String, Object> part : db.where("soParts", "orderId", call.get("orderId"))) {
+                part.put("executeState", 3);
+            }
+            return Reply.ok(null);
+        });
+    }
+
+    private List<Map<String, Object>> openParts(Call call, String type) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> part : mine(call, "soParts", "userId")) {
+            Map<String, Object> order = find("soOrders", "orderId", part.get("orderId"));
+            if (order != null && "1".equals(text(order.get("executeState")))
+                    && (type == null || type.equals(text(order.get("type"))))) {
+                Map<String, Object> row = new LinkedHashMap<>(order);
+                row.putAll(map("orderPartId", part.get("orderPartId"), "quote", part.get("quote"),
+                        "quoteState", part.get("quoteState")));
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
+    private List<Map<String, Object>> myOrders(Call call, String type) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> order : mine(call, "soOrders", "createUserId")) {
+            if (type.equals(text(order.get("type"))) && !"3".equals(text(order.get("executeState")))) {
+                rows.add(order);
+            }
+        }
+        return rows;
+    }
+
+    private Reply detail(Map<String, Object> partOrOrder) {
+        if (partOrOrder == null) {
+            return Reply.error("SER_40004", "订单不存在");
+        }
+        Map<String, Object> order = find("soOrders", "orderId", partOrOrder.get("orderId"));
+        Map<String, Object> detail = new LinkedHashMap<>(order);
+        detail.putAll(map("orderPartId", partOrOrder.get("orderPartId"), "quoteState", partOrOrder.get("quoteState"),
+                "createUserMobile", order.get("departureMobile"), "roadFare", "0", "oilCardFare", "0",
+                "tradeType", "1", "stowagePlanId", 0, "invoiceState", 0,
+                "orderSettlementCost", map("cashPayCost", order.get("totalFare")),
+                "waybillCarrierInfoList", Collections.singletonList(cargoRow(order)),
+                "orderExtensionList", new ArrayList<>()));
+        return Reply.ok(detail);
+    }
+
+    // ------------------------------------------------------------------ enquiries
+
+    private void enquiries() {
+        on("pageInquiryList", call -> page(filter(db.table("soEnquiry"), call), call));
+        on("operInquiryOrder", call -> {
+            Map<String, Object> enquiry = find("soEnquiry", "seekBillPartId", call.get("id"));
+            if (enquiry == null) {
+                return Reply.error("SER_40004", "询价不存在");
+            }
+            String[] states = {"", "受理", "已忽略", "已删除"};
+            int operation = Integer.parseInt(call.get("operState"));
+            if (operation == 3) {
+                db.delete("soEnquiry", "seekBillPartId", call.get("id"));
+            } else {
+                enquiry.put("state", String.valueOf(operation + 1));
+                enquiry.put("stateStr", states[operation]);
+            }
+            return Reply.ok(null);
+        });
+        on("pageInquiryCustomerRecord", call -> page(db.where("soRecords", "seekBillPartId", call.get("id")), call));
+        on("saveInquiryCustomerRecord", call -> {
+            if (call.get("remark").trim().isEmpty()) {
+                return Reply.error("SER_40001", "请输入记录内容");
+            }
+            db.insert("soRecords", "id", map("seekBillPartId", call.get("id"), "remark", call.get("remark"),
+                    "createUserName", "李四", "createTimeStr", "2026-12-17 09:00"));
+            return Reply.ok(null);
+        });
+        on("delInquiryCustomerRecord", call -> Reply.ok(map("deleted", db.delete("soRecords", "id", call.get("id")))));
+    }
+
+    // ------------------------------------------------------------------ receipts and pickups
+
+    private void receiptsAndPickups() {
+        on("getSaasCarrierBillInfo", call -> {
+            Map<String, Object> order = find("soTuoDan", "carrierId", call.get("carrierId"));
+            return Reply.ok(map("myBillList", order == null ? new ArrayList<>() : order.get("bills"),
+                    "toMeBillList", new ArrayList<>()));
+        });
+        on("saveOrUpdateBills", call -> {
+            Map<String, Object> order = find("soTuoDan", "carrierId", call.get("carrierId"));
+            if (order == null) {
+                return Reply.error("SER_40004", "托单不存在");
+            }
+            List<Map<String, Object>> bills = Db.GSON.fromJson(call.get("carrierBillSaveListStr"),
+                    new TypeToken<List<LinkedHashMap<String, Object>>>() { }.getType());
+            for (Map<String, Object> bill : bills) {
+                bill.put("carrierBillRefCarrierId", order.get("carrierId"));
+                bill.putIfAbsent("forwardFlag", 0);
+            }
+            order.put("bills", bills);
+            order.put("billExist", bills.isEmpty() ? 0 : 1);
+            return Reply.ok(null);
+        });
+        on("forwardBill", call -> {
+            Map<String, Object> order = find("soTuoDan", "carrierId", call.get("carrierBillRefCarrierId"));
+            if (order != null) {
+                for (Object bill : (List<?>) order.get("bills")) {
+                    ((Map<String, Object>) bill).put("forwardFlag", 1);
+                }
+            }
+            return Reply.ok(null);
+        });
+        on("queryTookPageList", call -> {
+            Map<String, Object> query = Db.GSON.fromJson(call.get("queryDTOStr"),
+                    new TypeToken<LinkedHashMap<String, Object>>() { }.getType());
+            String took = query == null ? "" : text(query.get("tookState"));
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> order : mine(call, "soTuoDan", "userId")) {
+                if ("1".equals(text(order.get("takeWay"))) && (took.isEmpty() || Arrays.asList(took.split(","))
+                        .contains(text(order.get("tookState"))))) {
+                    rows.add(order);
+                }
+            }
+            return page(rows, call);
+        });
+        on("sureTook", call -> update("soTuoDan", "carrierId", call.get("carrierId"), "tookState",
+                Integer.parseInt(call.get("state"))));
+        on("sendTook", call -> update("soTuoDan", "carrierId", call.get("carrierId"), "tookState", 1,
+                "tookUserId", call.get("tookUserId")));
+    }
+
+    // ------------------------------------------------------------------ tracks
+
+    private void tracks() {
+        on("saasListByCarrierId", call -> {
+            Map<String, Object> order = find("soTuoDan", "carrierId", call.get("carrierId"));
+            List<Object> points = new ArrayList<>();
+            if (order != null) {
+                points.add(map("latitude", order.get("departureLatitude"), "longitude", order.get("departureLongitude"),
+                        "province", order.get("departureProvinceValue"), "city", order.get("departureCityValue"),
+                        "county", order.get("departureCountyValue"), "address", order.get("departureAddress"),
+                        "createTime", 1797465600000L, "operateMessage", "已装货"));
+            }
+            return Reply.ok(map("listData", points,
+                    "departureLatitude", number(text(order == null ? "0" : order.get("departureLatitude"))),
+                    "departureLongitude", number(text(order == null ? "0" : order.get("departureLongitude"))),
+                    "receiveLatitude", number(text(order == null ? "0" : order.get("receiveLatitude"))),
+                    "receiveLongitude", number(text(order == null ? "0" : order.get("receiveLongitude")))));
+        });
+        on("gpsHandle", call -> {
+            Map<String, Object> position = find("soGps", "carNumber", call.get("carNumber"));
+            return position == null ? Reply.error("SER_70001", "该车辆暂无定位")
+                    : Reply.ok(map("location", position.get("location"), "lastLocateTime", position.get("lastLocateTime"),
+                    "latitude", position.get("latitude"), "longitude", position.get("longitude")));
+        });
+        on("carTrajectory/getDays", call -> Reply.ok(map("days", 3)));
+        on("carTrajectory/list", call -> {
+            Map<String, Object> position = find("soGps", "carNumber", call.get("carNumber"));
+            List<Object> points = new ArrayList<>();
+            if (position != null) {
+                long start = Long.parseLong(call.get("startTime").isEmpty() ? "0" : call.get("startTime"));
+                points.add(map("a", text(position.get("latitude")), "g", text(position.get("longitude")), "t", start));
+                points.add(map("a", text(position.get("latitude")), "g", text(position.get("longitude")), "t", start + 600000));
+            }
+            return Reply.ok(map("data", map(call.get("carNumber"), points)));
+        });
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    private static String userId(Call call) {
+        String id = call.header("userId");
+        return id == null ? "" : id;
+    }
+
+    private Map<String, Object> find(String table, String field, Object value) {
+        return value == null ? null : db.find(table, field, value);
+    }
+
+    /** The rows of table whose field names the caller. */
+    private List<Map<String, Object>> mine(Call call, String table, String field) {
+        return new ArrayList<>(db.where(table, field, userId(call)));
+    }
+
+    /** Keeps the rows whose state is among the call's comma-separated "state" (all when empty). */
+    private static List<Map<String, Object>> filter(List<Map<String, Object>> rows, Call call) {
+        List<Map<String, Object>> kept = new ArrayList<>();
+        List<String> states = Arrays.asList(call.get("state").split(","));
+        for (Map<String, Object> row : rows) {
+            if (call.get("state").isEmpty() || states.contains(text(row.get("state")))) {
+                if ("1".equals(call.get("isSureArrived")) && "14".equals(text(row.get("state")))) {
+                    continue;
+                }
+                kept.add(row);
+            }
+        }
+        return kept;
+    }
+
+    private Reply update(String table, String field, String value, Object... keyValues) {
+        Map<String, Object> row = db.find(table, field, value);
+        if (row == null) {
+            return Reply.error("SER_40004", "记录不存在");
+        }
+        row.putAll(map(keyValues));
+        return Reply.ok(null);
+    }
+
+    /** A number as the seed files and Gson give it (1.0 for 1) turned back into its plain text. */
+    private static String text(Object value) {
+        if (value instanceof Double && (Double) value == Math.rint((Double) value)) {
+            return String.valueOf(((Double) value).longValue());
+        }
+        return value == null ? "" : String.valueOf(value);
+    }
+
+    private static double number(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    private static Reply page(List<Map<String, Object>> rows, Call call) {
+        List<Map<String, Object>> newest = new ArrayList<>(rows);
+        Collections.reverse(newest);
+        int page = call.get("page").isEmpty() ? 1 : Integer.parseInt(call.get("page"));
+        int from = Math.min((page - 1) * PAGE_SIZE, newest.size());
+        return Reply.ok(map("listData", newest.subList(from, Math.min(from + PAGE_SIZE, newest.size())),
+                "totalPage", (newest.size() + PAGE_SIZE - 1) / PAGE_SIZE));
+    }
+
+    private static Map<String, Object> map(Object... keyValues) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < keyValues.length; i += 2) {
+            map.put((String) keyValues[i], keyValues[i + 1]);
+        }
+        return map;
+    }
+}
