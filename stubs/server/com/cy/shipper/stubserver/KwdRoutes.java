@@ -71,11 +71,7 @@ public class KwdRoutes implements StubServer.Routes {
                     "userPhotoPath", "", "good", "5", "middle", "1", "bad", "0", "balance", "1000.00",
                     "waitCompanyAuditNum", "0", "waitPayNum", "0", "waitSubcNum", "0", "waitReceiveNum", "0", "bankCardNum", "0"));
         });
-        server.on(API, "myMenuInfo", call -> {
-            List<Map<String, Object>> top = chosenMenu(call);
-            top.add(map("code", "more_function", "value", "更多功能", "imagePath", "", "isChosen", "1"));
-            return Reply.ok(map("topMenu", top));
-        });
+        server.on(API, "myMenuInfo", call -> Reply.ok(map("topMenu", chosenMenu(call))));
         server.on(API, "menuInfo", call -> {
             List<Map<String, Object>> all = new ArrayList<>();
             List<String> chosen = Arrays.asList(menuCodes(call).split(","));
