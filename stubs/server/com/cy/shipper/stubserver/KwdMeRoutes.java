@@ -36,6 +36,10 @@ public class KwdMeRoutes implements StubServer.Routes {
             "m0", "-3", "100", "-3", "101", "-1", "102", "2", "103", "4", "104", "6", "150", "-3", "151", "-1", "152", "2",
             "200", "-3", "201", "4", "202", "6", "260", "-3", "261", "-1", "262", "2");
 
+    /** orderType of the order lists (OrderManagerActivity) to orderStateCode. */
+    private static final Map<String, String> ORDER_TYPE_STATES = map("1", "10", "2", "11", "3", "1", "4", "3", "5", "2",
+            "6", "4", "7", "5", "9", "6");
+
     private StubServer server;
     private Db db;
     private final Random random = new Random();
@@ -521,9 +525,8 @@ public class KwdMeRoutes implements StubServer.Routes {
         if (type.isEmpty() || "0".equals(type)) {
             return rows;
         }
-        // orderType "3" lists orders waiting for the driver (state 1), "9" the finished ones (6)
-        String state = "3".equals(type) ? "1" : "9".equals(type) ? "6" : type;
-        return filter(rows, "orderStateCode", state);
+        // the dashboard's list types and the states they list
+        return filter(rows, "orderStateCode", ORDER_TYPE_STATES.get(type));
     }
 
     private List<Map<String, Object>> search(Call call) {

@@ -66,7 +66,7 @@ public class KwdRoutes implements StubServer.Routes {
             return Reply.ok(map("companyName", account.get("contracter"), "contactMobiphone", account.get("mobile"),
                     "vipAuthStatus", auth, "authAccountType", "1", "authAccountTypeNew", "1",
                     "onlineBusinessStatus", profile == null ? "0" : text(profile.get("onlineBusinessStatus")).isEmpty() ? "0" : profile.get("onlineBusinessStatus"),
-                    "accountType", account.get("accountType"), "accountTypeNew", account.get("accountType"),
+                    "accountType", account.get("accountType"), "accountTypeNew", "2".equals(account.get("accountType")) ? "5" : account.get("accountType"),
                     "joinedCompanyId", account.get("joinedCompanyId"), "point", "120", "msgStatus", "0",
                     "userPhotoPath", "", "good", "5", "middle", "1", "bad", "0", "balance", "1000.00",
                     "waitCompanyAuditNum", "0", "waitPayNum", "0", "waitSubcNum", "0", "waitReceiveNum", "0", "bankCardNum", "0"));
