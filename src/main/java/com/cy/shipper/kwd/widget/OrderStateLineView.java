@@ -147,11 +147,11 @@ public class OrderStateLineView extends View {
     }
 
     /**
-     * Only invalidates. Points come from onMeasure, so they follow this list only after a measure
-     * pass.
+     * Points come from onMeasure, so a new list asks for a measure pass before it is drawn.
      */
     public void setData(List<TimeTrackObj> timeTrackResult){
         this.timeTrackResult = timeTrackResult;
+        requestLayout();
         postInvalidate();
     }
 
