@@ -66,16 +66,12 @@ public class KwdRoutes implements StubServer.Routes {
             return Reply.ok(map("companyName", account.get("contracter"), "contactMobiphone", account.get("mobile"),
                     "vipAuthStatus", auth, "authAccountType", "1", "authAccountTypeNew", "1",
                     "onlineBusinessStatus", profile == null ? "0" : text(profile.get("onlineBusinessStatus")).isEmpty() ? "0" : profile.get("onlineBusinessStatus"),
-                    "accountType", account.get("accountType"), "accountTypeNew", account.get("accountType"),
+                    "accountType", account.get("accountType"), "accountTypeNew", "2".equals(account.get("accountType")) ? "5" : account.get("accountType"),
                     "joinedCompanyId", account.get("joinedCompanyId"), "point", "120", "msgStatus", "0",
                     "userPhotoPath", "", "good", "5", "middle", "1", "bad", "0", "balance", "1000.00",
                     "waitCompanyAuditNum", "0", "waitPayNum", "0", "waitSubcNum", "0", "waitReceiveNum", "0", "bankCardNum", "0"));
         });
-        server.on(API, "myMenuInfo", call -> {
-            List<Map<String, Object>> top = chosenMenu(call);
-            top.add(map("code", "more_function", "value", "更多功能", "imagePath", "", "isChosen", "1"));
-            return Reply.ok(map("topMenu", top));
-        });
+        server.on(API, "myMenuInfo", call -> Reply.ok(map("topMenu", chosenMenu(call))));
         server.on(API, "menuInfo", call -> {
             List<Map<String, Object>> all = new ArrayList<>();
             List<String> chosen = Arrays.asList(menuCodes(call).split(","));
