@@ -276,7 +276,7 @@ public class SaasRoutes implements StubServer.Routes {
     private void bill(Call call, String subject, String event, double amount) {
         db.insert("saasBills", "id", map("userId", userId(call), "subject", subject, "businessEvent", event,
                 "businessEventValue", subject, "amount", String.format("%.2f", Math.abs(amount)),
-                "fundFlow", amount < 0 ? 2 : 1, "realityTime", "2026-12-17 10:00:00", "realityTimeYm", "2026-12"));
+                "fundFlow", amount < 0 ? 1 : 2, "realityTime", "2026-12-17 10:00:00", "realityTimeYm", "2026-12"));
     }
 
     private static double number(String text) {
