@@ -74,7 +74,10 @@ public class SaasOrderRoutes implements StubServer.Routes {
             }
             Map<String, Object> info = new LinkedHashMap<>(order);
             info.put("id", order.get("carrierId"));
+            info.put("needStartTime", millis(order.get("needStartTime")));
+            info.put("needEndTime", millis(order.get("needEndTime")));
             return Reply.ok(map("carrierInfo", info, "carrierAddress", info,
+                    "needStartTimeStr", order.get("needStartTime"), "needEndTimeStr", order.get("needEndTime"),
                     "ownUserName", order.get("ownUserName"), "ownMobile", order.get("departureMobile"),
                     "needStartTime", order.get("needStartTime"), "needEndTime", order.get("needEndTime"),
                     "weightUnit", order.get("weightUnit"), "canForward", 1,
@@ -125,15 +128,21 @@ public class SaasOrderRoutes implements StubServer.Routes {
         order.put("needStartTimeStr", order.get("needStartTime"));
         order.put("needEndTimeStr", order.get("needEndTime"));
         order.put("bills", new ArrayList<>());
+        order.putIfAbsent("projectName", "");
+        order.putIfAbsent("projectCode", "");
         Map<String, Object> saved = db.insert("soTuoDan", "carrierId", order);
         saved.put("carrierNum", "TD" + saved.get("carrierId"));
         return saved;
     }
 
+    /** The order's cargo as its detail pages list it: the order's own fields with the cargo totals. */
     private static Map<String, Object> cargoRow(Map<String, Object> order) {
-        return map("cargoName", order.get("cargoName"), "quantity", order.get("totalQuantity"),
-                "weight", order.get("totalWeight"), "cubage", order.get("totalCubage"),
-                "weightUnit", order.get("weightUnit"), "carrierNum", order.get("carrierNum"));
+        Map<String, Object> row = new LinkedHashMap<>(order);
+        row.remove("bills");
+        row.putAll(map("quantity", order.get("totalQuantity"), "weight", order.get("totalWeight"),
+                "cubage", order.get("totalCubage"), "valuationState", 0, "collectionPayment", 0,
+                "takeWay", order.getOrDefault("takeWay", 0)));
+        return row;
     }
 
     private static Map<String, Object> fieldConfig() {
@@ -687,6 +696,15 @@ public class SaasOrderRoutes implements StubServer.Routes {
             return String.valueOf(((Double) value).longValue());
         }
         return value == null ? "" : String.valueOf(value);
+    }
+
+    /** A "yyyy-MM-dd" date (or one with a time after it) as milliseconds, 0 when there is none. */
+    private static long millis(Object date) {
+        try {
+            return new java.text.SimpleDateFormat("yyyy-MM-dd").parse(text(date)).getTime();
+        } catch (java.text.ParseException e) {
+            return 0;
+        }
     }
 
     private static double number(String text) {
