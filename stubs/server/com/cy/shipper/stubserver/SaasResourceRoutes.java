@@ -311,7 +311,8 @@ public class SaasResourceRoutes implements StubServer.Routes {
                     }
                 }
             }
-            return page(found, call);
+            found.sort((a, b) -> String.valueOf(a.get("lastLocateTime")).compareTo(String.valueOf(b.get("lastLocateTime"))));
+            return page(found, call, false);
         });
     }
 
@@ -498,10 +499,16 @@ public class SaasResourceRoutes implements StubServer.Routes {
 
     // ---------------------------------------------------------------- helpers
 
-    /** One page (form field "page", from 1) of the rows, newest first, as PageListModel. */
     private static StubServer.Reply page(List<Map<String, Object>> rows, StubServer.Call call) {
+        return page(rows, call, true);
+    }
+
+    /** One page (form field "page", from 1) of the rows (newest first or as given) as PageListModel. */
+    private static StubServer.Reply page(List<Map<String, Object>> rows, StubServer.Call call, boolean newestFirst) {
         List<Map<String, Object>> newest = new ArrayList<>(rows);
-        java.util.Collections.reverse(newest);
+        if (newestFirst) {
+            java.util.Collections.reverse(newest);
+        }
         int page = call.get("page").isEmpty() ? 1 : Integer.parseInt(call.get("page"));
         int from = Math.min((page - 1) * PAGE_SIZE, newest.size());
         Map<String, Object> model = new LinkedHashMap<>();
