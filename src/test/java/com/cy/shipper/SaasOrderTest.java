@@ -129,6 +129,25 @@ public class SaasOrderTest {
         app.click("调度").next().later(500);
         scrollTo(R.id.item_carrier).click(R.id.item_carrier).next().later(500);
         assertEquals(CarrierChooseActivity.class, app.activity().getClass());
-        app.print();
+        app.later(1000);
+    }
+
+    @Test
+    public void cancelsASentWaybill() {
+        home().click(R.id.item_sent).next().later(500);
+        assertEquals("上海顺达物流有限公司", app.text(R.id.tv_carrier_name));
+        row("电子元件 | 10件 | 1.5吨 | 4.0方").next().later(500);
+        assertEquals("运单编号YD4005", app.text(R.id.tv_waybill_code));
+        app.click("取消发货").click("确定").later(500);
+        assertEquals("-10", String.valueOf(row("soWaybill", "waybillId", "4005").get("state")));
+    }
+
+    @Test
+    public void confirmsAPickedUpCarrierOrder() {
+        home().click(R.id.item_collect).next().click(R.id.tv_collect_dispatch).next().later(500);
+        assertEquals("纺织品", app.text(R.id.tv_goods_name));
+        app.click("确认收货");
+        assertEquals("确认收货成功", app.toast());
+        assertEquals("3", String.valueOf(row("soTuoDan", "carrierId", "3003").get("tookState")));
     }
 }
