@@ -1,0 +1,389 @@
+package com.cy.shipper.saas.mvp.resource;
+
+import android.graphics.Rect;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ExpandableListView;
+
+import com.baidu.mapapi.map.MapView;
+import com.cy.shipper.AppDriver;
+import com.cy.shipper.saas.R;
+import com.cy.shipper.saas.mvp.resource.car.add.CarAddActivity;
+import com.cy.shipper.saas.mvp.resource.car.detail.CarDetailActivity;
+import com.cy.shipper.saas.mvp.resource.car.locatehistory.TrunkLocateHistoryActivity;
+import com.cy.shipper.saas.mvp.resource.carrier.add.CarrierAddActivity;
+import com.cy.shipper.saas.mvp.resource.customer.project.ProjectManageActivity;
+import com.cy.shipper.saas.mvp.resource.website.WebsiteManageActivity;
+import com.cy.shipper.saas.mvp.resource.website.add.WebsiteAddActivity;
+import com.module.base.toolbar.ToolbarMenu;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The resource jobs from the start: the seeded saas account logs in, the home's 更多 opens the
+ * function list, 资源管理 the resource hall, and each job is clicked to from there against the
+ * stand-in server. A tall screen shows each list's rows at once.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h800dp")
+public class ResourceJobsTest {
+
+    private final AppDriver app = new AppDriver();
+
+    private AppDriver hall() {
+        app.launch().click(R.id.tv_accept).next();
+        app.click(R.id.tv_login_password).type(R.id.et_phone, "13800000002").type(R.id.et_password, "123456");
+        if (!app.view(R.id.iv_auto).isSelected()) {
+            app.click(R.id.iv_auto);
+        }
+        app.click(R.id.tv_login).later(1000).next();
+        app.click(R.id.item_more).next();
+        scrollTo(R.id.item_resource_manager).click(R.id.item_resource_manager).next();
+        assertEquals(ResourceManageHallActivity.class, app.activity().getClass());
+        return app;
+    }
+
+    /** Scrolls the screen until the view shows, as a finger does. */
+    private AppDriver scrollTo(int id) {
+        View view = app.activity().findViewById(id);
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        return app.idle();
+    }
+
+    /** Opens a hall tile; its list loads 200 ms after the screen starts. */
+    private AppDriver open(int tile, String firstRow) {
+        hall().click(tile).next();
+        for (int i = 0; i < 20 && !shows(firstRow); i++) {
+            app.later(100);
+        }
+        return app;
+    }
+
+    /** A tap on a button inside a list row (not on the row itself). */
+    private AppDriver press(String text) {
+        app.view(text).performClick();
+        return app.idle();
+    }
+
+    private boolean shows(String text) {
+        for (String shown : app.texts()) {
+            if (shown.contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A tap on a list row that shows this text (its row view, as a finger hits it). */
+    private AppDriver row(String text) {
+        View view = app.view(text);
+        while (!(view.getParent() instanceof android.support.v7.widget.RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        return app.idle();
+    }
+
+    /** Types into the field of a label-and-field row. */
+    private AppDriver fill(int item, String text) {
+        EditText field = field((ViewGroup) app.view(item));
+        field.requestFocus();
+        field.setText(text);
+        return app.idle();
+    }
+
+    private static EditText field(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            if (group.getChildAt(i) instanceof EditText) {
+                return (EditText) group.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no field in " + group);
+    }
+
+    /** A tap on the icon at the right end of a group row (its delete icon). */
+    private AppDriver tapRight(String text) {
+        View view = app.view(text);
+        float x = view.getWidth() - view.getPaddingRight() - 1;
+        float y = view.getHeight() / 2f;
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        return app.idle();
+    }
+
+    /** A long press on a list row that shows this text. */
+    private AppDriver longPress(String text) {
+        View row = app.view(text);
+        while (!(row.getParent() instanceof ExpandableListView)) {
+            row = (View) row.getParent();
+        }
+        ExpandableListView list = (ExpandableListView) row.getParent();
+        int position = list.getPositionForView(row);
+        list.getOnItemLongClickListener().onItemLongClick(list, row, position, list.getItemIdAtPosition(position));
+        return app.idle();
+    }
+
+    /** The screen's last toolbar menu (an icon without text). */
+    private AppDriver toolbarIcon() {
+        View menu = null;
+        for (View view : app.views()) {
+            if (view instanceof ToolbarMenu) {
+                menu = view;
+            }
+        }
+        menu.performClick();
+        return app.idle();
+    }
+
+    private Map<String, Object> row(String table, String field, Object value) {
+        return app.server.db.find(table, field, value);
+    }
+
+    @Test
+    public void hallOffersTheSixResources() {
+        hall();
+        assertTrue(app.text(R.id.tv_website).startsWith("网点管理"));
+        assertTrue(app.text(R.id.tv_route).startsWith("线路管理"));
+        assertTrue(app.text(R.id.tv_trunk).startsWith("车辆管理"));
+        assertTrue(app.text(R.id.tv_carrier).startsWith("承运方管理"));
+        assertTrue(app.text(R.id.tv_collector).startsWith("揽件方管理"));
+        assertTrue(app.text(R.id.tv_customer).startsWith("客户管理"));
+    }
+
+    @Test
+    public void listsAndDeletesSites() {
+        open(R.id.tv_website, "嘉定网点");
+        listsAndDeletesNewest("resSites", "websiteName");
+    }
+
+    /** Every row of the table shows; the top row's 删除 (the newest) removes it here and there. */
+    private void listsAndDeletesNewest(String table, String nameField) {
+        List<Map<String, Object>> rows = app.server.db.table(table);
+        assertTrue(rows.size() > 1);
+        for (Map<String, Object> shown : rows) {
+            assertTrue(shows(String.valueOf(shown.get(nameField))));
+        }
+        Object newest = rows.get(rows.size() - 1).get(nameField);
+        app.click("删除").click("确定");
+        assertFalse(shows(String.valueOf(newest)));
+        assertNull(row(table, nameField, newest));
+    }
+
+    @Test
+    public void editsASite() {
+        open(R.id.tv_website, "嘉定网点");
+        row("浦东网点").next().idle();
+        assertEquals(WebsiteAddActivity.class, app.activity().getClass());
+        assertTrue(shows("张江路100号"));
+        fill(R.id.item_website_name, "").click(R.id.tv_confirm);
+        assertEquals(WebsiteAddActivity.class, app.activity().getClass());
+        assertEquals("浦东网点", row("resSites", "websiteId", "201").get("websiteName"));
+
+        fill(R.id.item_website_name, "浦东一号网点").click(R.id.tv_confirm);
+        assertEquals(WebsiteManageActivity.class, app.activity().getClass());
+        assertTrue(shows("浦东一号网点"));
+        assertEquals("浦东一号网点", row("resSites", "websiteId", "201").get("websiteName"));
+    }
+
+    @Test
+    public void listsAndDeletesRoutes() {
+        open(R.id.tv_route, "沪宁");
+        listsAndDeletesNewest("resLines", "lineName");
+    }
+
+    @Test
+    public void editsARoute() {
+        open(R.id.tv_route, "沪苏线");
+        row("沪宁线").next();
+        fill(R.id.item_route, "").click(R.id.tv_save);
+        assertEquals("沪宁线", row("resLines", "lineId", "301").get("lineName"));
+
+        fill(R.id.item_route, "沪宁快线").click(R.id.tv_save).later(300);
+        assertTrue(shows("沪宁快线"));
+        assertEquals("沪宁快线", row("resLines", "lineId", "301").get("lineName"));
+    }
+
+    @Test
+    public void groupsCarsAddsAndDeletesGroupsAndCars() {
+        open(R.id.tv_trunk, "自有车队");
+        app.click("自有车队");
+        assertTrue(shows("沪A12345"));
+        assertTrue(shows("苏A54321"));
+        int asked = app.server.calls.size();
+        app.click("自有车队").click("自有车队");
+        assertEquals("cars are fetched once per group", asked, app.server.calls.size());
+        longPress("苏A54321\n赵师傅 | 13900000502").click("删除车辆");
+        assertFalse(shows("苏A54321"));
+        assertNull(row("resCars", "driverCarId", "402"));
+
+        app.click("自有车队").click(R.id.tv_add_group).click("确定");
+        assertEquals("请输入分组名称", app.toast());
+        app.type(R.id.et_input, "冷链车队").click("确定").later(300);
+        assertTrue(shows("冷链车队"));
+        tapRight("外协车队").click("确定");
+        assertFalse(shows("外协车队"));
+        assertNull(row("resGroups", "id", "11"));
+    }
+
+    @Test
+    public void addsACarForADriverLookedUpByMobile() {
+        open(R.id.tv_trunk, "自有车队");
+        app.click("添加").next();
+        assertEquals(CarAddActivity.class, app.activity().getClass());
+        app.type(R.id.et_phone, "13900000503");
+        assertTrue(shows("孙师傅"));
+        assertTrue(shows("浙A11111"));
+        app.click(R.id.tv_confirm);
+        assertEquals("请选择车队", app.toast());
+
+        app.click(R.id.item_group_choose).click("自有车队").click("确定").click(R.id.tv_confirm).later(300);
+        Map<String, Object> car = row("resCars", "carNumber", "浙A11111");
+        assertEquals(java.util.Collections.singletonList("10"), car.get("groupIds"));
+        app.click("自有车队");
+        assertTrue(shows("浙A11111"));
+    }
+
+    @Test
+    public void showsACarAndWhereItIs() {
+        open(R.id.tv_trunk, "自有车队");
+        app.click("自有车队").click("沪A12345\n张师傅 | 13900000501").next();
+        assertEquals(CarDetailActivity.class, app.activity().getClass());
+        assertEquals("沪A12345 / 沪B6789挂", app.text(R.id.tv_car_number));
+        assertEquals("自有车辆", app.text(R.id.tv_car_property));
+
+        toolbarIcon();
+        assertEquals("上海市黄浦区人民广场", app.text(R.id.tv_location));
+        app.click(R.id.tv_search);
+        MapView map = (MapView) app.view(R.id.baidu_map);
+        assertEquals("江苏省苏州市", app.text(R.id.tv_location));
+        assertTrue(map.getMap().getMapStatus().target.longitude < 121.47);
+    }
+
+    @Test
+    public void listsACarsLocateHistoryByMonth() {
+        open(R.id.tv_trunk, "自有车队");
+        app.click("自有车队").click("沪A12345\n张师傅 | 13900000501").next();
+        toolbarIcon().click(R.id.tv_history).next().later(300);
+        assertEquals(TrunkLocateHistoryActivity.class, app.activity().getClass());
+        assertTrue(shows("2026-12"));
+        assertTrue(shows("2026-11"));
+        assertTrue(shows("江苏省苏州市"));
+    }
+
+    @Test
+    public void carrierGroupsAndInvitingAnUnregisteredCarrier() {
+        open(R.id.tv_carrier, "长期承运方");
+        app.click("长期承运方");
+        assertTrue(shows("上海顺达物流有限公司"));
+        assertTrue(shows("杭州快运"));
+        press("邀请注册").click("确定");
+        assertEquals("邀请发送成功", app.toast());
+    }
+
+    @Test
+    public void addsEditsAndDeletesACarrier() {
+        open(R.id.tv_carrier, "长期承运方");
+        app.click("添加").next();
+        app.type(R.id.et_phone, "1370000").click(R.id.tv_confirm);
+        assertEquals(CarrierAddActivity.class, app.activity().getClass());
+
+        app.type(R.id.et_phone, "13700000888");
+        fill(R.id.item_company, "宁波货运").idle();
+        fill(R.id.item_carrier_name, "冯经理");
+        app.click(R.id.item_group_choose).click("临时承运方").click("确定").click(R.id.tv_confirm).later(300);
+        Map<String, Object> carrier = row("resCarriers", "shipperMobile", "13700000888");
+        assertEquals(java.util.Collections.singletonList("21"), carrier.get("groupIds"));
+
+        app.click("临时承运方");
+        app.click("宁波货运\n冯经理 | 13700000888").next();
+        fill(R.id.item_carrier_name, "冯总").click(R.id.tv_confirm).later(300);
+        assertEquals("冯总", carrier.get("contactName"));
+
+        app.click("临时承运方").click("宁波货运\n冯总 | 13700000888").next();
+        app.click("删除").click("确定").later(300);
+        assertNull(row("resCarriers", "shipperMobile", "13700000888"));
+    }
+
+    @Test
+    public void listsAndDeletesCollectors() {
+        open(R.id.tv_collector, "陈揽件 | 13500000901");
+        listsAndDeletesNewest("resCollectors", "mobilePhone");
+    }
+
+    @Test
+    public void addsAndEditsACollector() {
+        open(R.id.tv_collector, "林揽件 | 13500000902");
+        app.click("添加").next();
+        app.type(R.id.et_phone, "13500000903");
+        fill(R.id.item_name, "").click(R.id.tv_confirm);
+        assertNull(row("resCollectors", "mobilePhone", "13500000903"));
+        fill(R.id.item_name, "何揽件").click(R.id.tv_confirm).later(300);
+        assertTrue(shows("何揽件 | 13500000903"));
+
+        row("何揽件 | 13500000903").next();
+        fill(R.id.item_remark, "负责嘉定").click(R.id.tv_confirm);
+        assertTrue(shows("何揽件 | 13500000903\n负责嘉定"));
+        assertEquals("负责嘉定", row("resCollectors", "mobilePhone", "13500000903").get("remark"));
+    }
+
+    @Test
+    public void customerGroupsAndInvitingACustomer() {
+        open(R.id.tv_customer, "重点客户");
+        app.click("重点客户");
+        assertTrue(shows("南京电子厂"));
+        assertTrue(shows("苏州纺织公司"));
+        press("邀请注册").click("确定");
+        assertEquals("邀请发送成功", app.toast());
+        assertTrue(app.server.calls.contains("saas/utmsInviteRegist"));
+    }
+
+    @Test
+    public void addsACustomerAndOffersItsProjects() {
+        open(R.id.tv_customer, "重点客户");
+        app.click("添加").next();
+        app.type(R.id.et_phone, "13600000803");
+        fill(R.id.item_company, "杭州食品公司");
+        fill(R.id.item_customer_name, "");
+        app.click(R.id.tv_confirm);
+        assertNull(row("resCustomers", "customerMobile", "13600000803"));
+
+        fill(R.id.item_customer_name, "何经理");
+        app.click(R.id.item_group_choose).click("普通客户").click("确定").click(R.id.tv_confirm);
+        Map<String, Object> customer = row("resCustomers", "customerMobile", "13600000803");
+        assertEquals(java.util.Collections.singletonList("31"), customer.get("groupIds"));
+        app.click("去添加").next();
+        assertEquals(ProjectManageActivity.class, app.activity().getClass());
+    }
+
+    @Test
+    public void maintainsACustomersProjectCategories() {
+        open(R.id.tv_customer, "重点客户");
+        app.click("重点客户").click("南京电子厂\n吴主任 | 13600000801").next();
+        app.click(R.id.item_project_manage).next().idle();
+        assertTrue(shows("手机项目"));
+        assertTrue(shows("电脑项目"));
+
+        app.click(R.id.tv_add).type(R.id.et_input, "电脑项目").click("确定");
+        assertEquals("项目名称不能重复", app.toast());
+        app.type(R.id.et_input, "平板项目").click("确定");
+        assertTrue(shows("平板项目"));
+        List<Map<String, Object>> projects = app.server.db.where("resProjects", "customerId", "801");
+        assertEquals(4, projects.size());
+
+        row("手机项目").later(500);
+        assertTrue(shows("华东区"));
+    }
+}
