@@ -5,6 +5,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
@@ -16,6 +18,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.cy.shipper.stubserver.StubServer;
+import com.module.base.db.DaoHelper;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -56,7 +59,7 @@ public class AppDriver {
     private static final AtomicInteger running = new AtomicInteger();
     private static final Executor BACKGROUND = Executors.newCachedThreadPool();
 
-    static {
+    public AppDriver() {
         RxJavaPlugins.setScheduleHandler(AppDriver::tracked);
         ShadowPausedAsyncTask.overrideExecutor(command -> BACKGROUND.execute(tracked(command)));
     }
@@ -76,11 +79,27 @@ public class AppDriver {
         return self[0];
     }
 
-    /** Opens the activity the manifest names MAIN/LAUNCHER, as the home screen does. */
+    /** A first start: no stored user or settings, then the launcher. */
     public AppDriver launch() {
+        DaoHelper.getInstance().deleteUser();
+        DaoHelper.getInstance().getCodeValueDao().deleteAll();
+        return restart();
+    }
+
+    /** Opens the activity the manifest names MAIN/LAUNCHER, as the home screen does. */
+    public AppDriver restart() {
+        screens.clear();
+        requestCodes.clear();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         open(intent, -1);
         return print();
+    }
+
+    /** Starts the app and logs in with a password as a user does; the home screen opens next. */
+    public AppDriver login(String mobile, String password) {
+        launch().click(R.id.tv_accept).next().click(R.id.tv_login_password).type(R.id.et_phone, mobile)
+                .type(R.id.et_password, password).click(R.id.iv_auto).click(R.id.tv_login);
+        return next();
     }
 
     public Activity activity() {
@@ -93,6 +112,7 @@ public class AppDriver {
         int quiet = 0;
         for (long end = System.currentTimeMillis() + 10000; quiet < 3 && System.currentTimeMillis() < end; ) {
             main.idle();
+            draw();
             boolean busy = running.get() > 0 || !pending.isEmpty() || !main.isIdle();
             quiet = busy ? 0 : quiet + 1;
             try {
@@ -103,6 +123,18 @@ public class AppDriver {
         }
         closeFinished();
         return this;
+    }
+
+    /** Draws the screen's windows as a frame does, which moves on what scrolls (a page change). */
+    private void draw() {
+        if (screens.isEmpty()) {
+            return;
+        }
+        for (View root : windows()) {
+            if (root.getWidth() > 0 && root.getHeight() > 0) {
+                root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+            }
+        }
     }
 
     /** Lets time pass on the main looper (delayed closes, timers). */
@@ -118,11 +150,11 @@ public class AppDriver {
         if (intent == null) {
             throw new AssertionError("no screen was opened from " + name(activity()));
         }
-        ShadowActivity.IntentForResult forResult = shadowOf(app).peekNextStartedActivityForResult();
         int requestCode = -1;
-        if (forResult != null && forResult.intent.filterEquals(intent)) {
-            requestCode = shadowOf(app).getNextStartedActivityForResult().requestCode;
+        for (ShadowActivity.IntentForResult started; (started = shadowOf(app).getNextStartedActivityForResult()) != null; ) {
+            requestCode = requestCode < 0 && started.intent.filterEquals(intent) ? started.requestCode : requestCode;
         }
+        shadowOf(app).clearNextStartedActivities();
         System.out.println("-> opens " + intent.getComponent().getShortClassName());
         open(intent, requestCode);
         return print();
@@ -136,6 +168,12 @@ public class AppDriver {
     }
 
     private void open(Intent intent, int requestCode) {
+        for (int i = screens.size() - 1; i >= 0; i--) {
+            if (screens.get(i).isFinishing()) {
+                screens.remove(i);
+                requestCodes.remove(i);
+            }
+        }
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             screens.add(Robolectric.buildActivity(type, intent).setup().get());
@@ -152,7 +190,7 @@ public class AppDriver {
             Activity done = screens.remove(screens.size() - 1);
             int requestCode = requestCodes.remove(requestCodes.size() - 1);
             if (requestCode >= 0) {
-                shadowOf(activity()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(),
+                shadowOf(activity()).callOnActivityResult(requestCode, shadowOf(done).getResultCode(),
                         shadowOf(done).getResultIntent());
             }
         }
@@ -167,7 +205,7 @@ public class AppDriver {
             while (!(context instanceof Activity) && context instanceof ContextWrapper) {
                 context = ((ContextWrapper) context).getBaseContext();
             }
-            if (context == activity() && root.isShown()) {
+            if ((context == activity() || root == activity().getWindow().getDecorView()) && root.isShown()) {
                 roots.add(0, root);
             }
         }
@@ -252,7 +290,8 @@ public class AppDriver {
         } else {
             view.performClick();
         }
-        return idle();
+        // A user's pace: what the click animates (a page scroll) has time to end.
+        return idle().later(600);
     }
 
     /** Puts text into a field, focusing it first as a tap does. */
