@@ -125,8 +125,9 @@ public class KwdMeRoutes implements StubServer.Routes {
     private void settings() {
         on("passwdOptions", call -> {
             Map<String, Object> profile = profile(call);
-            return Reply.ok(map("hasPayPassWd", text(profile.get("payPassword")).isEmpty() ? "0" : "1",
-                    "hasPayLimit", text(profile.get("dayQuota")).isEmpty() ? "0" : "1"));
+            // "0": set, "1": not set
+            return Reply.ok(map("hasPayPassWd", text(profile.get("payPassword")).isEmpty() ? "1" : "0",
+                    "hasPayLimit", text(profile.get("dayQuota")).isEmpty() ? "1" : "0"));
         });
         on("updateLoginPwd", call -> {
             if (!code(call.get("mobilePhone"), call.get("purpose"), call.get("authCode"))) {
@@ -324,7 +325,7 @@ public class KwdMeRoutes implements StubServer.Routes {
                 return Reply.error("SER_22314", "提现金额超出可用余额");
             }
             profile.put("accountBalance", String.format(Locale.US, "%.2f", balance - amount));
-            db.table("kwdBill").add(0, map("tradeMoney", "-" + call.get("withdrawAmount"), "tradeTime", now(),
+            db.table("kwdBill").add(0, map("tradeMoney", call.get("withdrawAmount"), "tradeTime", now(),
                     "tradeType", "2", "billTypeName", "提现", "businessKind", "2"));
             return Reply.ok(map("withdrawResult", "1"));
         });
@@ -629,8 +630,8 @@ public class KwdMeRoutes implements StubServer.Routes {
                 return Reply.error("SER_25025", "余额不足");
             }
             profile.put("accountBalance", String.format(Locale.US, "%.2f", balance - money));
-            apply.put("payStatus", "3");
-            apply.put("payState", "3");
+            apply.put("payStatus", "1");
+            apply.put("payState", "1");
             apply.put("realPayTime", now());
             return Reply.ok(null);
         });
@@ -649,7 +650,7 @@ public class KwdMeRoutes implements StubServer.Routes {
                 db.insert("kwdPayApply", "applyPayId", map("orderId", call.get("orderId"),
                         "orderNumber", order == null ? call.get("orderId") : order.get("orderNumber"),
                         "applyTime", now(), "money", call.get("applyPayFare"), "applyPayFair", call.get("applyPayFare"),
-                        "oilCard", call.get("oilCard"), "oilCardId", call.get("oilCardId"), "payStatus", "1", "payState", "1",
+                        "oilCard", call.get("oilCard"), "oilCardId", call.get("oilCardId"), "payStatus", "0", "payState", "0",
                         "totalFair", order == null ? "" : order.get("totalFare"), "cash", call.get("applyPayFare")));
                 if (order != null) {
                     order.put("haveApplyPay", "1");
