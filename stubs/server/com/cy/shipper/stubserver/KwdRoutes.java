@@ -174,7 +174,7 @@ public class KwdRoutes implements StubServer.Routes {
                 cargo.remove("requestStartTimeInfo");
                 cargo.put("startTime", date);
                 cargo.put("ownerId", userId(call));
-                cargo.put("cargoState", "0");
+                cargo.put("cargoState", "1");
                 ids.add(text(db.insert("kwdCargo", "cargoId", cargo).get("cargoId")));
             }
             return Reply.ok(map("cargoIds", ids));
@@ -185,7 +185,7 @@ public class KwdRoutes implements StubServer.Routes {
                 return Reply.error("SER_40003", "货源不存在");
             }
             cargo.putAll(call.form);
-            cargo.put("cargoState", "0");
+            cargo.put("cargoState", "1");
             return Reply.ok(null);
         });
         on(server, "auth/deleteCargo", call -> db.delete("kwdCargo", "cargoId", call.get("cargoId"))
@@ -198,7 +198,8 @@ public class KwdRoutes implements StubServer.Routes {
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Map<String, Object> cargo : db.where("kwdCargo", "ownerId", userId(call))) {
                 if (text(cargo.get("cargoName")).contains(call.get("cargoName"))
-                        && matches(cargo, call, "cargoState", "startProvinceCode", "startCityCode", "endProvinceCode", "endCityCode")) {
+                        && ("0".equals(call.get("cargoState")) || matches(cargo, call, "cargoState"))
+                        && matches(cargo, call, "startProvinceCode", "startCityCode", "endProvinceCode", "endCityCode")) {
                     rows.add(cargoView(cargo));
                 }
             }
@@ -207,7 +208,7 @@ public class KwdRoutes implements StubServer.Routes {
         on(server, "auth/findOnlineCargoList", call -> {
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Map<String, Object> cargo : db.where("kwdCargo", "ownerId", userId(call))) {
-                if ("0".equals(cargo.get("cargoState"))) {
+                if ("1".equals(cargo.get("cargoState"))) {
                     Map<String, Object> view = cargoView(cargo);
                     view.put("startProvince", map("code", cargo.get("startProvinceCode"), "name", cargo.get("startProvinceValue")));
                     view.put("startCity", map("code", cargo.get("startCityCode"), "name", cargo.get("startCityValue")));
@@ -246,7 +247,7 @@ public class KwdRoutes implements StubServer.Routes {
         Map<String, Object> ref = db.table("kwdRef").get(0);
         Map<String, Object> view = new LinkedHashMap<>(cargo);
         String state = text(cargo.get("cargoState"));
-        view.put("cargoStateValue", "-1".equals(state) ? "已过期" : "1".equals(state) ? "已成交" : "发布中");
+        view.put("cargoStateValue", "-1".equals(state) ? "已过期" : "2".equals(state) ? "已成交" : "发布中");
         view.put("quoteCount", String.valueOf(db.where("kwdQuote", "cargoId", cargo.get("cargoId")).size()));
         view.put("startAddress", text(cargo.get("startProvinceValue")) + text(cargo.get("startCityValue")) + text(cargo.get("startCountyValue")));
         view.put("endAddress", text(cargo.get("endProvinceValue")) + text(cargo.get("endCityValue")) + text(cargo.get("endCountyValue")));
@@ -391,7 +392,7 @@ public class KwdRoutes implements StubServer.Routes {
                 return Reply.error("SER_50037", "货源不存在");
             }
             Map<String, Object> row = distOrder(cargo, call.get("subcontractorUserId"), call);
-            cargo.put("cargoState", "1");
+            cargo.put("cargoState", "2");
             return Reply.ok(map("distributeId", row.get("distributeId"), "orderId", row.get("orderId"),
                     "distributeOrderId", row.get("distributeId")));
         });
@@ -498,7 +499,7 @@ public class KwdRoutes implements StubServer.Routes {
                 "unLockStateCode", "1", "timeTrackResult", Arrays.asList(map("trackName", "下单", "trackTime", now,
                         "checked", true, "sorting", 1))));
         order.put("orderNumber", "KD" + order.get("orderId"));
-        cargo.put("cargoState", "1");
+        cargo.put("cargoState", "2");
         return Reply.ok(map("orderId", order.get("orderId")));
     }
 
