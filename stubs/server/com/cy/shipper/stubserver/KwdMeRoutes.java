@@ -441,9 +441,13 @@ public class KwdMeRoutes implements StubServer.Routes {
             if (db.find("kwdSubcon", "subcontractorCompanyId", user.get("userId")) != null) {
                 return Reply.error("SER_27004", "已添加该分包商");
             }
+            // an invitation the subcontractor confirms (subconConfirm)
+            Map<String, Object> owner = db.find("account", "userId", userId(call));
             db.insert("kwdSubcon", "subconId", map("subcontractorUserId", user.get("userId"),
                     "subcontractorCompanyId", user.get("userId"), "subconName", user.get("name"),
-                    "subconMobilePhone", user.get("mobilePhone"), "subconImg", "", "applyTime", now(), "confirmed", "1"));
+                    "subconMobilePhone", user.get("mobilePhone"), "subconImg", "", "applyTime", now(), "confirmed", "0",
+                    "cargoownerName", owner == null ? "" : owner.get("contracter"),
+                    "cargoownerPhone", owner == null ? "" : owner.get("mobile"), "cargoownerHeadImg", ""));
             return Reply.ok(null);
         });
         on("subconConfirm", call -> {

@@ -1,0 +1,139 @@
+package com.cy.shipper.kwd;
+
+import com.cy.shipper.AppDriver;
+import com.cy.shipper.kwd.ui.me.AccountInfoEditNewActivity;
+import com.cy.shipper.kwd.ui.me.BusinessOnlineDredgeNewActivity;
+import com.cy.shipper.kwd.ui.me.EditLoginMobileNewActivity;
+import com.cy.shipper.kwd.ui.me.FeedbackSuccessActivity;
+import com.cy.shipper.kwd.ui.me.MeCommentNewActivity;
+import com.cy.shipper.kwd.ui.me.ModifyPasswordInputNewActivity;
+import com.cy.shipper.kwd.ui.me.QrcodeActivity;
+import com.cy.shipper.kwd.ui.me.VerificationNewActivity;
+import com.cy.shipper.kwd.ui.me.auth.AuthActivity;
+import com.cy.shipper.kwd.ui.me.auth.AuthPersonNewActivity;
+import com.cy.shipper.kwd.ui.me.identify.IdentificationSetSecondActivity;
+import com.cy.shipper.login.mvp.login.LoginActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** The kwd drawer's account jobs: profile, comments, settings, feedback, invitation, messages, certification. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp")
+public class KwdMeTest {
+
+    @Test
+    public void editsContactAndLoginMobile() {
+        AppDriver app = new AppDriver();
+        KwdUser.drawer(KwdUser.login(app, KwdUser.newOwner(app, "13900000101")), R.id.tv_edit);
+        assertTrue(KwdUser.shows(app, "13900000101"));
+        app.click(R.id.item_contactor).next();
+        assertEquals(AccountInfoEditNewActivity.class, app.activity().getClass());
+        app.type(R.id.et_content, "张经理").click("保存").click("确定");
+        assertTrue(KwdUser.shows(app, "张经理"));
+
+        app.click(R.id.item_contactor_mobile).next().type(R.id.et_content, "1380000").click("保存");
+        assertEquals("手机号码格式错误！", app.toast());
+        KwdUser.back(app).click(R.id.item_login_mobile).next();
+        assertEquals(EditLoginMobileNewActivity.class, app.activity().getClass());
+        app.click(R.id.tv_get_old_auth_code).type(R.id.et_old_auth_code, KwdUser.sms(app, "13900000101", "3"))
+                .type(R.id.et_new_phone, "13900000109").click(R.id.tv_get_auth_code)
+                .type(R.id.et_auth_code, "000000").click(R.id.tv_submit);
+        assertEquals("验证码错误", app.toast());
+        app.type(R.id.et_auth_code, KwdUser.sms(app, "13900000109", "3")).click(R.id.tv_submit).click("去查看");
+        assertEquals("赵一", KwdUser.field(app, "account", "mobile", "13900000109", "contracter"));
+    }
+
+    @Test
+    public void readsReceivedComments() {
+        AppDriver app = KwdUser.drawer(KwdUser.login(KwdUser.OWNER), R.id.tv_edit);
+        app.click(R.id.rl_comment_look).next();
+        assertEquals(MeCommentNewActivity.class, app.activity().getClass());
+        assertTrue(KwdUser.shows(app, "装货及时，沟通顺畅"));
+        assertTrue(KwdUser.shows(app, "运费结算稍慢"));
+    }
+
+    @Test
+    public void changesLoginPasswordAndLogsOut() {
+        AppDriver app = new AppDriver();
+        KwdUser.drawer(KwdUser.login(app, KwdUser.newOwner(app, "13900000102")), R.id.menu_set);
+        app.click(R.id.item_login_password).next();
+        assertEquals(VerificationNewActivity.class, app.activity().getClass());
+        app.click(R.id.tv_get_auth_code).type(R.id.et_auth_code, KwdUser.sms(app, "13900000102", "1"))
+                .click(R.id.tv_next).next();
+        assertEquals(ModifyPasswordInputNewActivity.class, app.activity().getClass());
+        app.type(R.id.et_new_password, "abc123").type(R.id.et_prepassword, "abc124").click(R.id.tv_submit);
+        assertEquals("两次密码输入不一致，请重新输入", app.toast());
+        app.type(R.id.et_prepassword, "abc123").click(R.id.tv_submit).click("确定");
+        assertEquals("e99a18c428cb38d5f260853678922e03", KwdUser.field(app, "account", "mobile", "13900000102", "password"));
+
+        app.click(R.id.tv_exit).click("退出").next();
+        assertEquals(LoginActivity.class, app.activity().getClass());
+    }
+
+    @Test
+    public void sendsFeedback() {
+        AppDriver app = KwdUser.drawer(KwdUser.login(KwdUser.OWNER), R.id.menu_feedback);
+        app.click("操作问题").type(R.id.et_content, "加载慢").click("提交");
+        assertEquals("问题描述不能少于10个字！", app.toast());
+        app.type(R.id.et_content, "发货页面加载很慢，请优化一下").click("提交").next();
+        assertEquals(FeedbackSuccessActivity.class, app.activity().getClass());
+        assertEquals("2", KwdUser.field(app, "kwdFeedback", "feedbackContent", "发货页面加载很慢，请优化一下", "feedbackType"));
+    }
+
+    @Test
+    public void showsInviteQrCode() {
+        AppDriver app = KwdUser.drawer(KwdUser.login(KwdUser.OWNER), R.id.menu_invite);
+        assertEquals(QrcodeActivity.class, app.activity().getClass());
+        assertTrue(app.server.calls.contains("kwdapp/getShareCodeUrl"));
+        assertTrue(KwdUser.shows(app, "张三"));
+    }
+
+    @Test
+    public void readsAndDeletesMessages() {
+        AppDriver app = KwdUser.messages(KwdUser.login(KwdUser.OWNER));
+        assertTrue(KwdUser.shows(app, "司机已接单"));
+        app.click("司机已接单");
+        assertEquals("1", KwdUser.field(app, "kwdMessage", "pushLogId", "902", "isClicked"));
+        app.click(R.id.tv_system);
+        assertTrue(KwdUser.shows(app, "系统维护通知"));
+        assertFalse(KwdUser.shows(app, "司机已接单"));
+        app.click("编辑").click(R.id.tv_pick_all).click(R.id.tv_delete);
+        assertNull(app.server.db.find("kwdMessage", "pushId", "903"));
+        assertTrue(KwdUser.shows(app, "没有系统消息~"));
+    }
+
+    @Test
+    public void setsDailyIdCheckCount() {
+        AppDriver app = KwdUser.drawer(KwdUser.login(KwdUser.OWNER), R.id.menu_set);
+        app.click(R.id.item_identification_set).next().click(R.id.item_set).next();
+        assertEquals(IdentificationSetSecondActivity.class, app.activity().getClass());
+        app.type(R.id.et_content, "3");
+        KwdUser.back(app);
+        assertEquals("3", KwdUser.field(app, "kwdProfile", "userId", "1", "idcardValidNum"));
+        assertEquals("1", KwdUser.field(app, "kwdProfile", "userId", "1", "frequency"));
+    }
+
+    @Test
+    public void startsCertificationAndOnlineBusiness() {
+        AppDriver app = new AppDriver();
+        KwdUser.drawer(KwdUser.login(app, KwdUser.newOwner(app, "13900000103")), R.id.menu_vip);
+        assertEquals(AuthActivity.class, app.activity().getClass());
+        app.click(R.id.tv_certification_personal).next();
+        assertEquals(AuthPersonNewActivity.class, app.activity().getClass());
+        assertFalse(app.view(R.id.tv_step).isEnabled());
+
+        KwdUser.back(app);
+        KwdUser.back(app);
+        KwdUser.drawer(app, R.id.tv_open_online_business);
+        assertEquals(BusinessOnlineDredgeNewActivity.class, app.activity().getClass());
+        assertFalse(app.view(R.id.tv_submit).isEnabled());
+    }
+}

@@ -1,0 +1,122 @@
+package com.cy.shipper.kwd;
+
+import com.cy.shipper.AppDriver;
+import com.cy.shipper.kwd.ui.me.AddNewAssociateActivity;
+import com.cy.shipper.kwd.ui.me.property.BillListActivity;
+import com.cy.shipper.kwd.ui.me.property.IntegralDetailActivity;
+import com.cy.shipper.kwd.ui.me.property.PaymentDetailActivity;
+import com.cy.shipper.kwd.ui.me.property.WaitGatherRecordDetailActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** The kwd drawer's associations, subcontracting and wallet jobs. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp")
+public class KwdWalletTest {
+
+    @Test
+    public void linksChildAccounts() {
+        AppDriver app = KwdUser.drawer(KwdUser.login(KwdUser.OWNER), R.id.menu_account_associate);
+        assertTrue(KwdUser.shows(app, "钱七"));
+        app.click(R.id.tv_associate_check);
+        assertTrue(KwdUser.shows(app, "王五(13800000003)向你提出关联请求，请审核！"));
+        KwdUser.press(app, R.id.tv_agree);
+        assertNotNull(app.server.db.find("kwdLink", "pcUserId", "4"));
+
+        app.click(R.id.tv_associate_manage).click("新增关联").next();
+        assertEquals(AddNewAssociateActivity.class, app.activity().getClass());
+        app.type(R.id.et_content, "13800000005");
+        assertTrue(KwdUser.shows(app, "钱七"));
+        app.type(R.id.et_content, "13800000003");
+        KwdUser.press(app, R.id.tv_confirm);
+        assertEquals("已申请绑定账号", app.toast());
+        KwdUser.back(app);
+        assertTrue(KwdUser.shows(app, "王五"));
+    }
+
+    @Test
+    public void addsSubcontractor() {
+        AppDriver app = KwdUser.drawer(KwdUser.login(KwdUser.OWNER), R.id.menu_my_subcontract);
+        assertTrue(KwdUser.shows(app, "王五"));
+        app.click(R.id.tv_add_contractor).type(R.id.et_input, "13800000005").click(R.id.tv_add);
+        assertEquals("该手机号不是分包商账号", app.toast());
+        app.type(R.id.et_input, "13800000004").click(R.id.tv_add);
+        assertTrue(KwdUser.shows(app, "您要添加的分包商是：赵六物流?"));
+        app.click(R.id.tv_submit).click("确定");
+        assertEquals("张三", KwdUser.field(app, "kwdSubcon", "subconName", "赵六物流", "cargoownerName"));
+    }
+
+    @Test
+    public void subcontractorConfirmsCargoOwner() {
+        AppDriver app = KwdUser.drawer(KwdUser.login(KwdUser.SUBCONTRACTOR), R.id.menu_subcontract_manager);
+        assertTrue(KwdUser.shows(app, "张三"));
+        app.click(R.id.tv_sub_contractor_not_confirmed);
+        assertTrue(KwdUser.shows(app, "孙八货运(13800000008)添加您成为它的分包商，请确认！"));
+        KwdUser.press(app, R.id.tv_agree);
+        assertEquals("1", KwdUser.field(app, "kwdSubcon", "subconId", "602", "confirmed"));
+    }
+
+    @Test
+    public void readsBalanceAndMonthBills() {
+        AppDriver app = KwdUser.drawer(KwdUser.login(KwdUser.OWNER), R.id.menu_wallet);
+        assertTrue(KwdUser.shows(app, "1000.00"));
+        assertTrue(KwdUser.shows(app, "2张"));
+        app.click(R.id.fl_balance).next().click(app.texts().get(0)).next();
+        assertEquals(BillListActivity.class, app.activity().getClass());
+        assertTrue(KwdUser.shows(app, "充值"));
+        assertTrue(KwdUser.shows(app, "运费支付"));
+    }
+
+    @Test
+    public void addsBankCardAndWithdraws() {
+        AppDriver app = KwdUser.drawer(KwdUser.login(KwdUser.SUBCONTRACTOR), R.id.menu_wallet);
+        app.click(R.id.ll_bank_card).next().click(R.id.ll_add).next();
+        app.type(R.id.et_account_name, "622202").type(R.id.et_account_name, "6222021234").click(R.id.tv_submit);
+        assertEquals("银行卡号不正确", app.toast());
+        app.type(R.id.et_account_name, "6222021234561111").click(R.id.tv_submit).click("确认");
+        KwdUser.back(app);
+        app.click(R.id.ll_withdraw).next().type(R.id.et_with_money, "100").type(R.id.et_with_pwd, "654321")
+                .click(R.id.tv_withdraw);
+        assertEquals("交易密码错误", app.toast());
+        app.type(R.id.et_with_pwd, "123456").click(R.id.tv_withdraw);
+        assertEquals("700.00", KwdUser.field(app, "kwdProfile", "userId", "3", "accountBalance"));
+    }
+
+    @Test
+    public void readsOilCardsAndPointPages() {
+        AppDriver app = KwdUser.drawer(KwdUser.login(KwdUser.OWNER), R.id.menu_wallet);
+        app.click(R.id.ll_oil_card).next();
+        assertTrue(KwdUser.shows(app, "100011112222"));
+        assertTrue(KwdUser.shows(app, "100033334444"));
+        KwdUser.back(app).click(R.id.tv_integral).next().click(app.texts().get(3)).next();
+        assertEquals(IntegralDetailActivity.class, app.activity().getClass());
+        assertTrue(KwdUser.shows(app, "签到"));
+        assertTrue(app.server.calls.contains("kwdapp/pageListPoint"));
+    }
+
+    @Test
+    public void subcontractorCollectsFreight() {
+        AppDriver app = KwdUser.drawer(KwdUser.login(KwdUser.SUBCONTRACTOR), R.id.menu_wallet);
+        app.click(R.id.ll_gathering).next().click(R.id.tv_cash).next();
+        assertEquals(WaitGatherRecordDetailActivity.class, app.activity().getClass());
+        app.click(R.id.tv_gather);
+        assertTrue(KwdUser.shows(app, "恭喜您，收款成功，可随时提现"));
+        assertEquals("0", KwdUser.field(app, "kwdDistOrder", "distributeId", "5003", "waitReceive"));
+    }
+
+    @Test
+    public void readsRequestedPayment() {
+        AppDriver app = KwdUser.drawer(KwdUser.login(KwdUser.OWNER), R.id.menu_finance);
+        app.click(R.id.tv_wait_payment).next().click("KD3001").next();
+        assertEquals(PaymentDetailActivity.class, app.activity().getClass());
+        assertTrue(KwdUser.shows(app, "1500.00"));
+        assertTrue(KwdUser.shows(app, "100011112222"));
+    }
+}
