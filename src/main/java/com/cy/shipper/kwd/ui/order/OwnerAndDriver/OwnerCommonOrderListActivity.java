@@ -196,7 +196,6 @@ public class OwnerCommonOrderListActivity extends SwipeBackActivity implements S
                 lvOrder.stopLoadMore();
             }
         }
-        super.onError(response);
     }
 
     /**

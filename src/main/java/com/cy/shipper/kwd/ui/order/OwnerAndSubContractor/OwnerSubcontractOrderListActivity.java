@@ -162,7 +162,6 @@ public class OwnerSubcontractOrderListActivity extends SwipeBackActivity impleme
                 curPage--;
             }
         }
-        super.onError(r);
     }
 
     private void initList(OwnerSubcontractOrderListModel model) {
