@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.cy.shipper.saas.mvp.order.grab.result.GrabResultActivity;
 import com.cy.shipper.saas.mvp.order.tuodan.dispatch.carrier.CarrierChooseActivity;
+import com.cy.shipper.saas.mvp.order.tuodan.dispatch.result.TuoDanDispatchResultActivity;
 import com.cy.shipper.saas.mvp.order.waybill.receiving.result.WaybillReceiveResultActivity;
 
 import java.util.Map;
@@ -46,6 +47,10 @@ public class SaasOrderTest {
     }
 
     /** Types into the input field of an item view. */
+    private AppDriver input(AppDriver shown, int item, String text) {
+        return input(item, text);
+    }
+
     private AppDriver input(int item, String text) {
         android.widget.EditText field = find(app.view(item), android.widget.EditText.class);
         field.requestFocus();
@@ -130,6 +135,15 @@ public class SaasOrderTest {
         scrollTo(R.id.item_carrier).click(R.id.item_carrier).next().later(500);
         assertEquals(CarrierChooseActivity.class, app.activity().getClass());
         app.later(1000);
+        row("周经理").click("确定").later(500);
+        assertTrue(app.texts().contains("周经理"));
+        input(scrollTo(R.id.item_freight), R.id.item_freight, "1000").click("现付");
+        scrollTo(R.id.tv_dispatch).click(R.id.tv_dispatch).click(R.id.tv_positive).next();
+        assertEquals(TuoDanDispatchResultActivity.class, app.activity().getClass());
+        assertEquals("13", String.valueOf(row("soTuoDan", "carrierId", "3002").get("state")));
+        Map<String, Object> waybill = row("soWaybill", "carrierId", "3002");
+        assertEquals("601", waybill.get("transportOwnUserId"));
+        assertEquals("1000", String.valueOf(waybill.get("totalAllFare")));
     }
 
     @Test

@@ -164,6 +164,7 @@ public class SaasOrderRoutes implements StubServer.Routes {
                         "carNumber", "", "userMobile", carrier.get("shipperMobile")),
                         "priceAndLineDTOList", new ArrayList<>()));
             }
+            Collections.reverse(rows);
             return page(rows, call);
         });
         on("getDrvierPageNew", call -> page(new ArrayList<>(), call));
@@ -269,7 +270,7 @@ public class SaasOrderRoutes implements StubServer.Routes {
         on("pageSaasWaybillInfo", call -> {
             List<Map<String, Object>> rows = filter(mine(call, "soWaybill", "createUserId"), call);
             if ("true".equals(call.get("waitPay"))) {
-                rows.removeIf(row -> "1".equals(text(row.get("paymentState"))));
+                rows.removeIf(row -> !"1".equals(text(row.get("paymentState"))));
             }
             return page(rows, call);
         });
