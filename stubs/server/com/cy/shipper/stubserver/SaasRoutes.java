@@ -11,7 +11,9 @@ package com.cy.shipper.stubserver;
 import com.cy.shipper.stubserver.StubServer.Call;
 import com.cy.shipper.stubserver.StubServer.Reply;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -297,17 +299,28 @@ public class SaasRoutes implements StubServer.Routes {
         });
         server.on("saasS", "saasOrderPayForBalance", call -> {
             Map<String, Object> freight = db.find("saasFreight", "waybillId", call.get("waybillId"));
-            Reply refused = pay(user(call), call.get("password"), number(call.get("amount")));
+            // costType 0: freight and tax, 1: freight ("amount"), 2: tax
+            String costType = call.get("costType");
+            double amount = ("2".equals(costType) ? 0 : number(call.get("amount")))
+                    + ("1".equals(costType) ? 0 : number(call.get("taxFare")));
+            Reply refused = pay(user(call), call.get("password"), amount);
             if (refused != null) {
                 return refused;
             }
-            freight.put("tradeType", "paid");
-            bill(call, "运费支付", "PAYMENT", -number(call.get("amount")));
-            return Reply.ok(map("waybillNum", freight.get("waybillNum"), "amount", call.get("amount"),
+            freight.put("taxPayState", "1".equals(costType) ? freight.get("taxPayState") : "HavePay");
+            Map<String, Object> waybill = db.find("soWaybill", "waybillId", call.get("waybillId"));
+            if (waybill != null && !"2".equals(costType)) {
+                waybill.put("paymentState", 2);
+            }
+            bill(call, "运费支付", "PAYMENT", -amount);
+            return Reply.ok(map("waybillNum", freight.get("waybillNum"), "amount", String.format("%.2f", amount),
                     "sellerUserName", freight.get("sellerUserName")));
         });
-        server.on("saasS", "saasOrderPayForAlipay", call -> Reply.ok(map("sign", "waybill=" + call.get("waybillId"))));
-        server.on("saasS", "payModuleServiceByAliPay", call -> Reply.ok(map("sign", "service=" + call.get("serviceCode"))));
+        // the order string the Alipay client is handed, Base64 as the app decodes it
+        server.on("saasS", "saasOrderPayForAlipay", call -> Reply.ok(map("sign", Base64.getEncoder().encodeToString(
+                ("biz_content=waybill" + call.get("waybillId")).getBytes(StandardCharsets.UTF_8)))));
+        server.on("saasS", "payModuleServiceByAliPay", call -> Reply.ok(map("sign", Base64.getEncoder().encodeToString(
+                ("biz_content=service" + call.get("serviceCode")).getBytes(StandardCharsets.UTF_8)))));
         server.on("saasS", "saasAlipaySignCheck", call -> Reply.ok(null));
     }
 
