@@ -281,7 +281,7 @@ public class CycleReportActivity extends SaasBaseActivity<CycleReportView, Cycle
 
 
     /**
-     * Reflection reaches TabLayout's private "mTabStrip" LinearLayout, so this depends on that
+     * Reflection reaches TabLayout's private "slidingTabIndicator" LinearLayout, so this depends on that
      * field name. Each tab gets equal width (width 0, weight 1), no padding, and side margins
      * converted from dip to px. The margins narrow each tab view, and the indicator beneath it.
      */
@@ -289,7 +289,7 @@ public class CycleReportActivity extends SaasBaseActivity<CycleReportView, Cycle
         Class<?> tabLayoutClass = tabLayout.getClass();
         Field tabStrip = null;
         try {
-            tabStrip = tabLayoutClass.getDeclaredField("mTabStrip");
+            tabStrip = tabLayoutClass.getDeclaredField("slidingTabIndicator");
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
         }

@@ -117,9 +117,9 @@ public class LiveDataActivity extends SaasBaseActivity<LiveDataView, LiveDataPre
     public void setIndicator(TabLayout tabs, int leftDip, int rightDip) {
         Class<?> tabLayout = tabs.getClass();
         try {
-            // Reads the private "mTabStrip" field of the TabLayout's own class. If that field does
+            // Reads the private "slidingTabIndicator" field of the TabLayout's own class. If that field does
             // not exist, NoSuchFieldException is caught and no margins change.
-            Field tabStrip = tabLayout.getDeclaredField("mTabStrip");
+            Field tabStrip = tabLayout.getDeclaredField("slidingTabIndicator");
             tabStrip.setAccessible(true);
 
             LinearLayout ll_tab = null;
