@@ -3,7 +3,11 @@ package com.cy.shipper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
+
 import java.util.Map;
+
+import com.module.base.util.MD5Util;
 
 import com.cy.shipper.saas.widget.SaasInputItemView;
 
@@ -20,11 +24,13 @@ public class SaasPropertyTest {
 
     private final AppDriver app = new AppDriver();
     private final double balance = (Double) user().get("balance");
+    private final Object tradePassword = user().get("tradePassword");
 
     /** The stand-in server lives as long as the JVM: what a test paid is put back. */
     @After
     public void restore() {
         user().put("balance", balance);
+        user().put("tradePassword", tradePassword);
         app.server.db.find("soWaybill", "waybillId", "4004").put("paymentState", 1);
         app.server.db.find("saasFreight", "waybillId", "4004").put("taxPayState", "NotPay");
     }
@@ -36,6 +42,17 @@ public class SaasPropertyTest {
     private AppDriver fill(int id, String text) {
         ((SaasInputItemView) app.view(id)).setContent(text);
         return app.idle();
+    }
+
+    /** Opens the home drawer with the toolbar's navigation button. */
+    private AppDriver drawer() {
+        ((ViewGroup) app.view(R.id.toolbar)).getChildAt(0).performClick();
+        return app.later(600);
+    }
+
+    /** The code the stand-in server sent to the account's phone for this purpose. */
+    private String smsCode(String purpose) {
+        return (String) app.server.db.find("sms", "key", "13800000002/" + purpose).get("code");
     }
 
     /** Functions → freight payment → the waiting waybill's pay button. */
@@ -79,5 +96,32 @@ public class SaasPropertyTest {
         }
         assertEquals("支付失败", app.toast());
         assertEquals(balance, (Double) user().get("balance"), 0.001);
+    }
+
+    @Test
+    public void tradePasswordIsChangedWithTheOldOne() {
+        app.login("13800000002", "123456");
+        drawer().click(R.id.menu_set).next().click(R.id.menu_set_password_trade).next().click(R.id.tv_get_code);
+        assertEquals("13800000002", app.text(R.id.tv_mobile));
+        app.type(R.id.et_code, smsCode("21")).type(R.id.et_old_password, "654321").type(R.id.et_password, "112233")
+                .type(R.id.et_password_confirm, "112234").click(R.id.tv_set_psd);
+        assertEquals("两次密码输入不一致", app.text(R.id.tv_info));
+        app.type(R.id.et_password_confirm, "112233").click(R.id.tv_set_psd);
+        assertEquals("原交易密码错误", app.toast());
+        app.type(R.id.et_old_password, "123456").click(R.id.tv_set_psd).next();
+        assertTrue(MD5Util.MD5("112233").equalsIgnoreCase((String) user().get("tradePassword")));
+    }
+
+    @Test
+    public void aPaymentWithoutTradePasswordSetsOneFirst() {
+        user().put("tradePassword", "");
+        freightPayment().click(R.id.tv_freight_label_second).type(R.id.et_freight, "100");
+        fill(R.id.item_password, "123456").click(R.id.tv_pay);
+        app.click("设置").next().click(R.id.tv_get_code).type(R.id.et_code, "000000").type(R.id.et_password, "224466")
+                .type(R.id.et_password_confirm, "224466").click(R.id.tv_set_psd);
+        assertEquals("验证码错误", app.toast());
+        app.type(R.id.et_code, smsCode("21")).click(R.id.tv_set_psd).next().click(R.id.tv_home);
+        fill(R.id.item_password, "224466").click(R.id.tv_pay).next();
+        assertEquals(balance - 100, (Double) user().get("balance"), 0.001);
     }
 }
