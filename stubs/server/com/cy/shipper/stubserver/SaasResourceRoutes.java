@@ -243,7 +243,10 @@ public class SaasResourceRoutes implements StubServer.Routes {
             List<Map<String, Object>> cars = new ArrayList<>();
             for (String groupId : indexed(call, "carGroupIdList[", "]")) {
                 for (Map<String, Object> car : inGroup("resCars", groupId)) {
-                    if (!cars.contains(car)) {
+                    // the car picker of a GPS or LBS purchase asks only for cars with that locating
+                    boolean gps = call.get("gpsState").isEmpty() || call.get("gpsState").equals(state(car, "gpsState"));
+                    boolean lbs = call.get("lbsStateList[0]").isEmpty() || call.get("lbsStateList[0]").equals(state(car, "lbsState"));
+                    if (gps && lbs && !cars.contains(car)) {
                         cars.add(car);
                     }
                 }
@@ -314,6 +317,11 @@ public class SaasResourceRoutes implements StubServer.Routes {
             found.sort((a, b) -> String.valueOf(a.get("lastLocateTime")).compareTo(String.valueOf(b.get("lastLocateTime"))));
             return page(found, call, false);
         });
+    }
+
+    private static String state(Map<String, Object> car, String field) {
+        Object value = car.get(field);
+        return value instanceof Number ? String.valueOf(((Number) value).intValue()) : String.valueOf(value);
     }
 
     private Map<String, Object> carByKey(String key) {

@@ -10,6 +10,7 @@ import android.widget.ExpandableListView;
 import com.baidu.mapapi.map.MapView;
 import com.cy.shipper.AppDriver;
 import com.cy.shipper.saas.R;
+import com.cy.shipper.saas.mvp.order.record.deliver.AddDeliverActivity;
 import com.cy.shipper.saas.mvp.resource.car.add.CarAddActivity;
 import com.cy.shipper.saas.mvp.resource.car.detail.CarDetailActivity;
 import com.cy.shipper.saas.mvp.resource.car.locatehistory.TrunkLocateHistoryActivity;
@@ -43,14 +44,23 @@ public class ResourceJobsTest {
 
     private final AppDriver app = new AppDriver();
 
-    private AppDriver hall() {
+    /** Logs in with the seeded saas account: the saas home. */
+    private AppDriver home() {
         app.launch().click(R.id.tv_accept).next();
         app.click(R.id.tv_login_password).type(R.id.et_phone, "13800000002").type(R.id.et_password, "123456");
         if (!app.view(R.id.iv_auto).isSelected()) {
             app.click(R.id.iv_auto);
         }
-        app.click(R.id.tv_login).later(1000).next();
-        app.click(R.id.item_more).next();
+        return app.click(R.id.tv_login).later(1000).next();
+    }
+
+    /** The function list, from the home's 更多. */
+    private AppDriver functions() {
+        return home().click(R.id.item_more).next();
+    }
+
+    private AppDriver hall() {
+        functions();
         scrollTo(R.id.item_resource_manager).click(R.id.item_resource_manager).next();
         assertEquals(ResourceManageHallActivity.class, app.activity().getClass());
         return app;
@@ -385,5 +395,20 @@ public class ResourceJobsTest {
 
         row("手机项目").later(500);
         assertTrue(shows("华东区"));
+    }
+
+    @Test
+    public void picksTheCustomerOfAnOrder() {
+        functions().click(R.id.item_public).next().click(R.id.tv_add_deliver).next();
+        app.click(R.id.tv_choose_customer).next().later(300);
+        assertTrue(shows("南京电子厂"));
+        assertTrue(shows("苏州纺织公司"));
+        app.click("确定");
+        assertEquals("请选择客户", app.toast());
+
+        row("南京电子厂").click("确定");
+        assertEquals(AddDeliverActivity.class, app.activity().getClass());
+        assertTrue(shows("13600000801"));
+        assertTrue(shows("江宁路1号"));
     }
 }
