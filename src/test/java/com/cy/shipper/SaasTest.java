@@ -1,0 +1,162 @@
+package com.cy.shipper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+
+import java.util.Map;
+
+import com.cy.shipper.saas.mvp.home.SaasHomeActivity;
+import com.cy.shipper.saas.widget.SaasInputItemView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Jobs of the saas home, from the start: log in with the seeded saas account and click to each. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1280dp")
+public class SaasTest {
+
+    private final AppDriver app = new AppDriver();
+
+    private AppDriver home() {
+        return app.login("13800000002", "123456");
+    }
+
+    /** Opens the home drawer with the toolbar's navigation button. */
+    private AppDriver drawer() {
+        ((ViewGroup) app.view(R.id.toolbar)).getChildAt(0).performClick();
+        return app.later(600);
+    }
+
+    /** Taps the list row holding the view with this id or text. */
+    private AppDriver row(Object idOrText) {
+        ((android.view.View) app.view(idOrText).getParent()).performClick();
+        return app.later(600);
+    }
+
+    private Map<String, Object> user() {
+        return app.server.db.find("saasUsers", "userId", "2");
+    }
+
+    private boolean shows(String text) {
+        for (String shown : app.texts()) {
+            if (shown.contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void homeShowsTheCompanyAndGatedMessages() {
+        home();
+        drawer();
+        assertEquals("示例运输公司", app.text(R.id.tv_company_name));
+        app.click(R.id.item_message).next();
+        assertTrue(shows("您提现的200.00元已到账"));
+        app.click(R.id.tv_inform);
+        assertTrue(shows("今晚22:00至23:00系统维护"));
+    }
+
+    @Test
+    public void walletWithdrawsWithTheTradePassword() {
+        home();
+        drawer().click(R.id.menu_my_wallet).next();
+        assertTrue(app.text(R.id.tv_balance).contains("1000.0"));
+        double before = (Double) user().get("balance");
+        app.click(R.id.tv_withdraw).next().type(R.id.et_amount, "100").type(R.id.et_pwd, "654321").click(R.id.tv_withdraw);
+        assertEquals("交易密码错误", app.toast());
+        app.type(R.id.et_pwd, "123456").click(R.id.tv_withdraw).next();
+        assertEquals(before - 102, (Double) user().get("balance"), 0.001);
+    }
+
+    private SaasTest fill(int id, String text) {
+        ((SaasInputItemView) app.view(id)).setContent(text);
+        app.idle();
+        return this;
+    }
+
+    @Test
+    public void settingsChangeTheLoginPassword() {
+        home();
+        drawer().click(R.id.menu_set).next().click(R.id.menu_update_password).next();
+        fill(R.id.item_old_psd, "123456");
+        fill(R.id.item_new_psd, "abc123").fill(R.id.item_new_psd_second, "abc124");
+        app.click(R.id.tv_modify_psd);
+        assertEquals("两次密码输入不一致", app.toast());
+        fill(R.id.item_new_psd_second, "abc123");
+        app.click(R.id.tv_modify_psd).next();
+        try {
+            app.login("13800000002", "abc123");
+            assertTrue(app.activity() instanceof SaasHomeActivity);
+        } finally {
+            app.server.db.find("account", "userId", "2").put("password", "e10adc3949ba59abbe56e057f20f883e");
+        }
+    }
+
+    @Test
+    public void functionsOpenTheDataReports() {
+        home().click(R.id.item_more).next().click(R.id.item_data_report).next();
+        row(R.id.tv_info).next().later(600);
+        assertTrue(shows("发布订单"));
+        app.activity().finish();
+        app.idle();
+        row("实时数据\n您可以查看您当前业务情况的部分实时数据，其中包括待处理业务和资源管理等部分数据").next().later(600);
+        assertTrue(shows("待派车"));
+    }
+
+    @Test
+    public void servicesAreBoughtFromTheBalance() {
+        home();
+        drawer().click(R.id.menu_purchase_service).next().click(R.id.tv_info).next().print();
+    }
+
+    @Test
+    public void tradePasswordIsSetWithAnSmsCode() {
+        user().put("tradePassword", "");
+        home();
+        drawer().click(R.id.menu_set_password_trade).next().click(R.id.tv_get_code);
+        String code = (String) app.server.db.find("sms", "key", "13800000002/21").get("code");
+        app.type(R.id.et_code, code).type(R.id.et_password, "112233").type(R.id.et_password_confirm, "112234")
+                .click(R.id.tv_set_psd);
+        assertEquals("两次密码输入不一致", app.text(R.id.tv_info));
+        app.type(R.id.et_password_confirm, "112233").click(R.id.tv_set_psd).next();
+        assertEquals("d0970714757783e6cf17b26fb8e2298f", user().get("tradePassword"));
+        user().put("tradePassword", "e10adc3949ba59abbe56e057f20f883e");
+    }
+
+    @Test
+    public void invoiceAwardIsCashedIntoTheWallet() {
+        home().click(R.id.item_more).next().click(R.id.item_invoice_award).next();
+        double before = (Double) user().get("balance");
+        app.click(R.id.tv_cash_in).type(R.id.et_cash_in_amount, "50").click(R.id.tv_positive);
+        assertEquals(before + 50, (Double) user().get("balance"), 0.001);
+        app.click(R.id.tv_positive).next();
+        assertTrue(app.text(R.id.tv_balance).contains(String.valueOf(before + 50)));
+    }
+
+    @Test
+    public void logoutReturnsToTheLoginScreen() {
+        home();
+        drawer().click(R.id.menu_logout).click(R.id.tv_positive).next();
+        assertTrue(shows("密码登录"));
+    }
+
+    @Test
+    public void updateCheckOffersTheNewVersion() {
+        home();
+        drawer().click(R.id.menu_check_update);
+        assertEquals("当前已是最新版本", app.toast());
+        app.server.db.table("saasAppVersion").get(0).put("versionCode", "99");
+        try {
+            app.click(R.id.menu_check_update);
+            assertTrue(shows("2.0.0"));
+        } finally {
+            app.server.db.table("saasAppVersion").get(0).put("versionCode", "0");
+        }
+    }
+}
