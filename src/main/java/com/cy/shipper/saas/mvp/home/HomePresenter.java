@@ -94,6 +94,8 @@ public class HomePresenter extends InitializationPresenter<HomeView> {
                 mView.onRefreshComplete();
                 mUserInfoModel = result;
                 if (mUserInfoModel != null) {
+                    // 记下当前认证状态，认证信息页据此判断首页是否需要刷新
+                    DaoHelper.getInstance().insertOrUpdateCodeValue("authTypeLocal", String.valueOf(result.getSubmitType()));
                     mView.updateUserInfo(result);
                 }
                 // 基类获取用户信息

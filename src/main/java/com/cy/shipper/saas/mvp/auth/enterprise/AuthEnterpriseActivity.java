@@ -174,9 +174,9 @@ public class AuthEnterpriseActivity extends SaasSwipeBackActivity<AuthEnterprise
     public void doNext() {
         switch (presenter.getCurStep()) {
             case 1:
-                // reviewInputs is checked here and again inside showNextStep.
+                // 营业执照照片先上传，上传完成(onPicUploadComplete)后进入下一步
                 if (fragmentFirst.reviewInputs() != null)
-                    showNextStep(2);
+                    fragmentFirst.beginUpload();
                 break;
             case 2:
                 // Advancing waits for onPicUploadComplete.
@@ -228,6 +228,6 @@ public class AuthEnterpriseActivity extends SaasSwipeBackActivity<AuthEnterprise
         if (requestCode == 103)
             fragmentFirst.onActivityResult(requestCode, resultCode, data);
         else if (requestCode == 101 || requestCode == 102)
-            fragmentSecond.onActivityResult(requestCode, resultCode, data);
+            (presenter.getCurStep() == 1 ? fragmentFirst : fragmentSecond).onActivityResult(requestCode, resultCode, data);
     }
 }
