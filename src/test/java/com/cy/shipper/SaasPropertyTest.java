@@ -3,9 +3,16 @@ package com.cy.shipper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 import com.module.base.util.MD5Util;
 
@@ -123,5 +130,50 @@ public class SaasPropertyTest {
         app.type(R.id.et_code, smsCode("21")).click(R.id.tv_set_psd).next().click(R.id.tv_home);
         fill(R.id.item_password, "224466").click(R.id.tv_pay).next();
         assertEquals(balance - 100, (Double) user().get("balance"), 0.001);
+    }
+
+    /** Home drawer → wallet → bills, with only the seeded bills and these added. */
+    private AppDriver bills(int added) {
+        app.server.db.table("saasBills").removeIf(bill -> !String.valueOf(bill.get("id")).startsWith("b"));
+        for (int i = 0; i < added; i++) {
+            Map<String, Object> bill = new HashMap<>(app.server.db.find("saasBills", "id", "b1"));
+            bill.remove("id");
+            app.server.db.insert("saasBills", "id", bill);
+        }
+        app.login("13800000002", "123456");
+        return drawer().click(R.id.menu_my_wallet).next().click(R.id.tv_bill).next().later(600);
+    }
+
+    private int count(String text) {
+        return Collections.frequency(app.texts(), text);
+    }
+
+    @Test
+    public void billsAreFilteredByType() {
+        bills(0);
+        List<String> all = app.texts();
+        assertTrue(all.indexOf("2026-12") < all.indexOf("tv_info: 运费支付(2026-12-10 09:00:00)"));
+        assertTrue(all.indexOf("tv_info: 运费支付(2026-12-10 09:00:00)") < all.indexOf("2026-11"));
+        app.click("筛选").click("提现").later(600);
+        assertEquals(Arrays.asList("2026-11", "tv_info: 提现(2026-11-20 09:00:00)"), app.texts().subList(2, 4));
+        assertEquals(0, count("tv_info_second: 运费支付"));
+    }
+
+    @Test
+    public void aMonthRunningOnToTheNextPageKeepsOneHeader() {
+        bills(10);
+        // Swiping down the list loads the second page; the month headers are its text-only rows.
+        RecyclerView list = (RecyclerView) app.view(R.id.rv_data);
+        Map<Integer, String> headers = new TreeMap<>();
+        for (int i = 0; i < 16; i++) {
+            list.scrollToPosition(i);
+            app.later(300);
+            for (int c = 0; c < list.getChildCount(); c++) {
+                if (list.getChildAt(c) instanceof TextView) {
+                    headers.put(list.getChildAdapterPosition(list.getChildAt(c)), ((TextView) list.getChildAt(c)).getText().toString());
+                }
+            }
+        }
+        assertEquals("{0=2026-12, 13=2026-11}", headers.toString());
     }
 }
