@@ -37,9 +37,9 @@ public class SaasPushUtil {
             return;
         }
         // A null bundle is ignored. The message is the JSON extra of the JPush broadcast.
-        final PushMsgObj pushMsgObj = new Gson().fromJson(bundle.getString("cn.jpush.android.EXTRA"), PushMsgObj.class);
-        // Relies on PushMsgObj.toString() producing JSON that Gson can map onto PushMessageBean.
-        final PushMessageBean pushMessageBean = new Gson().fromJson(pushMsgObj.toString(), PushMessageBean.class);
+        String extra = bundle.getString("cn.jpush.android.EXTRA");
+        final PushMsgObj pushMsgObj = new Gson().fromJson(extra, PushMsgObj.class);
+        final PushMessageBean pushMessageBean = new Gson().fromJson(extra, PushMessageBean.class);
 
         // Title and content fall back to "" when they are null or empty, so the dialog and the
         // notification never get null text.
