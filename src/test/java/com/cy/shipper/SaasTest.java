@@ -17,6 +17,7 @@ import org.robolectric.annotation.Config;
 
 /** Jobs of the saas home, from the start: log in with the seeded saas account and click to each. */
 @RunWith(RobolectricTestRunner.class)
+@SuppressWarnings("unchecked")
 @Config(qualifiers = "w360dp-h1280dp")
 public class SaasTest {
 
@@ -158,5 +159,56 @@ public class SaasTest {
         } finally {
             app.server.db.table("saasAppVersion").get(0).put("versionCode", "0");
         }
+    }
+
+    @Test
+    public void verificationIsViewedFromTheProfile() {
+        home();
+        drawer().click(R.id.ll_left_menu_head).next().click(R.id.ll_auth).next().later(600);
+        assertEquals("恭喜！您已通过审核！", app.text(R.id.tv_auth_status));
+        assertTrue(shows("91310000000000000X"));
+    }
+
+    @Test
+    public void pushInTheForegroundOpensItsPage() {
+        home();
+        android.os.Bundle push = new android.os.Bundle();
+        push.putString("cn.jpush.android.EXTRA", "{\"spareTwo\":\"3\",\"title\":\"钱包\",\"content\":\"运费到账\","
+                + "\"jumpPageType\":\"CapitalAccountIndex\"}");
+        com.cy.shipper.saas.push.SaasPushUtil.dealPush(app.activity(), push);
+        app.idle().click(R.id.tv_positive).next();
+        assertTrue(app.text(R.id.tv_balance).contains("账户余额"));
+    }
+
+    @Test
+    public void microCardPreviewNeedsACard() {
+        home().click(R.id.item_micro_card).next().click(R.id.ll_my).next();
+        assertTrue(app.activity() instanceof com.cy.shipper.saas.base.web.SaasWebPageActivity && shows("预览微名片"));
+        app.activity().finish();
+        ((Map<String, Object>) user().get("inquiryInfo")).put("type", "1");
+        try {
+            app.idle();
+            app.activity().finish();
+            app.idle().click(R.id.item_micro_card).next().click(R.id.ll_my);
+            assertEquals("暂无微名片，请先设置微名片", app.toast());
+        } finally {
+            ((Map<String, Object>) user().get("inquiryInfo")).put("type", "3");
+        }
+    }
+
+    @Test
+    public void licenceAgencyRecordsOpenTheirDetail() {
+        home();
+        drawer().click(R.id.menu_commission).next().click(R.id.ll_info).next().later(600);
+        assertTrue(shows("上海李四运输服务部"));
+        app.click(R.id.tv_auth_signature).click(R.id.tv_positive);
+        assertEquals("Send", app.server.db.find("saasAgency", "id", "a1").get("stateCode"));
+    }
+
+    @Test
+    public void bindingOpensTheLoginScreenInBindMode() {
+        home();
+        drawer().click(R.id.menu_bind).next();
+        assertEquals("绑定账号", app.text(R.id.tv_title));
     }
 }
