@@ -411,4 +411,62 @@ public class ResourceJobsTest {
         assertTrue(shows("13600000801"));
         assertTrue(shows("江宁路1号"));
     }
+
+    /** Picks province, city and county in the area picker the screen opened, scrolling each list to its row. */
+    private AppDriver area(String province, String city, String county) {
+        app.next();
+        pick(R.id.recycler_view_province, province);
+        pick(R.id.recycler_view_city, city);
+        return pick(R.id.recycler_view_county, county);
+    }
+
+    private AppDriver pick(int list, String text) {
+        android.support.v7.widget.RecyclerView rows = app.activity().findViewById(list);
+        for (int i = 0; !shows(text) && i < rows.getAdapter().getItemCount(); i++) {
+            rows.scrollToPosition(i);
+            app.later(20);
+        }
+        return row(text);
+    }
+
+    @Test
+    public void createsARouteBetweenTwoPlaces() {
+        open(R.id.tv_route, "沪宁");
+        app.click("添加").next();
+        fill(R.id.item_route, "宁苏线").click(R.id.tv_save);
+        assertNull(row("resLines", "lineName", "宁苏线"));
+
+        app.click(R.id.item_load_address);
+        area("江苏省", "南京市", "玄武区");
+        app.type(R.id.et_load_address, "新街口").click("新街口");
+        app.click(R.id.item_unload_address);
+        area("江苏省", "苏州市", "虎丘区");
+        app.click(R.id.tv_save).later(300);
+        Map<String, Object> line = row("resLines", "lineName", "宁苏线");
+        assertEquals("南京市", line.get("departureCityName"));
+        assertEquals("苏州市", line.get("receiveCityName"));
+        assertEquals("32.047", line.get("departureLatitude"));
+        assertTrue(shows("宁苏线"));
+    }
+
+    @Test
+    public void addsASite() {
+        open(R.id.tv_website, "浦东");
+        app.click("添加").next();
+        fill(R.id.item_website_name, "玄武网点");
+        fill(R.id.item_contractor, "钱经理");
+        fill(R.id.item_contact_mobile, "13800000299").click(R.id.tv_confirm);
+        assertEquals(WebsiteAddActivity.class, app.activity().getClass());
+
+        app.click(R.id.item_website_area);
+        area("江苏省", "南京市", "玄武区");
+        app.type(R.id.et_website_address_detail, "新街口").click("新街口");
+        app.click(R.id.ll_service_area).click("玄武区").click("确定");
+        app.click("提货").click(R.id.tv_confirm).idle();
+        Map<String, Object> site = row("resSites", "websiteName", "玄武网点");
+        assertEquals("新街口", site.get("address"));
+        assertEquals("32.047", site.get("latitude"));
+        assertTrue(shows("玄武网点"));
+        assertTrue(shows("江苏省南京市玄武区新街口"));
+    }
 }
