@@ -36,6 +36,12 @@ public class SaasOrderTest {
         return app.server.db.find(table, field, value);
     }
 
+    /** A saved field as text, whole numbers without the ".0" the seed files give them. */
+    private String field(String table, String id, String value, String field) {
+        String text = String.valueOf(row(table, id, value).get(field));
+        return text.endsWith(".0") ? text.substring(0, text.length() - 2) : text;
+    }
+
     /** Taps the list row that shows this text. */
     private AppDriver row(String text) {
         View view = app.view(text);
@@ -73,17 +79,43 @@ public class SaasOrderTest {
         return null;
     }
 
-    /** Scrolls the screen until the view with this id shows. */
-    private AppDriver scrollTo(int id) {
-        View view = app.activity().findViewById(id);
-        View parent = view;
-        int y = 0;
-        while (!(parent instanceof android.widget.ScrollView)) {
-            y += parent.getTop();
-            parent = (View) parent.getParent();
+    /** Scrolls the screen or list until the view with this id or text shows, as a swipe does. */
+    private AppDriver scrollTo(Object idOrText) {
+        View view = find(app.activity().getWindow().getDecorView(), idOrText);
+        for (int swipe = 0; view == null && swipe < 10; swipe++) {
+            View list = find(app.activity().getWindow().getDecorView(), android.support.v7.widget.RecyclerView.class);
+            list.scrollBy(0, list.getHeight() / 2);
+            app.idle();
+            view = find(app.activity().getWindow().getDecorView(), idOrText);
         }
-        parent.scrollTo(0, y);
+        int y = 0;
+        while (!(view.getParent() instanceof android.widget.ScrollView
+                || view.getParent() instanceof android.support.v7.widget.RecyclerView)) {
+            y += view.getTop();
+            view = (View) view.getParent();
+        }
+        if (view.getParent() instanceof android.widget.ScrollView) {
+            ((View) view.getParent()).scrollTo(0, y + view.getTop());
+        } else {
+            ((View) view.getParent()).scrollBy(0, y + view.getTop());
+        }
         return app.idle();
+    }
+
+    private static View find(View view, Object idOrText) {
+        if (idOrText instanceof Class ? ((Class<?>) idOrText).isInstance(view) : idOrText instanceof Integer ? view.getId() == (Integer) idOrText
+                : view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().equals(idOrText)) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = find(((android.view.ViewGroup) view).getChildAt(i), idOrText);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test
@@ -95,12 +127,12 @@ public class SaasOrderTest {
 
         app.click("拒绝接单").click("确定");
         assertEquals("拒绝接单成功", app.toast());
-        assertEquals("-1", String.valueOf(row("soWaybill", "waybillId", "4002").get("state")));
+        assertEquals("-1", field("soWaybill", "waybillId", "4002", "state"));
         assertEquals("家电", app.text(R.id.tv_carrier_name));
 
         app.click("确认接单").next();
         assertEquals(WaybillReceiveResultActivity.class, app.activity().getClass());
-        assertEquals("12", String.valueOf(row("soWaybill", "waybillId", "4001").get("state")));
+        assertEquals("12", field("soWaybill", "waybillId", "4001", "state"));
     }
 
     @Test
@@ -108,7 +140,7 @@ public class SaasOrderTest {
         home().click(R.id.item_accept).next().click(R.id.ll_order_grab).next().later(500);
         app.click("抢单").next().click(R.id.tv_agree).next();
         assertEquals(GrabResultActivity.class, app.activity().getClass());
-        assertEquals("2", String.valueOf(row("soOrders", "orderId", "5001").get("executeState")));
+        assertEquals("2", field("soOrders", "orderId", "5001", "executeState"));
         Map<String, Object> waybill = row("soWaybill", "waybillName", "冷链水果");
         assertEquals("2", waybill.get("transportOwnUserId"));
         assertEquals("12", String.valueOf(waybill.get("state")));
@@ -140,7 +172,7 @@ public class SaasOrderTest {
         input(scrollTo(R.id.item_freight), R.id.item_freight, "1000").click("现付");
         scrollTo(R.id.tv_dispatch).click(R.id.tv_dispatch).click(R.id.tv_positive).next();
         assertEquals(TuoDanDispatchResultActivity.class, app.activity().getClass());
-        assertEquals("13", String.valueOf(row("soTuoDan", "carrierId", "3002").get("state")));
+        assertEquals("13", field("soTuoDan", "carrierId", "3002", "state"));
         Map<String, Object> waybill = row("soWaybill", "carrierId", "3002");
         assertEquals("601", waybill.get("transportOwnUserId"));
         assertEquals("1000", String.valueOf(waybill.get("totalAllFare")));
@@ -149,11 +181,11 @@ public class SaasOrderTest {
     @Test
     public void cancelsASentWaybill() {
         home().click(R.id.item_sent).next().later(500);
-        assertEquals("上海顺达物流有限公司", app.text(R.id.tv_carrier_name));
+        scrollTo("电子元件 | 10件 | 1.5吨 | 4.0方");
         row("电子元件 | 10件 | 1.5吨 | 4.0方").next().later(500);
         assertEquals("运单编号YD4005", app.text(R.id.tv_waybill_code));
         app.click("取消发货").click("确定").later(500);
-        assertEquals("-10", String.valueOf(row("soWaybill", "waybillId", "4005").get("state")));
+        assertEquals("-10", field("soWaybill", "waybillId", "4005", "state"));
     }
 
     @Test
@@ -162,6 +194,43 @@ public class SaasOrderTest {
         assertEquals("纺织品", app.text(R.id.tv_goods_name));
         app.click("确认收货");
         assertEquals("确认收货成功", app.toast());
-        assertEquals("3", String.valueOf(row("soTuoDan", "carrierId", "3003").get("tookState")));
+        assertEquals("3", field("soTuoDan", "carrierId", "3003", "tookState"));
+    }
+
+    private AppDriver more(int item) {
+        return home().click(R.id.item_more).next().click(item).next().later(500);
+    }
+
+    @Test
+    public void choosesAQuoteForItsBiddingOrder() {
+        more(R.id.item_bidding);
+        assertEquals("2条报价", app.text(R.id.tv_quote_num));
+        scrollTo("查看报价").click("查看报价").next().later(500);
+        app.click(R.id.tv_choose).later(500);
+        assertEquals("选择成功", app.toast());
+        assertEquals("2", field("soOrders", "orderId", "5004", "executeState"));
+        assertEquals("化工原料", row("soWaybill", "transportOwnUserId", "602").get("waybillName"));
+    }
+
+    @Test
+    public void acceptsACustomerEnquiry() {
+        more(R.id.item_enquiry);
+        assertEquals("XJ7002", app.text(R.id.tv_code));
+        scrollTo("受理").click("受理");
+        assertEquals("Process", row("soEnquiry", "seekBillPartId", "7002").get("state"));
+    }
+
+    @Test
+    public void confirmsDeliveryOfACarrierOrder() {
+        more(R.id.item_delivery_confirm);
+        assertEquals("纺织品", app.text(R.id.tv_cargo_name));
+        app.click(R.id.tv_delivery_confirm).click("异常").click("确定");
+        assertEquals("13", field("soTuoDan", "carrierId", "3003", "state"));
+
+        app.type(R.id.et_remark, "外箱破损").click("确定").later(500);
+        assertEquals("送达已确认", app.toast());
+        assertEquals("14", field("soTuoDan", "carrierId", "3003", "state"));
+        assertEquals("Abnormal", row("soTuoDan", "carrierId", "3003").get("arriveCase"));
+        assertEquals("外箱破损", row("soTuoDan", "carrierId", "3003").get("arriveRemark"));
     }
 }

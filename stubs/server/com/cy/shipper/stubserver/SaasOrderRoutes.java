@@ -438,7 +438,7 @@ public class SaasOrderRoutes implements StubServer.Routes {
             if (part == null || !"1".equals(text(part.get("executeState")))) {
                 return Reply.error("SER_60002", "竞价已结束");
             }
-            part.put("quote", call.get("quote"));
+            part.putAll(call.form);
             part.put("quoteState", 1);
             Map<String, Object> order = find("soOrders", "orderId", part.get("orderId"));
             int quotes = 0;
@@ -460,8 +460,12 @@ public class SaasOrderRoutes implements StubServer.Routes {
                     Map<String, Object> orderPart = new LinkedHashMap<>(part);
                     orderPart.put("id", part.get("orderPartId"));
                     orderPart.put("userMobile", part.get("transportMobile"));
-                    rows.add(map("orderPart", orderPart, "orderPartSettlementCost",
-                            map("orderPartId", part.get("orderPartId"), "cashPayCost", part.get("quote"))));
+                    Map<String, Object> cost = map("orderPartId", part.get("orderPartId"));
+                    for (String key : new String[]{"cashPayCost", "toPayCost", "monthlyStatementCost", "backPayCost",
+                            "goodsToCardCost", "owePayCost", "ticketPayCost"}) {
+                        cost.put(key, part.containsKey(key) ? part.get(key) : "cashPayCost".equals(key) ? part.get("quote") : "0");
+                    }
+                    rows.add(map("orderPart", orderPart, "orderPartSettlementCost", cost));
                 }
             }
             return page(rows, call);
@@ -541,13 +545,12 @@ public class SaasOrderRoutes implements StubServer.Routes {
             if (enquiry == null) {
                 return Reply.error("SER_40004", "询价不存在");
             }
-            String[] states = {"", "受理", "已忽略", "已删除"};
-            int operation = Integer.parseInt(call.get("operState"));
-            if (operation == 3) {
+            // Process accepts, Ignore turns it down, Delete removes it
+            if ("Delete".equals(call.get("operState"))) {
                 db.delete("soEnquiry", "seekBillPartId", call.get("id"));
             } else {
-                enquiry.put("state", String.valueOf(operation + 1));
-                enquiry.put("stateStr", states[operation]);
+                enquiry.put("state", call.get("operState"));
+                enquiry.put("stateStr", "Process".equals(call.get("operState")) ? "已受理" : "已忽略");
             }
             return Reply.ok(null);
         });
