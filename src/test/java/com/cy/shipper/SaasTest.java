@@ -35,7 +35,11 @@ public class SaasTest {
 
     /** Taps the list row holding the view with this id or text. */
     private AppDriver row(Object idOrText) {
-        ((android.view.View) app.view(idOrText).getParent()).performClick();
+        android.view.View row = app.view(idOrText);
+        while (!(row.getParent() instanceof android.support.v7.widget.RecyclerView)) {
+            row = (android.view.View) row.getParent();
+        }
+        row.performClick();
         return app.later(600);
     }
 
@@ -210,5 +214,22 @@ public class SaasTest {
         home();
         drawer().click(R.id.menu_bind).next();
         assertEquals("绑定账号", app.text(R.id.tv_title));
+    }
+
+    @Test
+    public void profileIsEditedWithAPickedArea() {
+        home();
+        drawer().click(R.id.ll_left_menu_head).next().click("编辑");
+        ((com.cy.shipper.saas.widget.SaasChangableItemView) app.view(R.id.item_contact)).setContent("王五");
+        ((com.cy.shipper.saas.widget.SaasChangableItemView) app.view(R.id.item_address_detail)).setContent("中山路1号");
+        app.click(R.id.item_address).next().later(600);
+        row("江苏省");
+        row("南京市");
+        row("玄武区");
+        app.click(R.id.tv_modify);
+        assertEquals("王五", user().get("contactName"));
+        assertEquals("中山路1号", user().get("address"));
+        assertEquals("南京市", user().get("cityName"));
+        user().put("contactName", "李四");
     }
 }

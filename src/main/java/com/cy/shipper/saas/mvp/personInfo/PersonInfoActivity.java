@@ -193,7 +193,7 @@ public class PersonInfoActivity extends SaasBaseTakeActivity<PersonInfoView, Per
         params.put("contactName", itemContact.getContent());
         params.put("contactWay", itemMobile.getContent());
         params.put("telephone", itemOther.getContent());
-        params.put("address", itemAddress.getContent());
+        params.put("address", itemAddressDetail.getContent());
         return params;
     }
 
