@@ -1,0 +1,235 @@
+package com.cy.shipper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+
+import java.util.Map;
+
+import com.cy.shipper.saas.mvp.home.SaasHomeActivity;
+import com.cy.shipper.saas.widget.SaasInputItemView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Jobs of the saas home, from the start: log in with the seeded saas account and click to each. */
+@RunWith(RobolectricTestRunner.class)
+@SuppressWarnings("unchecked")
+@Config(qualifiers = "w360dp-h1280dp")
+public class SaasTest {
+
+    private final AppDriver app = new AppDriver();
+
+    private AppDriver home() {
+        return app.login("13800000002", "123456");
+    }
+
+    /** Opens the home drawer with the toolbar's navigation button. */
+    private AppDriver drawer() {
+        ((ViewGroup) app.view(R.id.toolbar)).getChildAt(0).performClick();
+        return app.later(600);
+    }
+
+    /** Taps the list row holding the view with this id or text. */
+    private AppDriver row(Object idOrText) {
+        android.view.View row = app.view(idOrText);
+        while (!(row.getParent() instanceof android.support.v7.widget.RecyclerView)) {
+            row = (android.view.View) row.getParent();
+        }
+        row.performClick();
+        return app.later(600);
+    }
+
+    private Map<String, Object> user() {
+        return app.server.db.find("saasUsers", "userId", "2");
+    }
+
+    private boolean shows(String text) {
+        for (String shown : app.texts()) {
+            if (shown.contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void homeShowsTheCompanyAndGatedMessages() {
+        home();
+        drawer();
+        assertEquals("示例运输公司", app.text(R.id.tv_company_name));
+        app.click(R.id.item_message).next();
+        assertTrue(shows("您提现的200.00元已到账"));
+        app.click(R.id.tv_inform);
+        assertTrue(shows("今晚22:00至23:00系统维护"));
+    }
+
+    @Test
+    public void walletWithdrawsWithTheTradePassword() {
+        home();
+        drawer().click(R.id.menu_my_wallet).next();
+        assertTrue(app.text(R.id.tv_balance).contains("1000.0"));
+        double before = (Double) user().get("balance");
+        app.click(R.id.tv_withdraw).next().type(R.id.et_amount, "100").type(R.id.et_pwd, "654321").click(R.id.tv_withdraw);
+        assertEquals("交易密码错误", app.toast());
+        app.type(R.id.et_pwd, "123456").click(R.id.tv_withdraw).next();
+        assertEquals(before - 102, (Double) user().get("balance"), 0.001);
+    }
+
+    private SaasTest fill(int id, String text) {
+        ((SaasInputItemView) app.view(id)).setContent(text);
+        app.idle();
+        return this;
+    }
+
+    @Test
+    public void settingsChangeTheLoginPassword() {
+        home();
+        drawer().click(R.id.menu_set).next().click(R.id.menu_update_password).next();
+        fill(R.id.item_old_psd, "123456");
+        fill(R.id.item_new_psd, "abc123").fill(R.id.item_new_psd_second, "abc124");
+        app.click(R.id.tv_modify_psd);
+        assertEquals("两次密码输入不一致", app.toast());
+        fill(R.id.item_new_psd_second, "abc123");
+        app.click(R.id.tv_modify_psd).next();
+        try {
+            app.login("13800000002", "abc123");
+            assertTrue(app.activity() instanceof SaasHomeActivity);
+        } finally {
+            app.server.db.find("account", "userId", "2").put("password", "e10adc3949ba59abbe56e057f20f883e");
+        }
+    }
+
+    @Test
+    public void functionsOpenTheDataReports() {
+        home().click(R.id.item_more).next().click(R.id.item_data_report).next();
+        row(R.id.tv_info).next().later(600);
+        assertTrue(shows("发布订单"));
+        app.activity().finish();
+        app.idle();
+        row("实时数据\n您可以查看您当前业务情况的部分实时数据，其中包括待处理业务和资源管理等部分数据").next().later(600);
+        assertTrue(shows("待派车"));
+    }
+
+    @Test
+    public void servicesAreBoughtFromTheBalance() {
+        home();
+        drawer().click(R.id.menu_purchase_service).next().click(R.id.tv_info).next().print();
+    }
+
+    @Test
+    public void tradePasswordIsSetWithAnSmsCode() {
+        user().put("tradePassword", "");
+        home();
+        drawer().click(R.id.menu_set_password_trade).next().click(R.id.tv_get_code);
+        String code = (String) app.server.db.find("sms", "key", "13800000002/21").get("code");
+        app.type(R.id.et_code, code).type(R.id.et_password, "112233").type(R.id.et_password_confirm, "112234")
+                .click(R.id.tv_set_psd);
+        assertEquals("两次密码输入不一致", app.text(R.id.tv_info));
+        app.type(R.id.et_password_confirm, "112233").click(R.id.tv_set_psd).next();
+        assertEquals("d0970714757783e6cf17b26fb8e2298f", user().get("tradePassword"));
+        user().put("tradePassword", "e10adc3949ba59abbe56e057f20f883e");
+    }
+
+    @Test
+    public void invoiceAwardIsCashedIntoTheWallet() {
+        home().click(R.id.item_more).next().click(R.id.item_invoice_award).next();
+        double before = (Double) user().get("balance");
+        app.click(R.id.tv_cash_in).type(R.id.et_cash_in_amount, "50").click(R.id.tv_positive);
+        assertEquals(before + 50, (Double) user().get("balance"), 0.001);
+        app.click(R.id.tv_positive).next();
+        assertTrue(app.text(R.id.tv_balance).contains(String.valueOf(before + 50)));
+    }
+
+    @Test
+    public void logoutReturnsToTheLoginScreen() {
+        home();
+        drawer().click(R.id.menu_logout).click(R.id.tv_positive).next();
+        assertTrue(shows("密码登录"));
+    }
+
+    @Test
+    public void updateCheckOffersTheNewVersion() {
+        home();
+        drawer().click(R.id.menu_check_update);
+        assertEquals("当前已是最新版本", app.toast());
+        app.server.db.table("saasAppVersion").get(0).put("versionCode", "99");
+        try {
+            app.click(R.id.menu_check_update);
+            assertTrue(shows("2.0.0"));
+        } finally {
+            app.server.db.table("saasAppVersion").get(0).put("versionCode", "0");
+        }
+    }
+
+    @Test
+    public void verificationIsViewedFromTheProfile() {
+        home();
+        drawer().click(R.id.ll_left_menu_head).next().click(R.id.ll_auth).next().later(600);
+        assertEquals("恭喜！您已通过审核！", app.text(R.id.tv_auth_status));
+        assertTrue(shows("91310000000000000X"));
+    }
+
+    @Test
+    public void pushInTheForegroundOpensItsPage() {
+        home();
+        android.os.Bundle push = new android.os.Bundle();
+        push.putString("cn.jpush.android.EXTRA", "{\"spareTwo\":\"3\",\"title\":\"钱包\",\"content\":\"运费到账\","
+                + "\"jumpPageType\":\"CapitalAccountIndex\"}");
+        com.cy.shipper.saas.push.SaasPushUtil.dealPush(app.activity(), push);
+        app.idle().click(R.id.tv_positive).next();
+        assertTrue(app.text(R.id.tv_balance).contains("账户余额"));
+    }
+
+    @Test
+    public void microCardPreviewNeedsACard() {
+        home().click(R.id.item_micro_card).next().click(R.id.ll_my).next();
+        assertTrue(app.activity() instanceof com.cy.shipper.saas.base.web.SaasWebPageActivity && shows("预览微名片"));
+        app.activity().finish();
+        ((Map<String, Object>) user().get("inquiryInfo")).put("type", "1");
+        try {
+            app.idle();
+            app.activity().finish();
+            app.idle().click(R.id.item_micro_card).next().click(R.id.ll_my);
+            assertEquals("暂无微名片，请先设置微名片", app.toast());
+        } finally {
+            ((Map<String, Object>) user().get("inquiryInfo")).put("type", "3");
+        }
+    }
+
+    @Test
+    public void licenceAgencyRecordsOpenTheirDetail() {
+        home();
+        drawer().click(R.id.menu_commission).next().click(R.id.ll_info).next().later(600);
+        assertTrue(shows("上海李四运输服务部"));
+        app.click(R.id.tv_auth_signature).click(R.id.tv_positive);
+        assertEquals("Send", app.server.db.find("saasAgency", "id", "a1").get("stateCode"));
+    }
+
+    @Test
+    public void bindingOpensTheLoginScreenInBindMode() {
+        home();
+        drawer().click(R.id.menu_bind).next();
+        assertEquals("绑定账号", app.text(R.id.tv_title));
+    }
+
+    @Test
+    public void profileIsEditedWithAPickedArea() {
+        home();
+        drawer().click(R.id.ll_left_menu_head).next().click("编辑");
+        ((com.cy.shipper.saas.widget.SaasChangableItemView) app.view(R.id.item_contact)).setContent("王五");
+        ((com.cy.shipper.saas.widget.SaasChangableItemView) app.view(R.id.item_address_detail)).setContent("中山路1号");
+        app.click(R.id.item_address).next().later(600);
+        row("江苏省");
+        row("南京市");
+        row("玄武区");
+        app.click(R.id.tv_modify);
+        assertEquals("王五", user().get("contactName"));
+        assertEquals("中山路1号", user().get("address"));
+        assertEquals("南京市", user().get("cityName"));
+        user().put("contactName", "李四");
+    }
+}
