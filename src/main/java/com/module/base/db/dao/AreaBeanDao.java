@@ -47,7 +47,7 @@ public class AreaBeanDao extends AbstractDao<AreaBean, Long> {
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         db.execSQL("CREATE TABLE " + constraint + "\"AREA_BEAN\" (" + //
                 "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: id
-                "\"CODE\" TEXT ," + // 1: code
+                "\"CODE\" TEXT UNIQUE ," + // 1: code
                 "\"PARENT_CODE\" TEXT ," + // 2: parentCode
                 "\"NAME\" TEXT ," + // 3: name
                 "\"LEVEL\" INTEGER NOT NULL ," + // 4: level

@@ -7,6 +7,7 @@ import org.greenrobot.greendao.annotation.Generated;
 import org.greenrobot.greendao.annotation.Id;
 import org.greenrobot.greendao.annotation.Keep;
 import org.greenrobot.greendao.annotation.Transient;
+import org.greenrobot.greendao.annotation.Unique;
 
 /**
  * 地区
@@ -18,6 +19,7 @@ public class AreaBean implements Serializable {
 
     @Id(autoincrement = true)
     private Long id;
+    @Unique
     private String code;
     private String parentCode;
     private String name;
