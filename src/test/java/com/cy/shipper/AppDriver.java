@@ -20,6 +20,8 @@ import android.widget.Toast;
 import com.cy.shipper.stubserver.StubServer;
 import com.module.base.db.DaoHelper;
 
+import org.greenrobot.greendao.AbstractDao;
+
 import io.reactivex.plugins.RxJavaPlugins;
 
 import org.robolectric.Robolectric;
@@ -78,10 +80,11 @@ public class AppDriver {
         return self[0];
     }
 
-    /** A first start: no stored user or settings, then the launcher. */
+    /** A first start: nothing stored (user, settings, areas ...), then the launcher. */
     public AppDriver launch() {
-        DaoHelper.getInstance().deleteUser();
-        DaoHelper.getInstance().getCodeValueDao().deleteAll();
+        for (AbstractDao<?, ?> dao : DaoHelper.getInstance().getDaoSession().getAllDaos()) {
+            dao.deleteAll();
+        }
         return restart();
     }
 
