@@ -203,7 +203,7 @@ public class AppDriver {
         }
     }
 
-    /** Windows of the current screen (its own, its dialogs and popups), top first. */
+    /** Windows of the current screen (its own, its dialogs and popups) and the app's overlays, top first. */
     private List<View> windows() {
         List<View> roots = new ArrayList<>();
         List<View> all = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
@@ -212,7 +212,7 @@ public class AppDriver {
             while (!(context instanceof Activity) && context instanceof ContextWrapper) {
                 context = ((ContextWrapper) context).getBaseContext();
             }
-            if ((context == activity() || root == activity().getWindow().getDecorView()) && root.isShown()) {
+            if ((context == activity() || !(context instanceof Activity) || root == activity().getWindow().getDecorView()) && root.isShown()) {
                 roots.add(0, root);
             }
         }

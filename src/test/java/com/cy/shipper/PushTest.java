@@ -1,0 +1,39 @@
+package com.cy.shipper;
+
+import android.content.Intent;
+
+import com.cy.shipper.kwd.mvp.home.HomeActivity;
+import com.cy.shipper.kwd.ui.home.FindTrunkActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** A push arrives as JPush delivers it (an Intent to the manifest's receivers) and leads where its fields say. */
+@RunWith(RobolectricTestRunner.class)
+public class PushTest {
+
+    private final AppDriver app = new AppDriver();
+
+    private AppDriver push(String action, String extra) {
+        app.app.sendBroadcast(new Intent(action).setPackage(app.app.getPackageName())
+                .putExtra("cn.jpush.android.EXTRA", extra).putExtra("cn.jpush.android.ALERT", "运费到账"));
+        return app.idle();
+    }
+
+    @Test
+    public void pushLeadsToItsPlatformsPage() {
+        app.login("13800000001", "123456");
+        push("cn.jpush.android.intent.NOTIFICATION_OPENED", "{\"jumpType\":\"1000\"}").click("取消").next();
+        assertEquals(HomeActivity.class, app.activity().getClass());
+        assertEquals(FindTrunkActivity.class.getName(), app.nextScreen());
+
+        app.login("13800000002", "123456");
+        push("cn.jpush.android.intent.NOTIFICATION_RECEIVED", "{\"spareTwo\":\"3\",\"jumpPageType\":\"CapitalAccountIndex\"}");
+        app.click(R.id.tv_positive).next();
+        assertTrue(app.text(R.id.tv_balance).contains("账户余额"));
+    }
+}
