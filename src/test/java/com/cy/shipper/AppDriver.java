@@ -212,7 +212,8 @@ public class AppDriver {
             while (!(context instanceof Activity) && context instanceof ContextWrapper) {
                 context = ((ContextWrapper) context).getBaseContext();
             }
-            if ((context == activity() || !(context instanceof Activity) || root == activity().getWindow().getDecorView()) && root.isShown()) {
+            if ((context == activity() || ((android.view.WindowManager.LayoutParams) root.getLayoutParams()).type >= android.view.WindowManager.LayoutParams.FIRST_SYSTEM_WINDOW
+                    || root == activity().getWindow().getDecorView()) && root.isShown()) {
                 roots.add(0, root);
             }
         }

@@ -4,13 +4,13 @@ import android.content.Intent;
 
 import com.cy.shipper.kwd.mvp.home.HomeActivity;
 import com.cy.shipper.kwd.ui.home.FindTrunkActivity;
+import com.cy.shipper.saas.mvp.home.SaasHomeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 /** A push arrives as JPush delivers it (an Intent to the manifest's receivers) and leads where its fields say. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,8 +32,8 @@ public class PushTest {
         assertEquals(FindTrunkActivity.class.getName(), app.nextScreen());
 
         app.login("13800000002", "123456");
-        push("cn.jpush.android.intent.NOTIFICATION_RECEIVED", "{\"spareTwo\":\"3\",\"jumpPageType\":\"CapitalAccountIndex\"}");
-        app.click(R.id.tv_positive).next();
-        assertTrue(app.text(R.id.tv_balance).contains("账户余额"));
+        push("cn.jpush.android.intent.NOTIFICATION_OPENED", "{\"spareTwo\":\"3\",\"jumpType\":\"1000\"}").next();
+        assertEquals(SaasHomeActivity.class, app.activity().getClass());
+        assertEquals(null, app.nextScreen());
     }
 }
