@@ -117,6 +117,8 @@ public class AppDriver {
         int quiet = 0;
         for (long end = System.currentTimeMillis() + 10000; quiet < 3 && System.currentTimeMillis() < end; ) {
             main.idle();
+            startServices();
+            answerPermissions();
             draw();
             long recent = System.currentTimeMillis() - 500;
             boolean busy = running.get() > 0 || !main.isIdle()
@@ -130,6 +132,55 @@ public class AppDriver {
         }
         closeFinished();
         return this;
+    }
+
+    private final java.util.Map<String, android.app.Service> services = new java.util.HashMap<>();
+
+    /** Runs the services the app started, as the system does: created once, then each start. */
+    private void startServices() {
+        for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
+            android.content.pm.ResolveInfo info = app.getPackageManager().resolveService(intent, 0);
+            if (info == null) {
+                continue;
+            }
+            String name = info.serviceInfo.name;
+            android.app.Service service = services.get(name);
+            if (service == null) {
+                try {
+                    service = Robolectric.buildService(Class.forName(name).asSubclass(android.app.Service.class), intent).create().get();
+                } catch (ClassNotFoundException e) {
+                    throw new AssertionError(e);
+                }
+                services.put(name, service);
+            }
+            service.onStartCommand(intent, 0, services.size());
+        }
+    }
+
+    /** Answers a permission request as a user allowing it: the system grants what the manifest declares. */
+    private void answerPermissions() {
+        Intent request = shadowOf(app).peekNextStartedActivity();
+        if (screens.isEmpty() || request == null || !"android.content.pm.action.REQUEST_PERMISSIONS".equals(request.getAction())) {
+            return;
+        }
+        shadowOf(app).getNextStartedActivity();
+        String[] names = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        int[] results = new int[names.length];
+        try {
+            List<String> declared = java.util.Arrays.asList(app.getPackageManager().getPackageInfo(app.getPackageName(),
+                    android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions);
+            for (int i = 0; i < names.length; i++) {
+                results[i] = declared.contains(names[i]) ? 0 : -1;
+                if (results[i] == 0) {
+                    shadowOf(app).grantPermissions(names[i]);
+                }
+            }
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(activity()).receiveResult(request, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
     }
 
     /** Draws the screen's windows as a frame does, which moves on what scrolls (a page change). */

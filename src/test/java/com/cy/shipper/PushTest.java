@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /** A push arrives as JPush delivers it (an Intent to the manifest's receivers) and leads where its fields say. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +31,8 @@ public class PushTest {
         push("cn.jpush.android.intent.NOTIFICATION_OPENED", "{\"jumpType\":\"1000\"}").click("取消").next();
         assertEquals(HomeActivity.class, app.activity().getClass());
         assertEquals(FindTrunkActivity.class.getName(), app.nextScreen());
+        app.next().click(R.id.tv_map);
+        assertTrue(app.text(R.id.tv_location).startsWith("定位位置：浙江省杭州市"));
 
         app.login("13800000002", "123456");
         push("cn.jpush.android.intent.NOTIFICATION_OPENED", "{\"spareTwo\":\"3\",\"jumpType\":\"1000\"}").next();
