@@ -2,7 +2,9 @@ package com.cy.shipper;
 
 import android.webkit.WebView;
 
+import com.cy.shipper.kwd.mvp.home.HomeActivity;
 import com.cy.shipper.login.mvp.login.LoginActivity;
+import com.cy.shipper.saas.mvp.home.SaasHomeActivity;
 import com.cy.shipper.ui.GuiderActivity;
 import com.cy.shipper.ui.WebPageActivity;
 import com.module.base.net.ApiHost;
@@ -17,7 +19,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command (README, AppStart#start): launches the app and prints each screen. On a first
  * start the launcher shows the privacy popup; accepting it opens the login screen, and later starts
- * go there without asking again.
+ * go there without asking again; a logged-in user goes to the home of the account's platform.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -31,6 +33,13 @@ public class AppStart {
 
         app.restart();
         assertEquals(LoginActivity.class.getName(), app.nextScreen());
+    }
+
+    @Test
+    public void storedUserOpensThePlatformsHome() {
+        AppDriver app = new AppDriver();
+        assertEquals(HomeActivity.class.getName(), app.login("13800000001", "123456").restart().nextScreen());
+        assertEquals(SaasHomeActivity.class.getName(), app.login("13800000002", "123456").restart().nextScreen());
     }
 
     @Test
