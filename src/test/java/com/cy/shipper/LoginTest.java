@@ -121,21 +121,24 @@ public class LoginTest {
 
     @Test
     public void bindsTheOtherPlatformAccount() {
+        addAccount("13900000006", "");
+        addAccount("13900000007", "s0007");
         loginScreen();
-        passwordLogin("13800000001", "123456").click(R.id.tv_login);
+        passwordLogin("13900000006", "123456").click(R.id.tv_login);
+        Object userId = app.server.db.find("account", "mobile", "13900000006").get("userId");
         HashMap<String, String> bindInfo = new HashMap<>();
         bindInfo.put("bindType", "101");
         Jump.jump(app.activity(), "/login/login", bindInfo);
-        app.next().type(R.id.et_phone, "13800000002").click(R.id.tv_get_auth_code);
-        app.type(R.id.et_auth_code, smsCode("13800000002", "25")).click(R.id.iv_auto).click("绑定");
+        app.next().type(R.id.et_phone, "13900000007").click(R.id.tv_get_auth_code);
+        app.type(R.id.et_auth_code, smsCode("13900000007", "25")).click(R.id.iv_auto).click("绑定");
         assertEquals("绑定成功", app.toast());
-        assertEquals("13800000002", app.server.db.find("account", "userId", "1").get("bindMobile"));
+        assertEquals("13900000007", app.server.db.find("account", "userId", userId).get("bindMobile"));
 
-        app.server.db.find("account", "userId", "1").put("bindMobile", "");
+        app.server.db.find("account", "userId", userId).put("bindMobile", "");
         Jump.jump(app.activity(), "/login/login", bindInfo);
-        app.next().click("密码绑定").type(R.id.et_phone, "13800000002").type(R.id.et_password, "123456").click("绑定");
+        app.next().click("密码绑定").type(R.id.et_phone, "13900000007").type(R.id.et_password, "123456").click("绑定");
         assertEquals("绑定成功", app.toast());
-        assertEquals("13800000002", app.server.db.find("account", "userId", "1").get("bindMobile"));
-        assertEquals("13800000002", DaoHelper.getInstance().queryValueByCode("bindPhone"));
+        assertEquals("13900000007", app.server.db.find("account", "userId", userId).get("bindMobile"));
+        assertEquals("13900000007", DaoHelper.getInstance().queryValueByCode("bindPhone"));
     }
 }
