@@ -40,7 +40,7 @@ public class CommonTest {
         account.put("mobile", "13900000016");
         account.put("password", "e10adc3949ba59abbe56e057f20f883e");
         account.put("siteCode", "");
-        account.put("site", "快到网");
+        account.put("site", "示例物流");
         app.server.db.insert("account", "userId", account);
         app.login("13900000016", "123456");
         assertEquals("HomeActivity", app.activity().getClass().getSimpleName());

@@ -46,7 +46,7 @@ public class LoginTest {
         account.put("mobile", mobile);
         account.put("password", "e10adc3949ba59abbe56e057f20f883e");
         account.put("siteCode", siteCode);
-        account.put("site", siteCode.isEmpty() ? "快到网" : "配送平台");
+        account.put("site", siteCode.isEmpty() ? "示例物流" : "配送平台");
         app.server.db.insert("account", "userId", account);
     }
 

@@ -53,7 +53,7 @@ public class KwdMeRoutes implements StubServer.Routes {
         if (db.find("account", "userId", "3") == null) {
             // a kwd subcontractor account (password 123456)
             db.insert("account", "userId", map("userId", "3", "mobile", "13800000003",
-                    "password", "e10adc3949ba59abbe56e057f20f883e", "siteCode", "", "site", "快到网", "bindMobile", "",
+                    "password", "e10adc3949ba59abbe56e057f20f883e", "siteCode", "", "site", "示例物流", "bindMobile", "",
                     "accountType", "2", "joinedCompanyId", "", "contracter", "王五"));
         }
         account();

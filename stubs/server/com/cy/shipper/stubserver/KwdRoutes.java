@@ -373,7 +373,7 @@ public class KwdRoutes implements StubServer.Routes {
         on(server, "noticeNote", call -> Reply.ok(null));
         on(server, "pushSendDriver", call -> Reply.ok(null));
         on(server, "dialPhone", call -> Reply.ok(null));
-        on(server, "auth/share", call -> Reply.ok(map("title", "推荐一位好司机", "content", "我在快到网找到了一位靠谱的司机",
+        on(server, "auth/share", call -> Reply.ok(map("title", "推荐一位好司机", "content", "我在示例物流找到了一位靠谱的司机",
                 "url", "http://www.shipper.example/share?driverId=" + call.get("targetId"))));
         on(server, "auth/onlineSaveOrder", call -> order(call, call.get("driverId")));
         on(server, "auth/saveOrderUsedCar", call -> {

@@ -19,7 +19,7 @@ import java.util.UUID;
 
 public class LoginRoutes implements StubServer.Routes {
 
-    static final String KWD_SITE = "快到网";
+    static final String KWD_SITE = "示例物流";
     private final Random random = new Random();
     private Db db;
 

@@ -30,7 +30,7 @@ class KwdUser {
         account.put("mobile", mobile);
         account.put("password", "e10adc3949ba59abbe56e057f20f883e");
         account.put("siteCode", "");
-        account.put("site", "快到网");
+        account.put("site", "示例物流");
         account.put("accountType", "0");
         account.put("contracter", "赵一");
         app.server.db.insert("account", "userId", account);
