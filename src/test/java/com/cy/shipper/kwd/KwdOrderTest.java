@@ -50,21 +50,23 @@ public class KwdOrderTest {
     }
 
     @Test
-    public void listsSubcontractOrdersAwaitingTrucks() {
+    public void ownerCancelsSubcontractOffer() {
         AppDriver app = KwdUser.drawer(KwdUser.login(KwdUser.OWNER), R.id.menu_order);
-        app.click(R.id.item_sub_wait_order_trunk).next();
-        assertTrue(KwdUser.shows(app, "食品"));
+        app.click(R.id.item_sub_wait_pending).next();
+        assertTrue(KwdUser.shows(app, "王五"));
+        KwdUser.pressIn(app, "玩具", R.id.tv_btn_left);
+        assertEquals("-1", KwdUser.field(app, "kwdDistOrder", "distributeId", "5005", "orderStateCode"));
+        assertTrue(app.server.calls.contains("kwdapp/auth/conCancelDisTBriOrder"));
     }
 
     @Test
     public void subcontractorTakesOrderAndDispatches() {
         AppDriver app = KwdUser.drawer(KwdUser.login(KwdUser.SUBCONTRACTOR), R.id.menu_order);
         app.click(R.id.item_sub_wait_pending).next();
-        assertTrue(KwdUser.shows(app, "服装"));
-        KwdUser.press(app, R.id.tv_btn_right);
+        KwdUser.pressIn(app, "服装", R.id.tv_btn_right);
         assertEquals("11", KwdUser.field(app, "kwdDistOrder", "distributeId", "5001", "orderStateCode"));
         KwdUser.back(app).click(R.id.item_sub_wait_order_trunk).next();
-        KwdUser.press(app, R.id.tv_btn_right);
+        KwdUser.pressIn(app, "服装", R.id.tv_btn_right);
         assertEquals(ChangePriceActivity.class, app.next().activity().getClass());
     }
 
@@ -73,6 +75,8 @@ public class KwdOrderTest {
         AppDriver app = KwdUser.drawer(KwdUser.login(KwdUser.OWNER), R.id.menu_order);
         app.click("搜索").next();
         assertEquals(OrderSearchActivity.class, app.activity().getClass());
-        app.type(R.id.et_search_view, "电子产品").print();
+        app.type(R.id.et_search_view, "钢材").click(R.id.tv_search);
+        assertTrue(KwdUser.shows(app, "为您找到1条订单"));
+        assertTrue(KwdUser.shows(app, "上海市浦东新区"));
     }
 }

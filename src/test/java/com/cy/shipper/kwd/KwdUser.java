@@ -59,6 +59,16 @@ class KwdUser {
         return app.idle().idle();
     }
 
+    /** Clicks a button inside the list row that shows rowText. */
+    static AppDriver pressIn(AppDriver app, String rowText, int id) {
+        View row = app.view(rowText);
+        while (!(row.getParent() instanceof android.widget.AdapterView)) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(id).performClick();
+        return app.idle().idle();
+    }
+
     static AppDriver back(AppDriver app) {
         app.activity().finish();
         return app.idle().idle();
