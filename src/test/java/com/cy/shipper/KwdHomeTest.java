@@ -1,0 +1,153 @@
+package com.cy.shipper;
+
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.cy.shipper.kwd.mvp.home.HomeActivity;
+import com.cy.shipper.kwd.ui.goods.GoodsDetailNewActivity;
+import com.cy.shipper.kwd.ui.goods.GoodsListActivity;
+import com.cy.shipper.kwd.ui.goods.GoodsPublicResultNewActivity;
+import com.module.base.db.DaoHelper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Jobs of the kwd home (first half), each from the start: log in with the seeded kwd account, then click. */
+@RunWith(RobolectricTestRunner.class)
+public class KwdHomeTest {
+
+    private final AppDriver app = new AppDriver();
+
+    /** Start, privacy popup, password login with the seeded kwd account: the kwd home. */
+    private AppDriver home() {
+        return login(app.launch());
+    }
+
+    private AppDriver login(AppDriver started) {
+        started.click(R.id.tv_accept).next();
+        app.click(R.id.tv_login_password).type(R.id.et_phone, "13800000001").type(R.id.et_password, "123456");
+        if (!app.view(R.id.iv_auto).isSelected()) {
+            app.click(R.id.iv_auto);
+        }
+        app.click(R.id.tv_login).later(1000).next();
+        assertEquals(HomeActivity.class, app.activity().getClass());
+        return app;
+    }
+
+    /** Scrolls a view of the current screen into sight, then clicks it. */
+    private AppDriver tap(int id) {
+        View view = app.activity().findViewById(id);
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        return app.idle().click(id);
+    }
+
+    /** Clicks a button inside a list row (the driver's click would pick the row). */
+    private AppDriver press(Object idOrText) {
+        app.view(idOrText).performClick();
+        return app.idle();
+    }
+
+    /** Clicks a grid cell of a RecyclerView by its label. */
+    private AppDriver cell(String label) {
+        ((View) app.view(label).getParent()).performClick();
+        return app.idle();
+    }
+
+    /** Types into the field of a form row (InputItemViewNew builds its field without an id). */
+    private AppDriver input(int rowId, String text) {
+        EditText field = field(app.activity().findViewById(rowId));
+        field.requestFocus();
+        field.setText(text);
+        return app.idle();
+    }
+
+    private static EditText field(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = field(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private AppDriver pickPlace(int rowId, String province, String city, String county) {
+        tap(rowId).next().click(province);
+        cell(city);
+        return app.click(county);
+    }
+
+    @Test
+    public void homeShowsEntriesMenusAndRefreshesReferenceData() {
+        app.launch();
+        DaoHelper.getInstance().insertOrUpdateCodeValue("push", "1");
+        login(app);
+        assertTrue(app.text(R.id.tv_delivery_cargo).startsWith("我要发货"));
+        for (String label : new String[]{"常用车辆", "我的货源", "积分商城", "更多功能"}) {
+            app.view(label);
+        }
+        // reference data refreshed into the local tables the pickers read
+        assertEquals("1", DaoHelper.getInstance().queryValueByCode("areaVersion"));
+        assertTrue(DaoHelper.getInstance().getAreaDao().count() > 10);
+        assertTrue(DaoHelper.getInstance().getCodeValueDao().count() > 20);
+        // the push registration reaches the server
+        assertTrue(app.server.calls.contains("kwd/savePushReg"));
+    }
+
+    @Test
+    public void publishesACargoAndFindsItInMyCargos() {
+        home().click(R.id.tv_delivery_cargo).next();
+        tap(R.id.tv_submit);
+        assertEquals("请选择装货地省", app.toast());
+        pickPlace(R.id.item_start_address, "江苏省", "南京市", "秦淮区");
+        pickPlace(R.id.item_end_address, "上海市", "上海市", "浦东新区");
+        input(R.id.item_goods_name, "电子元件");
+        tap(R.id.item_goods_type).click("电子产品");
+        input(R.id.item_weight, "2");
+        tap(R.id.item_car_type).next().click("平板车").click("13");
+        tap(R.id.tv_submit);
+        input(R.id.item_car_price, "1500");
+        input(R.id.item_prepay_price, "2000");
+        tap(R.id.tv_submit);
+        assertEquals("预付款不能多于车辆费用", app.toast());
+        input(R.id.item_prepay_price, "300");
+        input(R.id.item_consignee, "南京电子厂");
+        input(R.id.item_consignee_contact, "王五");
+        input(R.id.item_consignee_mobile, "13900000099");
+        tap(R.id.tv_submit).next();
+        assertEquals(GoodsPublicResultNewActivity.class, app.activity().getClass());
+
+        Map<String, Object> saved = app.server.db.find("kwdCargo", "cargoName", "电子元件");
+        assertEquals("320100", saved.get("startCityCode"));
+        assertEquals("2", saved.get("vehicleType"));
+        app.click(R.id.tv_my_goods).next();
+        assertEquals(GoodsListActivity.class, app.activity().getClass());
+        assertEquals("共3条货源", app.text(R.id.tv_number));
+    }
+
+    @Test
+    public void viewsEditsAndFiltersMyCargos() {
+        home();
+        cell("我的货源").next();
+        assertEquals("共2条货源", app.text(R.id.tv_number));
+        app.view("已过期");
+        app.click("发布中").next();
+        assertEquals(GoodsDetailNewActivity.class, app.activity().getClass());
+        assertTrue(app.text(R.id.tv_goods_info).startsWith("日用百货"));
+        app.click("编辑").next();
+        input(R.id.item_goods_name, "日用百货二批");
+        tap(R.id.tv_submit);
+        assertEquals("日用百货二批", app.server.db.find("kwdCargo", "cargoId", "801").get("cargoName"));
+    }
+}
