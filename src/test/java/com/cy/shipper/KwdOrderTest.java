@@ -6,6 +6,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.GridView;
 
+import com.cy.shipper.kwd.ui.home.FindTrunkActivity;
 import com.cy.shipper.kwd.ui.order.BigImageActivity;
 import com.cy.shipper.kwd.ui.order.LookCommentActivity;
 import com.cy.shipper.kwd.ui.order.OrderCommentResultActivity;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
@@ -34,6 +36,38 @@ public class KwdOrderTest {
         app.login("13800000001", "123456");
         ((DrawerLayout) app.view(R.id.drawer_layout)).openDrawer(Gravity.START);
         return app.idle().click(item).next();
+    }
+
+    @Test
+    public void subcontractorRepricesDispatchesAndRepricesAgain() {
+        // an order of its own awaiting a truck, first in the lists
+        Map<String, Object> order = new HashMap<>(app.server.db.find("kwdDistOrder", "distributeId", "5002"));
+        order.put("distributeId", "5902");
+        order.put("orderId", "4902");
+        app.server.db.table("kwdDistOrder").add(0, order);
+        app.login("13800000003", "123456");
+        ((DrawerLayout) app.view(R.id.drawer_layout)).openDrawer(Gravity.START);
+        app.idle().click(R.id.menu_order).next().click(R.id.item_sub_wait_order_trunk).next();
+        app.view(R.id.tv_btn_right).performClick();
+        app.next().type(R.id.et_car_fare, "1500").type(R.id.et_prepay_fare, "1600").click(R.id.tv_confirm);
+        assertEquals("预付款不能大于车辆费用", app.toast());
+        app.type(R.id.et_prepay_fare, "200").click(R.id.tv_confirm).next();
+        assertEquals(FindTrunkActivity.class, app.activity().getClass());
+        app.view(R.id.tv_order_online).performClick();
+        app.next();
+        assertEquals("1", order.get("unLockStateCode"));
+        assertEquals("1500.00", order.get("realNeedpayFair"));
+        assertEquals("200", order.get("needPrepayFair"));
+
+        app.click(R.id.iv_close).activity().finish();
+        app.idle().click(R.id.item_sub_wait_carrier).next().view(R.id.iv_modify).performClick();
+        app.next();
+        assertEquals("改价", app.text(R.id.tv_title));
+        assertEquals("1500.00", app.text(R.id.et_car_fare));
+        app.type(R.id.et_car_fare, "1400").click(R.id.tv_confirm);
+        assertEquals("改价成功", app.toast());
+        assertEquals("1400.00", order.get("realNeedpayFair"));
+        assertEquals("600.00", order.get("agencyFare"));
     }
 
     @Test

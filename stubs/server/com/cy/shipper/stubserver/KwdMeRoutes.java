@@ -509,9 +509,7 @@ public class KwdMeRoutes implements StubServer.Routes {
             if (order == null) {
                 return Reply.error("SER_25083", "订单不存在");
             }
-            for (String field : new String[]{"totalFare", "agencyFare", "prepayFare", "cash", "payType"}) {
-                putIfGiven(order, field, call.get(field));
-            }
+            subcontractPrice(order, call);
             return Reply.ok(pick(order, "unLockStateCode", "orderStateCode", "distributeId", "orderStateValue"));
         });
         on("queryCargoTrackByDriverId", call -> Reply.ok(page(db.table("kwdTrack"), call)));
@@ -522,6 +520,16 @@ public class KwdMeRoutes implements StubServer.Routes {
         on("saveSubconAssess", call -> rate(call, call.get("orderId"), call.get("ownerAssessContent"), call.get("ownerAssessScore")));
         on("commonAssessList", call -> Reply.ok(map("assessList", db.where("kwdAssess", "orderId", call.get("orderId")))));
         on("distributeAssessList", call -> Reply.ok(map("assessList", db.where("kwdAssess", "orderId", call.get("orderId")))));
+    }
+
+    /** A subcontractor's price to the driver (cash, prepayFare; 5083, 5087): the owner's fares stay. */
+    static void subcontractPrice(Map<String, Object> order, Call call) {
+        order.put("payType", call.get("payType"));
+        order.put("cashToDriver", call.get("cash"));
+        order.put("needPrepayFair", call.get("prepayFare"));
+        double driver = number(call.get("cash")) + ("1".equals(call.get("payType")) ? 0 : number(text(order.get("oilCardToDriver"))));
+        order.put("realNeedpayFair", String.format(Locale.US, "%.2f", driver));
+        order.put("agencyFare", String.format(Locale.US, "%.2f", number(text(order.get("totalFare"))) - driver));
     }
 
     private List<Map<String, Object>> orders(String table, Call call) {

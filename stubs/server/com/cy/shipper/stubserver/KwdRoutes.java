@@ -404,7 +404,8 @@ public class KwdRoutes implements StubServer.Routes {
             }
             dist.putAll(map("driverName", driver.get("driverName"), "mobilephone", driver.get("mobilephone"),
                     "carNum", driver.get("carNum"), "driverId", driver.get("driverId"), "orderStateCode", "1",
-                    "orderStateValue", "待司机确认"));
+                    "unLockStateCode", "1", "orderStateValue", "待司机确认"));
+            KwdMeRoutes.subcontractPrice(dist, call);
             return Reply.ok(map("orderId", dist.get("orderId"), "distributeId", dist.get("distributeId")));
         });
     }
