@@ -6,6 +6,10 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.cy.shipper.kwd.mvp.home.HomeActivity;
+import com.cy.shipper.kwd.ui.home.CommonUseTrunkActivity;
+import com.cy.shipper.kwd.ui.home.TrunkDetailNewActivity;
+import com.cy.shipper.kwd.ui.home.enquiry.MyEnquiryListActivity;
+import com.cy.shipper.kwd.ui.goods.DriverQuoteActivity;
 import com.cy.shipper.kwd.ui.goods.GoodsDetailNewActivity;
 import com.cy.shipper.kwd.ui.goods.GoodsListActivity;
 import com.cy.shipper.kwd.ui.goods.GoodsPublicResultNewActivity;
@@ -149,5 +153,48 @@ public class KwdHomeTest {
         input(R.id.item_goods_name, "日用百货二批");
         tap(R.id.tv_submit);
         assertEquals("日用百货二批", app.server.db.find("kwdCargo", "cargoId", "801").get("cargoName"));
+    }
+
+    @Test
+    public void seesDriverQuotesOfAnOpenCargo() {
+        home();
+        cell("我的货源").next();
+        press("2名司机报价，去看看").next();
+        assertEquals(DriverQuoteActivity.class, app.activity().getClass());
+        app.view("李师傅");
+        app.view("沪A12345");
+    }
+
+    @Test
+    public void findsTrucksAndOpensADriver() {
+        home().click(R.id.tv_find_trunk).next().later(500);
+        assertEquals("3辆附近的货车", app.text(R.id.tv_number));
+        app.view("苏E67890");
+        app.click("沪A12345").next();
+        assertEquals(TrunkDetailNewActivity.class, app.activity().getClass());
+        assertEquals("139****0011", app.text(R.id.tv_phone));
+    }
+
+    @Test
+    public void listsCommonUseTrucks() {
+        home();
+        cell("常用车辆").next().later(500);
+        assertEquals(CommonUseTrunkActivity.class, app.activity().getClass());
+        app.view("李师傅");
+        assertTrue(app.server.calls.contains("kwdapp/auth/queryDriverCollectPageList"));
+    }
+
+    @Test
+    public void enquiryNeedsAPlaceAndMyEnquiriesCanBeCancelled() {
+        home().click(R.id.tv_enquiry).next();
+        tap(R.id.tv_match);
+        assertEquals("请选择出发地", app.toast());
+        app.activity().finish();
+        app.idle().click(R.id.tv_enquiry_list).next().later(500);
+        assertEquals(MyEnquiryListActivity.class, app.activity().getClass());
+        app.view("承运方已开单");
+        press("取消");
+        assertEquals("Cancel", app.server.db.find("kwdEnquiry", "seekPriceBillNum", "XJ1102").get("state"));
+        app.view("已取消");
     }
 }
