@@ -1,5 +1,6 @@
 package com.cy.shipper;
 
+import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,6 +8,7 @@ import android.widget.EditText;
 
 import com.cy.shipper.kwd.mvp.home.HomeActivity;
 import com.cy.shipper.kwd.ui.home.CommonUseTrunkActivity;
+import com.cy.shipper.kwd.ui.home.MoreFunctionActivity;
 import com.cy.shipper.kwd.ui.home.TrunkDetailNewActivity;
 import com.cy.shipper.kwd.ui.home.enquiry.MyEnquiryListActivity;
 import com.cy.shipper.kwd.ui.goods.DriverQuoteActivity;
@@ -196,5 +198,36 @@ public class KwdHomeTest {
         press("取消");
         assertEquals("Cancel", app.server.db.find("kwdEnquiry", "seekPriceBillNum", "XJ1102").get("state"));
         app.view("已取消");
+    }
+
+    @Test
+    public void customisesHomeShortcutsWithExactlyThree() {
+        home();
+        cell("更多功能").next();
+        assertEquals(MoreFunctionActivity.class, app.activity().getClass());
+        app.click("编辑");
+        cell("积分商城");
+        app.click("完成");
+        assertEquals("必须添加3个快捷功能哦", app.toast());
+        cell("订单管理");
+        app.click("完成");
+        assertEquals("often_car,my_cargo,order_manage", app.server.db.find("kwdMenuChoice", "userId", "1").get("codes"));
+    }
+
+    @Test
+    public void notificationTapOpensItsScreenOnce() {
+        home();
+        Intent push = new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED").setPackage(app.app.getPackageName());
+        push.putExtra("cn.jpush.android.NOTIFICATION_CONTENT_TITLE", "货源提醒");
+        push.putExtra("cn.jpush.android.ALERT", "您的货源有新报价");
+        push.putExtra("cn.jpush.android.EXTRA", "{\"jumpType\":\"2000\",\"tarId\":\"\",\"spareTwo\":\"1\"}");
+        app.app.sendBroadcast(push);
+        app.idle().next();
+        assertEquals(HomeActivity.class, app.activity().getClass());
+        app.next();
+        assertEquals(GoodsListActivity.class, app.activity().getClass());
+        // back on the home the push is not run again
+        app.activity().finish();
+        assertEquals(null, app.idle().nextScreen());
     }
 }
