@@ -678,6 +678,8 @@ public class KwdMeRoutes implements StubServer.Routes {
             return Reply.error("SER_25029", "订单不存在");
         }
         Map<String, Object> detail = new LinkedHashMap<>(order);
+        detail.put("orderNum", order.get("orderNumber"));
+        detail.put("startTime", order.get("loadingTime"));
         detail.put("carFair", order.get("totalFare"));
         detail.put("realPayedFair", "0.00");
         detail.put("serviceFare", "0.00");

@@ -13,6 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -47,6 +49,22 @@ public class KwdOrderTest {
         assertTrue(app.server.calls.contains("kwdapp/queryCargoTrackByDriverId"));
         KwdUser.back(app).click(R.id.tv_btn_one).next();
         assertEquals(RequestPaymentActivity.class, app.activity().getClass());
+    }
+
+    @Test
+    public void requestsPaymentToDriver() {
+        AppDriver app = KwdUser.drawer(KwdUser.login(KwdUser.OWNER), R.id.menu_order);
+        app.click(R.id.item_finish).next();
+        KwdUser.pressIn(app, "电子产品", R.id.tv_btn_one);
+        app.next();
+        assertEquals(RequestPaymentActivity.class, app.activity().getClass());
+        assertTrue(KwdUser.shows(app, "订单号：KD3003"));
+        app.click(R.id.tv_apply);
+        assertEquals("请输入申请付款金额", app.toast());
+        app.type(R.id.et_apply_fare, "100").click(R.id.tv_apply);
+        assertEquals("申请付款成功", app.toast());
+        List<Map<String, Object>> applies = app.server.db.where("kwdPayApply", "orderId", "3003");
+        assertEquals("100.0", applies.get(applies.size() - 1).get("money"));
     }
 
     @Test
