@@ -22,7 +22,7 @@ import static org.junit.Assert.assertTrue;
 /** The kwd order jobs: dashboard, owner-driver and subcontract orders, payment requests, tracking, search. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
-public class KwdOrderTest {
+public class KwdOrderJobsTest {
 
     @Test
     public void dashboardAsksCommonThenSubcontractCounts() {
