@@ -517,7 +517,11 @@ public class KwdMeRoutes implements StubServer.Routes {
         on("queryReceiptList", call -> Reply.ok(map("list", images("kwdReceipt", call.get("orderId")))));
         on("saveOwnerAssessDriver", call -> rate(call, call.get("transactionId"), call.get("assess"), call.get("tradeEvaluateScore")));
         on("saveOwnerAssessSubcon", call -> rate(call, call.get("orderId"), call.get("assessContent"), call.get("assessScore")));
-        on("saveSubconAssess", call -> rate(call, call.get("orderId"), call.get("ownerAssessContent"), call.get("ownerAssessScore")));
+        on("saveSubconAssess", call -> {
+            // the subcontractor rates the driver and the owner at once
+            rate(call, call.get("orderId"), call.get("driverAssessContent"), call.get("driverAssessScore"));
+            return rate(call, call.get("orderId"), call.get("ownerAssessContent"), call.get("ownerAssessScore"));
+        });
         on("commonAssessList", call -> Reply.ok(map("assessList", db.where("kwdAssess", "orderId", call.get("orderId")))));
         on("distributeAssessList", call -> Reply.ok(map("assessList", db.where("kwdAssess", "orderId", call.get("orderId")))));
     }
