@@ -38,13 +38,21 @@ public class KwdOrderTest {
         return app.idle().click(item).next();
     }
 
+    /** A copy of a seeded subcontract order under new ids, first in the lists. */
+    private Map<String, Object> ownOrder(String from, String distributeId) {
+        Map<String, Object> order = new HashMap<>(app.server.db.find("kwdDistOrder", "distributeId", from));
+        order.put("distributeId", distributeId);
+        order.put("orderId", "4" + distributeId.substring(1));
+        order.put("accessState", "0");
+        order.put("isShowProceeds", "0");
+        order.put("waitReceive", "0");
+        app.server.db.table("kwdDistOrder").add(0, order);
+        return order;
+    }
+
     @Test
     public void subcontractorRepricesDispatchesAndRepricesAgain() {
-        // an order of its own awaiting a truck, first in the lists
-        Map<String, Object> order = new HashMap<>(app.server.db.find("kwdDistOrder", "distributeId", "5002"));
-        order.put("distributeId", "5902");
-        order.put("orderId", "4902");
-        app.server.db.table("kwdDistOrder").add(0, order);
+        Map<String, Object> order = ownOrder("5002", "5902");
         app.login("13800000003", "123456");
         ((DrawerLayout) app.view(R.id.drawer_layout)).openDrawer(Gravity.START);
         app.idle().click(R.id.menu_order).next().click(R.id.item_sub_wait_order_trunk).next();
@@ -70,18 +78,9 @@ public class KwdOrderTest {
         assertEquals("600.00", order.get("agencyFare"));
     }
 
-    /** A copy of a seeded subcontract order under new ids, first in the lists. */
-    private Map<String, Object> ownOrder(String from, String distributeId) {
-        Map<String, Object> order = new HashMap<>(app.server.db.find("kwdDistOrder", "distributeId", from));
-        order.put("distributeId", distributeId);
-        order.put("orderId", "4" + distributeId.substring(1));
-        app.server.db.table("kwdDistOrder").add(0, order);
-        return order;
-    }
-
     @Test
     public void ownerAndSubcontractorRateFinishedSubcontractOrders() {
-        ownOrder("5004", "5904").put("accessState", "0");
+        ownOrder("5004", "5904");
         drawer(R.id.menu_order).click(R.id.item_sub_finish).next().view(R.id.tv_btn_left).performClick();
         app.next().click(R.id.ll_comment_middle).type(R.id.et_comment_content, "还行").click(R.id.tv_comment).next();
         assertEquals("骆奇恭喜您，您已成功评价\n分包商王五", app.text(R.id.tv_name));
@@ -89,9 +88,7 @@ public class KwdOrderTest {
         assertTrue(app.texts().contains("tv_content: 还行"));
         assertEquals("6", app.server.db.find("kwdAssess", "orderId", "4904").get("assessScore"));
 
-        Map<String, Object> order = ownOrder("5004", "5905");
-        order.put("accessState", "0");
-        order.put("isShowProceeds", "0");
+        ownOrder("5004", "5905");
         app.login("13800000003", "123456");
         ((DrawerLayout) app.view(R.id.drawer_layout)).openDrawer(Gravity.START);
         app.idle().click(R.id.menu_order).next().click(R.id.item_sub_finish).next().click("纸箱").next().click("评价").next();
