@@ -110,6 +110,8 @@ public class KwdOrderTest {
         app.click(R.id.tv_order).next();
         assertEquals(OwnerSubContractOrderDetailActivity.class, app.activity().getClass());
         assertEquals("待分包商接单", app.text(R.id.tv_sub_contract_order_state));
+        assertTrue(app.text(R.id.tv_order_time).startsWith("派单时间："));
+        assertTrue(app.texts().toString().contains("王五"));
     }
 
     @Test

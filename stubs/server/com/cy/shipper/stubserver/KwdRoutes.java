@@ -515,6 +515,13 @@ public class KwdRoutes implements StubServer.Routes {
                 "orderStateCode", "10", "orderStateValue", "待分包商接单", "unLockStateCode", "10"));
         row.put("orderId", row.get("distributeId"));
         row.put("orderNumber", "FB" + row.get("distributeId"));
+        row.put("timeName", "派单时间");
+        row.put("sendTime", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date()));
+        Map<String, Object> subcon = db.find("kwdSubcon", "subcontractorUserId", subcontractorUserId);
+        if (subcon != null) {
+            row.put("subconName", subcon.get("subconName"));
+            row.put("subconMobilePhone", subcon.get("subconMobilePhone"));
+        }
         return row;
     }
 
