@@ -8,9 +8,11 @@ import android.widget.EditText;
 
 import com.cy.shipper.kwd.mvp.home.HomeActivity;
 import com.cy.shipper.kwd.ui.home.CommonUseTrunkActivity;
+import com.cy.shipper.kwd.ui.home.CustomServiceActivity;
 import com.cy.shipper.kwd.ui.home.MoreFunctionActivity;
 import com.cy.shipper.kwd.ui.home.TrunkDetailNewActivity;
 import com.cy.shipper.kwd.ui.home.enquiry.MyEnquiryListActivity;
+import com.cy.shipper.kwd.ui.goods.ContactsActivity;
 import com.cy.shipper.kwd.ui.goods.DriverQuoteActivity;
 import com.cy.shipper.kwd.ui.goods.GoodsDetailNewActivity;
 import com.cy.shipper.kwd.ui.goods.GoodsListActivity;
@@ -229,5 +231,34 @@ public class KwdHomeTest {
         // back on the home the push is not run again
         app.activity().finish();
         assertEquals(null, app.idle().nextScreen());
+    }
+
+    @Test
+    public void picksAShippingContactForACargo() {
+        home().click(R.id.tv_delivery_cargo).next();
+        tap(R.id.ll_contact_info).next();
+        assertEquals(ContactsActivity.class, app.activity().getClass());
+        app.click("陈七\n13800000007");
+        assertEquals("陈七\n13800000007  021-55556666", app.text(R.id.tv_contact_info));
+    }
+
+    @Test
+    public void callsCustomerServiceFromMoreFunctions() {
+        home();
+        cell("更多功能").next();
+        cell("客服中心").next();
+        assertEquals(CustomServiceActivity.class, app.activity().getClass());
+        assertEquals("4000000000", app.text(R.id.tv_call));
+    }
+
+    @Test
+    public void switchesToTheBoundUtmsAccount() {
+        app.server.db.find("account", "userId", "1").put("bindMobile", "13800000002");
+        home();
+        ((ViewGroup) app.activity().findViewById(R.id.toolbar)).getChildAt(0).performClick();
+        app.later(1000);
+        tap(R.id.menu_switch).click("确认");
+        assertEquals("s1001", DaoHelper.getInstance().queryUser().getSiteCode());
+        assertTrue(app.nextScreen().endsWith("SaasHomeActivity"));
     }
 }
