@@ -273,6 +273,10 @@ public class AppDriver {
         throw new AssertionError("not on screen: " + idOrText + " in " + texts());
     }
 
+    public String text(int id) {
+        return ((TextView) view(id)).getText().toString();
+    }
+
     /** Clicks an enabled view (a list row: its item), then waits for what the click started. */
     public AppDriver click(Object idOrText) {
         View view = view(idOrText);
