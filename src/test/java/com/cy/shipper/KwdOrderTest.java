@@ -100,6 +100,22 @@ public class KwdOrderTest {
     }
 
     @Test
+    public void ownerCancelsDriverOrderAwaitingLoadingWithAReason() {
+        Map<String, Object> order = new HashMap<>(app.server.db.find("kwdOrder", "orderId", "3001"));
+        order.put("orderId", "3901");
+        order.put("cargoName", "木材");
+        order.put("orderStateCode", "3");
+        order.put("unLockStateCode", "3");
+        app.server.db.table("kwdOrder").add(0, order);
+        drawer(R.id.menu_order).click(R.id.item_wait_load).next().click("木材").next();
+        app.click("取消订单").click("确定取消");
+        assertEquals("请填写取消原因", app.toast());
+        app.type(R.id.et_input, "货物未备齐").click("确定取消");
+        assertEquals("-3", order.get("orderStateCode"));
+        assertEquals("等待司机同意取消", app.text(R.id.tv_sub_contract_order_state));
+    }
+
+    @Test
     public void dispatchesCargoToSubcontractorAndOpensTheOrder() {
         drawer(R.id.menu_cargo).click(R.id.tv_cargo_info).next().click(R.id.tv_send_order).next();
         // the first subcontractor is chosen unless another row is tapped
