@@ -4,11 +4,14 @@ import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 
 import com.cy.shipper.kwd.mvp.home.HomeActivity;
+import com.cy.shipper.kwd.ui.home.AuthGuideActivity;
 import com.cy.shipper.kwd.ui.home.CommonUseTrunkActivity;
 import com.cy.shipper.kwd.ui.home.CustomServiceActivity;
+import com.cy.shipper.kwd.ui.home.IntegralMarketActivity;
 import com.cy.shipper.kwd.ui.home.MoreFunctionActivity;
 import com.cy.shipper.kwd.ui.home.TrunkDetailNewActivity;
 import com.cy.shipper.kwd.ui.home.enquiry.MyEnquiryListActivity;
@@ -23,10 +26,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs of the kwd home (first half), each from the start: log in with the seeded kwd account, then click. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,8 +45,12 @@ public class KwdHomeTest {
     }
 
     private AppDriver login(AppDriver started) {
+        return login(started, "13800000001");
+    }
+
+    private AppDriver login(AppDriver started, String mobile) {
         started.click(R.id.tv_accept).next();
-        app.click(R.id.tv_login_password).type(R.id.et_phone, "13800000001").type(R.id.et_password, "123456");
+        app.click(R.id.tv_login_password).type(R.id.et_phone, mobile).type(R.id.et_password, "123456");
         if (!app.view(R.id.iv_auto).isSelected()) {
             app.click(R.id.iv_auto);
         }
@@ -260,5 +269,28 @@ public class KwdHomeTest {
         tap(R.id.menu_switch).click("确认");
         assertEquals("s1001", DaoHelper.getInstance().queryUser().getSiteCode());
         assertTrue(app.nextScreen().endsWith("SaasHomeActivity"));
+    }
+
+    @Test
+    public void newAccountIsLedToAuthentication() {
+        Map<String, Object> account = new HashMap<>();
+        account.put("mobile", "13900000010");
+        account.put("password", "e10adc3949ba59abbe56e057f20f883e");
+        account.put("siteCode", "");
+        account.put("site", "快到网");
+        account.put("accountType", "0");
+        app.server.db.insert("account", "userId", account);
+        login(app.launch(), "13900000010").next();
+        assertEquals(AuthGuideActivity.class, app.activity().getClass());
+        assertEquals("0", DaoHelper.getInstance().queryValueByCode("authState"));
+    }
+
+    @Test
+    public void opensThePointsMallSigned() {
+        home();
+        cell("积分商城").next();
+        assertEquals(IntegralMarketActivity.class, app.activity().getClass());
+        String url = shadowOf((WebView) app.activity().findViewById(R.id.web_view)).getLastLoadedUrl();
+        assertTrue(url, url.contains("token=") && url.contains("userType=1") && url.contains("sign="));
     }
 }
