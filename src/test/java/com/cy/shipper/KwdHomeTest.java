@@ -12,6 +12,7 @@ import com.cy.shipper.kwd.ui.home.AuthGuideActivity;
 import com.cy.shipper.kwd.ui.home.CommonUseTrunkActivity;
 import com.cy.shipper.kwd.ui.home.CustomServiceActivity;
 import com.cy.shipper.kwd.ui.home.IntegralMarketActivity;
+import com.cy.shipper.kwd.ui.home.OrderTrunkResultNewActivity;
 import com.cy.shipper.kwd.ui.home.MoreFunctionActivity;
 import com.cy.shipper.kwd.ui.home.TrunkDetailNewActivity;
 import com.cy.shipper.kwd.ui.home.enquiry.MyEnquiryListActivity;
@@ -189,12 +190,17 @@ public class KwdHomeTest {
     }
 
     @Test
-    public void listsCommonUseTrucks() {
+    public void ordersACommonUseTruckForAnOpenCargo() {
         home();
         cell("常用车辆").next().later(500);
         assertEquals(CommonUseTrunkActivity.class, app.activity().getClass());
+        assertEquals("2辆常用车辆", app.text(R.id.tv_number));
         app.view("李师傅");
-        assertTrue(app.server.calls.contains("kwdapp/auth/queryDriverCollectPageList"));
+        press("在线订车").next().later(500);
+        app.click("日用百货").click("确定").next();
+        assertEquals(OrderTrunkResultNewActivity.class, app.activity().getClass());
+        assertEquals("李师傅", app.server.db.find("kwdOrder", "cargoId", "801").get("driverName"));
+        assertEquals("2", app.server.db.find("kwdCargo", "cargoId", "801").get("cargoState"));
     }
 
     @Test

@@ -484,7 +484,7 @@ public class KwdRoutes implements StubServer.Routes {
         }
         String total = call.get("totalFare").isEmpty() ? text(cargo.get("totalFare")) : call.get("totalFare");
         String now = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date());
-        Map<String, Object> order = db.insert("kwdOrder", "orderId", map("cargoName", cargo.get("cargoName"),
+        Map<String, Object> order = db.insert("kwdOrder", "orderId", map("cargoId", cargo.get("cargoId"), "cargoName", cargo.get("cargoName"),
                 "orderBelong", "0", "sunAcountName", "",
                 "startAddr", text(cargo.get("startProvinceValue")) + text(cargo.get("startCityValue")) + text(cargo.get("startCountyValue")),
                 "endAddr", text(cargo.get("endProvinceValue")) + text(cargo.get("endCityValue")) + text(cargo.get("endCountyValue")),
