@@ -116,6 +116,26 @@ public class KwdOrderTest {
     }
 
     @Test
+    public void subcontractorRefusesOwnersCancelRequestFoundBySearch() {
+        Map<String, Object> order = ownOrder("5003", "5906");
+        order.put("cargoName", "钢筋");
+        order.put("orderStateCode", "3");
+        order.put("unLockStateCode", "3");
+        drawer(R.id.menu_order).click(R.id.item_sub_wait_load).next().click("钢筋").next();
+        app.click("取消订单").type(R.id.et_input, "改期发货").click("确定取消");
+        assertEquals("-3", order.get("orderStateCode"));
+
+        app.login("13800000003", "123456");
+        ((DrawerLayout) app.view(R.id.drawer_layout)).openDrawer(Gravity.START);
+        app.idle().click(R.id.menu_order).next().click("搜索").next();
+        app.type(R.id.et_search_view, "钢筋").click(R.id.tv_search).click(R.id.tv_load_time).next();
+        assertEquals("等待司机同意取消", app.text(R.id.tv_sub_contract_order_state));
+        assertEquals("改期发货", app.text(R.id.tv_cancel_reason));
+        app.click("拒绝");
+        assertEquals("3", order.get("orderStateCode"));
+    }
+
+    @Test
     public void dispatchesCargoToSubcontractorAndOpensTheOrder() {
         drawer(R.id.menu_cargo).click(R.id.tv_cargo_info).next().click(R.id.tv_send_order).next();
         // the first subcontractor is chosen unless another row is tapped

@@ -30,11 +30,11 @@ public class KwdMeRoutes implements StubServer.Routes {
     /** Common-order state names, by orderStateCode. */
     private static final Map<String, String> STATE_NAMES = map("-5", "待安装", "-3", "等待司机同意取消", "-2", "司机申请取消",
             "-1", "已取消", "1", "待司机确认", "2", "待发货", "3", "待装货", "4", "运输中", "5", "待收货", "6", "已完成",
-            "10", "待分包商接单", "11", "待派车");
+            "10", "待分包商接单", "11", "待派车", "-12", "取消订单待货主同意");
     /** modifyState (5009) and commandId (505x/506x) to the order's next state. */
     private static final Map<String, String> NEXT_STATE = map("m2", "-1", "m1", "-1", "m-1", "2", "m3", "4", "m4", "6",
-            "m0", "-3", "100", "-3", "101", "-1", "102", "2", "103", "4", "104", "6", "150", "-3", "151", "-1", "152", "2",
-            "200", "-3", "201", "4", "202", "6", "260", "-3", "261", "-1", "262", "2");
+            "m0", "-3", "100", "-3", "101", "4", "102", "6", "103", "4", "104", "back", "105", "-1", "150", "-3", "151", "-1",
+            "152", "2", "200", "-12", "201", "-1", "202", "back", "260", "-3", "261", "-1", "262", "2");
 
     /** orderType of the order lists (OrderManagerActivity) to orderStateCode. */
     private static final Map<String, String> ORDER_TYPE_STATES = map("1", "10", "2", "11", "3", "1", "4", "3", "5", "2",
@@ -581,12 +581,19 @@ public class KwdMeRoutes implements StubServer.Routes {
             order.put("orderStateValue", STATE_NAMES.get("11"));
         } else {
             move(order, command);
+            putIfGiven(order, "orderCancelReason", call.get("cancelCause") + call.get("cancelReason"));
         }
         return Reply.ok(pick(order, "unLockStateCode", "orderStateCode", "distributeId", "orderStateValue"));
     }
 
     private static void move(Map<String, Object> order, String command) {
         String next = NEXT_STATE.get(command);
+        if ("back".equals(next)) {
+            // a refused cancel request: the order goes on from where it was
+            next = text(order.get("stateBeforeCancel"));
+        } else if ("-3".equals(next) || "-12".equals(next)) {
+            order.put("stateBeforeCancel", order.get("orderStateCode"));
+        }
         if (next != null) {
             order.put("orderStateCode", next);
             order.put("orderStateValue", STATE_NAMES.get(next));
