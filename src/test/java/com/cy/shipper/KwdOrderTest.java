@@ -1,7 +1,7 @@
 package com.cy.shipper;
 
-import android.support.v4.widget.DrawerLayout;
 import android.graphics.Rect;
+import android.support.v4.widget.DrawerLayout;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.GridView;
@@ -24,16 +24,16 @@ import java.util.Map;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** The kwd order jobs from the end of the list: dispatch result, ratings, receipt photos. */
+/** The kwd order jobs from the end of the list: dispatch result, search, ratings, receipt photos, re-pricing, cancel requests. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class KwdOrderTest {
 
     private final AppDriver app = new AppDriver();
 
-    /** Logs in as the seeded kwd owner and opens one of the home drawer's items. */
-    private AppDriver drawer(int item) {
-        app.login("13800000001", "123456");
+    /** Logs in with a seeded kwd account and opens one of the home drawer's items. */
+    private AppDriver drawer(String mobile, int item) {
+        app.login(mobile, "123456");
         ((DrawerLayout) app.view(R.id.drawer_layout)).openDrawer(Gravity.START);
         return app.idle().click(item).next();
     }
@@ -53,9 +53,7 @@ public class KwdOrderTest {
     @Test
     public void subcontractorRepricesDispatchesAndRepricesAgain() {
         Map<String, Object> order = ownOrder("5002", "5902");
-        app.login("13800000003", "123456");
-        ((DrawerLayout) app.view(R.id.drawer_layout)).openDrawer(Gravity.START);
-        app.idle().click(R.id.menu_order).next().click(R.id.item_sub_wait_order_trunk).next();
+        drawer("13800000003", R.id.menu_order).click(R.id.item_sub_wait_order_trunk).next();
         app.view(R.id.tv_btn_right).performClick();
         app.next().type(R.id.et_car_fare, "1500").type(R.id.et_prepay_fare, "1600").click(R.id.tv_confirm);
         assertEquals("预付款不能大于车辆费用", app.toast());
@@ -81,7 +79,7 @@ public class KwdOrderTest {
     @Test
     public void ownerAndSubcontractorRateFinishedSubcontractOrders() {
         ownOrder("5004", "5904");
-        drawer(R.id.menu_order).click(R.id.item_sub_finish).next().view(R.id.tv_btn_left).performClick();
+        drawer("13800000001", R.id.menu_order).click(R.id.item_sub_finish).next().view(R.id.tv_btn_left).performClick();
         app.next().click(R.id.ll_comment_middle).type(R.id.et_comment_content, "还行").click(R.id.tv_comment).next();
         assertEquals("骆奇恭喜您，您已成功评价\n分包商王五", app.text(R.id.tv_name));
         app.click("查看评价").next();
@@ -89,9 +87,7 @@ public class KwdOrderTest {
         assertEquals("6", app.server.db.find("kwdAssess", "orderId", "4904").get("assessScore"));
 
         ownOrder("5004", "5905");
-        app.login("13800000003", "123456");
-        ((DrawerLayout) app.view(R.id.drawer_layout)).openDrawer(Gravity.START);
-        app.idle().click(R.id.menu_order).next().click(R.id.item_sub_finish).next().click("纸箱").next().click("评价").next();
+        drawer("13800000003", R.id.menu_order).click(R.id.item_sub_finish).next().click("纸箱").next().click("评价").next();
         app.click(R.id.ll_comment_bad_driver).type(R.id.et_comment_content_owner, "结算爽快")
                 .type(R.id.et_comment_content_driver, "迟到").click(R.id.tv_submit).next();
         assertEquals(OrderCommentResultActivity.class, app.activity().getClass());
@@ -107,7 +103,7 @@ public class KwdOrderTest {
         order.put("orderStateCode", "3");
         order.put("unLockStateCode", "3");
         app.server.db.table("kwdOrder").add(0, order);
-        drawer(R.id.menu_order).click(R.id.item_wait_load).next().click("木材").next();
+        drawer("13800000001", R.id.menu_order).click(R.id.item_wait_load).next().click("木材").next();
         app.click("取消订单").click("确定取消");
         assertEquals("请填写取消原因", app.toast());
         app.type(R.id.et_input, "货物未备齐").click("确定取消");
@@ -121,13 +117,11 @@ public class KwdOrderTest {
         order.put("cargoName", "钢筋");
         order.put("orderStateCode", "3");
         order.put("unLockStateCode", "3");
-        drawer(R.id.menu_order).click(R.id.item_sub_wait_load).next().click("钢筋").next();
+        drawer("13800000001", R.id.menu_order).click(R.id.item_sub_wait_load).next().click("钢筋").next();
         app.click("取消订单").type(R.id.et_input, "改期发货").click("确定取消");
         assertEquals("-3", order.get("orderStateCode"));
 
-        app.login("13800000003", "123456");
-        ((DrawerLayout) app.view(R.id.drawer_layout)).openDrawer(Gravity.START);
-        app.idle().click(R.id.menu_order).next().click("搜索").next();
+        drawer("13800000003", R.id.menu_order).click("搜索").next();
         app.type(R.id.et_search_view, "钢筋").click(R.id.tv_search).click(R.id.tv_load_time).next();
         assertEquals("等待司机同意取消", app.text(R.id.tv_sub_contract_order_state));
         assertEquals("改期发货", app.text(R.id.tv_cancel_reason));
@@ -137,7 +131,7 @@ public class KwdOrderTest {
 
     @Test
     public void dispatchesCargoToSubcontractorAndOpensTheOrder() {
-        drawer(R.id.menu_cargo).click(R.id.tv_cargo_info).next().click(R.id.tv_send_order).next();
+        drawer("13800000001", R.id.menu_cargo).click(R.id.tv_cargo_info).next().click(R.id.tv_send_order).next();
         // the first subcontractor is chosen unless another row is tapped
         app.click("派单").next();
         assertEquals(SendOrderResultNewActivity.class, app.activity().getClass());
@@ -152,7 +146,7 @@ public class KwdOrderTest {
 
     @Test
     public void ratesFinishedDriverOrderAndReadsTheRating() {
-        drawer(R.id.menu_order).click(R.id.item_finish).next().click("电子产品").next().click("评价").next();
+        drawer("13800000001", R.id.menu_order).click(R.id.item_finish).next().click("电子产品").next().click("评价").next();
         app.click(R.id.ll_comment_bad).type(R.id.et_comment_content, "卸货 太慢").click(R.id.tv_comment).next();
         assertEquals(OrderCommentResultActivity.class, app.activity().getClass());
         Map<String, Object> saved = app.server.db.find("kwdAssess", "assessContent", "卸货太慢");
@@ -166,7 +160,7 @@ public class KwdOrderTest {
 
     @Test
     public void showsReceiptPhotosOneByOne() {
-        drawer(R.id.menu_order).click(R.id.item_finish).next().click("电子产品").next();
+        drawer("13800000001", R.id.menu_order).click(R.id.item_finish).next().click("电子产品").next();
         View receipt = app.activity().findViewById(R.id.civ_look_receipt);
         receipt.requestRectangleOnScreen(new Rect(0, 0, receipt.getWidth(), receipt.getHeight()), true);
         app.idle().click(R.id.civ_look_receipt).next();
