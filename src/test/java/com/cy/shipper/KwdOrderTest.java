@@ -130,6 +130,18 @@ public class KwdOrderTest {
     }
 
     @Test
+    public void ownerConfirmsShipmentOfSubcontractOrder() {
+        Map<String, Object> order = ownOrder("5003", "5907");
+        order.put("cargoName", "水泥");
+        order.put("orderStateCode", "2");
+        order.put("unLockStateCode", "2");
+        drawer("13800000001", R.id.menu_order).click(R.id.item_sub_wait_deliver).next().click("水泥").next();
+        app.click("确认发货").click("确认");
+        assertEquals("4", order.get("orderStateCode"));
+        assertEquals("运输中", app.text(R.id.tv_sub_contract_order_state));
+    }
+
+    @Test
     public void dispatchesCargoToSubcontractorAndOpensTheOrder() {
         drawer("13800000001", R.id.menu_cargo).click(R.id.tv_cargo_info).next().click(R.id.tv_send_order).next();
         // the first subcontractor is chosen unless another row is tapped
