@@ -8,8 +8,10 @@ import com.cy.shipper.kwd.ui.me.FeedbackSuccessActivity;
 import com.cy.shipper.kwd.ui.me.MeCommentNewActivity;
 import com.cy.shipper.kwd.ui.me.ModifyPasswordInputNewActivity;
 import com.cy.shipper.kwd.ui.me.QrcodeActivity;
+import com.cy.shipper.kwd.ui.me.QuoteSetNewActivity;
 import com.cy.shipper.kwd.ui.me.VerificationNewActivity;
 import com.cy.shipper.kwd.ui.me.auth.AuthActivity;
+import com.cy.shipper.kwd.ui.me.auth.AuthInfoEnterpriseNewActivity;
 import com.cy.shipper.kwd.ui.me.auth.AuthPersonNewActivity;
 import com.cy.shipper.kwd.ui.me.identify.IdentificationSetSecondActivity;
 import com.cy.shipper.login.mvp.login.LoginActivity;
@@ -135,5 +137,30 @@ public class KwdMeTest {
         KwdUser.drawer(app, R.id.tv_open_online_business);
         assertEquals(BusinessOnlineDredgeNewActivity.class, app.activity().getClass());
         assertFalse(app.view(R.id.tv_submit).isEnabled());
+    }
+
+    @Test
+    public void setsPaymentLimits() {
+        AppDriver app = KwdUser.drawer(KwdUser.login(KwdUser.OWNER), R.id.menu_set);
+        app.click(R.id.item_quota_set).next();
+        assertEquals(QuoteSetNewActivity.class, app.activity().getClass());
+        app.click(R.id.item_each_quote).next().type(R.id.et_content, "3000").click("保存");
+        app.click(R.id.tv_submit);
+        assertEquals("单笔限额不能大于单日限额", app.toast());
+        app.click(R.id.item_day_quote).next().type(R.id.et_content, "10000").click("保存");
+        app.click(R.id.tv_submit).click("确定");
+        assertEquals("3000", KwdUser.field(app, "kwdProfile", "userId", "1", "eachQuota"));
+        assertTrue(KwdUser.shows(app, "3000/10000"));
+    }
+
+    @Test
+    public void showsCertificationAndOnlineBusinessStatus() {
+        AppDriver app = KwdUser.drawer(KwdUser.login(KwdUser.OWNER), R.id.menu_set).click(R.id.item_vip).next();
+        assertEquals(AuthInfoEnterpriseNewActivity.class, app.activity().getClass());
+        assertTrue(KwdUser.shows(app, "恭喜！您已通过审核！"));
+        assertTrue(KwdUser.shows(app, "91310115MA1FL0001X"));
+        KwdUser.drawer(KwdUser.back(KwdUser.back(app)), R.id.tv_online_business_status);
+        assertTrue(KwdUser.shows(app, "恭喜！您已通过审核！"));
+        assertTrue(KwdUser.shows(app, "310115000000001"));
     }
 }
