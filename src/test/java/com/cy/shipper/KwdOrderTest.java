@@ -142,6 +142,17 @@ public class KwdOrderTest {
     }
 
     @Test
+    public void ownerRequestsFirstPaymentToSubcontractor() {
+        ownOrder("5004", "5908");
+        drawer("13800000001", R.id.menu_order).click(R.id.item_sub_finish).next().view(R.id.tv_btn_right).performClick();
+        app.next().type(R.id.et_cash_fare, "2500").click(R.id.tv_apply);
+        assertEquals("申请金额超过了待付金额", app.toast());
+        app.type(R.id.et_cash_fare, "500").click(R.id.tv_apply);
+        assertEquals("申请付款成功", app.toast());
+        assertEquals("500", app.server.db.find("kwdPayApply", "orderId", "4908").get("money"));
+    }
+
+    @Test
     public void dispatchesCargoToSubcontractorAndOpensTheOrder() {
         drawer("13800000001", R.id.menu_cargo).click(R.id.tv_cargo_info).next().click(R.id.tv_send_order).next();
         // the first subcontractor is chosen unless another row is tapped
