@@ -1,5 +1,9 @@
 package com.cy.shipper.kwd;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
 import com.cy.shipper.AppDriver;
 import com.cy.shipper.kwd.ui.me.AddNewAssociateActivity;
 import com.cy.shipper.kwd.ui.me.property.BillListActivity;
@@ -13,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -118,5 +123,25 @@ public class KwdWalletTest {
         assertEquals(PaymentDetailActivity.class, app.activity().getClass());
         assertTrue(KwdUser.shows(app, "1500.00"));
         assertTrue(KwdUser.shows(app, "100011112222"));
+    }
+
+    @Test
+    public void removesSubcontractorBySwipe() {
+        AppDriver app = KwdUser.drawer(KwdUser.login(KwdUser.OWNER), R.id.menu_my_subcontract);
+        View list = app.view(R.id.lv_subcontractor);
+        View row = app.view(R.id.tv_name);
+        while (row.getParent() != list) {
+            row = (View) row.getParent();
+        }
+        float y = row.getTop() + row.getHeight() / 2f;
+        long time = SystemClock.uptimeMillis();
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < actions.length; i++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 20, actions[i], list.getWidth() - 20 - i * 150, y, 0));
+        }
+        app.idle().view("解除关系").performClick();
+        app.idle().click("确认");
+        assertFalse(KwdUser.shows(app, "王五"));
+        assertEquals(null, app.server.db.find("kwdSubcon", "subconId", "601"));
     }
 }
