@@ -1,5 +1,6 @@
 package com.cy.shipper.kwd;
 
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -143,5 +144,20 @@ public class KwdWalletTest {
         app.idle().click("确认");
         assertFalse(KwdUser.shows(app, "王五"));
         assertEquals(null, app.server.db.find("kwdSubcon", "subconId", "601"));
+    }
+
+    @Test
+    public void paysRequestedPaymentFromNotification() {
+        AppDriver app = KwdUser.login(KwdUser.OWNER);
+        Intent push = new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED").setPackage(app.app.getPackageName());
+        push.putExtra("cn.jpush.android.EXTRA", "{\"jumpType\":\"4001\",\"tarId\":\"401\"}");
+        app.app.sendBroadcast(push);
+        app.idle().next().next();
+        assertEquals(PaymentDetailActivity.class, app.activity().getClass());
+        app.click("付款").type(R.id.et_password, "654321").click(R.id.tv_confirm);
+        assertEquals("交易密码错误", app.toast());
+        app.type(R.id.et_password, "123456").click(R.id.tv_confirm);
+        assertEquals("余额不足", app.toast());
+        assertEquals("0", KwdUser.field(app, "kwdPayApply", "applyPayId", "401", "payStatus"));
     }
 }
