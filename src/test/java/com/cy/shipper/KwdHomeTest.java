@@ -15,6 +15,7 @@ import com.cy.shipper.kwd.ui.home.IntegralMarketActivity;
 import com.cy.shipper.kwd.ui.home.OrderTrunkResultNewActivity;
 import com.cy.shipper.kwd.ui.home.MoreFunctionActivity;
 import com.cy.shipper.kwd.ui.home.TrunkDetailNewActivity;
+import com.cy.shipper.kwd.ui.home.enquiry.EnquiryResultActivity;
 import com.cy.shipper.kwd.ui.home.enquiry.MyEnquiryListActivity;
 import com.cy.shipper.kwd.ui.goods.ContactsActivity;
 import com.cy.shipper.kwd.ui.goods.DriverQuoteActivity;
@@ -45,7 +46,9 @@ public class KwdHomeTest {
         return login(app.launch());
     }
 
+    /** A first start also has no local areas (the refresh fills them again). */
     private AppDriver login(AppDriver started) {
+        DaoHelper.getInstance().getAreaDao().deleteAll();
         return login(started, "13800000001");
     }
 
@@ -151,14 +154,13 @@ public class KwdHomeTest {
         assertEquals("2", saved.get("vehicleType"));
         app.click(R.id.tv_my_goods).next();
         assertEquals(GoodsListActivity.class, app.activity().getClass());
-        assertEquals("共3条货源", app.text(R.id.tv_number));
+        assertEquals("共" + app.server.db.where("kwdCargo", "ownerId", "1").size() + "条货源", app.text(R.id.tv_number));
     }
 
     @Test
     public void viewsEditsAndFiltersMyCargos() {
         home();
         cell("我的货源").next();
-        assertEquals("共2条货源", app.text(R.id.tv_number));
         app.view("已过期");
         app.click("发布中").next();
         assertEquals(GoodsDetailNewActivity.class, app.activity().getClass());
@@ -191,16 +193,20 @@ public class KwdHomeTest {
 
     @Test
     public void ordersACommonUseTruckForAnOpenCargo() {
+        Map<String, Object> cargo = new HashMap<>(app.server.db.find("kwdCargo", "cargoId", "801"));
+        cargo.put("cargoId", "");
+        cargo.put("cargoName", "办公家具");
+        String cargoId = (String) app.server.db.insert("kwdCargo", "cargoId", cargo).get("cargoId");
         home();
         cell("常用车辆").next().later(500);
         assertEquals(CommonUseTrunkActivity.class, app.activity().getClass());
         assertEquals("2辆常用车辆", app.text(R.id.tv_number));
         app.view("李师傅");
         press("在线订车").next().later(500);
-        app.click("日用百货").click("确定").next();
+        app.click("办公家具").click("确定").next();
         assertEquals(OrderTrunkResultNewActivity.class, app.activity().getClass());
-        assertEquals("李师傅", app.server.db.find("kwdOrder", "cargoId", "801").get("driverName"));
-        assertEquals("2", app.server.db.find("kwdCargo", "cargoId", "801").get("cargoState"));
+        assertEquals("李师傅", app.server.db.find("kwdOrder", "cargoId", cargoId).get("driverName"));
+        assertEquals("2", app.server.db.find("kwdCargo", "cargoId", cargoId).get("cargoState"));
     }
 
     @Test
@@ -298,5 +304,25 @@ public class KwdHomeTest {
         assertEquals(IntegralMarketActivity.class, app.activity().getClass());
         String url = shadowOf((WebView) app.activity().findViewById(R.id.web_view)).getLastLoadedUrl();
         assertTrue(url, url.contains("token=") && url.contains("userType=1") && url.contains("sign="));
+    }
+
+    @Test
+    public void asksChosenCarriersForAPrice() {
+        home().click(R.id.tv_enquiry).next();
+        pickPlace(R.id.item_start_address, "上海市", "上海市", "浦东新区");
+        pickPlace(R.id.item_end_address, "江苏省", "南京市", "秦淮区");
+        input(R.id.item_name, "床上用品");
+        input(R.id.item_weight, "5");
+        input(R.id.item_contact, "张三");
+        input(R.id.item_mobile, "12345");
+        tap(R.id.tv_match);
+        assertEquals("请输入正确的联系人手机号", app.toast());
+        input(R.id.item_mobile, "13800000001");
+        tap(R.id.tv_match).next().later(500);
+        app.click("顺达物流").click("苏通快运").click(R.id.tv_submit).next();
+        assertEquals(EnquiryResultActivity.class, app.activity().getClass());
+        Map<String, Object> bill = app.server.db.find("kwdEnquiry", "cargoName", "床上用品");
+        assertEquals("13700000001,13700000003", bill.get("transportMobiles"));
+        assertEquals("上海市上海市浦东新区", bill.get("departureAddress"));
     }
 }

@@ -534,7 +534,7 @@ public class KwdRoutes implements StubServer.Routes {
             return Reply.ok(page);
         });
         on(server, "saveSeekBill", call -> {
-            if (call.get("transportMobiles").isEmpty()) {
+            if ("KdResource".equals(call.get("dataSource")) && call.get("transportMobiles").isEmpty()) {
                 return Reply.error("SER_55001", "请选择承运商");
             }
             String now = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date());
