@@ -158,7 +158,7 @@ public class KwdHomeTest {
     }
 
     @Test
-    public void viewsEditsAndFiltersMyCargos() {
+    public void viewsAndEditsMyCargos() {
         home();
         cell("我的货源").next();
         app.view("已过期");
