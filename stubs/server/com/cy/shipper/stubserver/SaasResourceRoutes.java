@@ -243,7 +243,10 @@ public class SaasResourceRoutes implements StubServer.Routes {
             List<Map<String, Object>> cars = new ArrayList<>();
             for (String groupId : indexed(call, "carGroupIdList[", "]")) {
                 for (Map<String, Object> car : inGroup("resCars", groupId)) {
-                    if (!cars.contains(car)) {
+                    // the car picker of a GPS or LBS purchase asks only for cars with that locating
+                    boolean gps = call.get("gpsState").isEmpty() || call.get("gpsState").equals(state(car, "gpsState"));
+                    boolean lbs = call.get("lbsStateList[0]").isEmpty() || call.get("lbsStateList[0]").equals(state(car, "lbsState"));
+                    if (gps && lbs && !cars.contains(car)) {
                         cars.add(car);
                     }
                 }
@@ -311,8 +314,14 @@ public class SaasResourceRoutes implements StubServer.Routes {
                     }
                 }
             }
-            return page(found, call);
+            found.sort((a, b) -> String.valueOf(a.get("lastLocateTime")).compareTo(String.valueOf(b.get("lastLocateTime"))));
+            return page(found, call, false);
         });
+    }
+
+    private static String state(Map<String, Object> car, String field) {
+        Object value = car.get(field);
+        return value instanceof Number ? String.valueOf(((Number) value).intValue()) : String.valueOf(value);
     }
 
     private Map<String, Object> carByKey(String key) {
@@ -498,10 +507,16 @@ public class SaasResourceRoutes implements StubServer.Routes {
 
     // ---------------------------------------------------------------- helpers
 
-    /** One page (form field "page", from 1) of the rows, newest first, as PageListModel. */
     private static StubServer.Reply page(List<Map<String, Object>> rows, StubServer.Call call) {
+        return page(rows, call, true);
+    }
+
+    /** One page (form field "page", from 1) of the rows (newest first or as given) as PageListModel. */
+    private static StubServer.Reply page(List<Map<String, Object>> rows, StubServer.Call call, boolean newestFirst) {
         List<Map<String, Object>> newest = new ArrayList<>(rows);
-        java.util.Collections.reverse(newest);
+        if (newestFirst) {
+            java.util.Collections.reverse(newest);
+        }
         int page = call.get("page").isEmpty() ? 1 : Integer.parseInt(call.get("page"));
         int from = Math.min((page - 1) * PAGE_SIZE, newest.size());
         Map<String, Object> model = new LinkedHashMap<>();

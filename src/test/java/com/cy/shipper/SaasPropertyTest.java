@@ -1,0 +1,179 @@
+package com.cy.shipper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import com.module.base.util.MD5Util;
+
+import com.cy.shipper.saas.widget.SaasInputItemView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The saas wallet's jobs from the start: the seeded saas account logs in and clicks to each. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1280dp")
+public class SaasPropertyTest {
+
+    private final AppDriver app = new AppDriver();
+    private final double balance = (Double) user().get("balance");
+    private final Object tradePassword = user().get("tradePassword");
+
+    /** The stand-in server lives as long as the JVM: what a test paid is put back. */
+    @After
+    public void restore() {
+        user().put("balance", balance);
+        user().put("tradePassword", tradePassword);
+        app.server.db.find("soWaybill", "waybillId", "4004").put("paymentState", 1);
+        app.server.db.find("saasFreight", "waybillId", "4004").put("taxPayState", "NotPay");
+    }
+
+    private Map<String, Object> user() {
+        return app.server.db.find("saasUsers", "userId", "2");
+    }
+
+    private AppDriver fill(int id, String text) {
+        ((SaasInputItemView) app.view(id)).setContent(text);
+        return app.idle();
+    }
+
+    /** Opens the home drawer with the toolbar's navigation button. */
+    private AppDriver drawer() {
+        ((ViewGroup) app.view(R.id.toolbar)).getChildAt(0).performClick();
+        return app.later(600);
+    }
+
+    /** The code the stand-in server sent to the account's phone for this purpose. */
+    private String smsCode(String purpose) {
+        return (String) app.server.db.find("sms", "key", "13800000002/" + purpose).get("code");
+    }
+
+    /** Functions → freight payment → the waiting waybill's pay button. */
+    private AppDriver freightPayment() {
+        return app.login("13800000002", "123456").click(R.id.item_more).next().click(R.id.item_freight_payment).next().later(600)
+                .click(R.id.tv_pay).next();
+    }
+
+    @Test
+    public void freightAndTaxArePaidFromTheBalance() {
+        freightPayment().click(R.id.tv_freight_label_second).click(R.id.tv_tax_label_second).type(R.id.et_freight, "500");
+        assertEquals("596.0", app.text(R.id.tv_sum));
+        fill(R.id.item_password, "123456");
+        app.click(R.id.tv_pay).next();
+        assertEquals(balance - 596, (Double) user().get("balance"), 0.001);
+        assertTrue(app.texts().toString().contains("596.00"));
+    }
+
+    @Test
+    public void freightPaymentRefusesWhatItChecks() {
+        user().put("balance", 1000.0);
+        freightPayment().click(R.id.tv_pay);
+        assertEquals("请选择支付费用", app.toast());
+        app.click(R.id.tv_freight_label_second).type(R.id.et_freight, "1700").click(R.id.tv_pay);
+        assertEquals("余额不足！", app.toast());
+        user().put("balance", 5000.0);
+        app.activity().finish();
+        app.idle().click(R.id.tv_pay).next().click(R.id.tv_freight_label_second).type(R.id.et_freight, "1700").click(R.id.tv_pay);
+        assertEquals("交易金额不能超过待支付运费！", app.toast());
+        fill(R.id.item_password, "654321").type(R.id.et_freight, "100").click(R.id.tv_pay);
+        assertEquals("交易密码错误", app.toast());
+        assertEquals(5000, (Double) user().get("balance"), 0.001);
+    }
+
+    @Test
+    public void alipayThatIsNotPaidLeavesTheFreightDue() {
+        freightPayment().click(R.id.tv_ali).click(R.id.tv_freight_label_second).type(R.id.et_freight, "500").click(R.id.tv_pay);
+        // PayTask blocks while the Alipay client is looked for; with none here it answers unpaid.
+        for (int i = 0; i < 30 && app.toast() == null; i++) {
+            app.later(1000);
+        }
+        assertEquals("支付失败", app.toast());
+        assertEquals(balance, (Double) user().get("balance"), 0.001);
+    }
+
+    @Test
+    public void tradePasswordIsChangedWithTheOldOne() {
+        app.login("13800000002", "123456");
+        drawer().click(R.id.menu_set).next().click(R.id.menu_set_password_trade).next().click(R.id.tv_get_code);
+        assertEquals("13800000002", app.text(R.id.tv_mobile));
+        app.type(R.id.et_code, smsCode("21")).type(R.id.et_old_password, "654321").type(R.id.et_password, "112233")
+                .type(R.id.et_password_confirm, "112234").click(R.id.tv_set_psd);
+        assertEquals("两次密码输入不一致", app.text(R.id.tv_info));
+        app.type(R.id.et_password_confirm, "112233").click(R.id.tv_set_psd);
+        assertEquals("原交易密码错误", app.toast());
+        app.type(R.id.et_old_password, "123456").click(R.id.tv_set_psd).next();
+        assertTrue(MD5Util.MD5("112233").equalsIgnoreCase((String) user().get("tradePassword")));
+    }
+
+    @Test
+    public void aPaymentWithoutTradePasswordSetsOneFirst() {
+        user().put("tradePassword", "");
+        freightPayment().click(R.id.tv_freight_label_second).type(R.id.et_freight, "100");
+        fill(R.id.item_password, "123456").click(R.id.tv_pay);
+        app.click("设置").next().click(R.id.tv_get_code).type(R.id.et_code, "000000").type(R.id.et_password, "224466")
+                .type(R.id.et_password_confirm, "224466").click(R.id.tv_set_psd);
+        assertEquals("验证码错误", app.toast());
+        app.type(R.id.et_code, smsCode("21")).click(R.id.tv_set_psd).next().click(R.id.tv_home);
+        fill(R.id.item_password, "224466").click(R.id.tv_pay).next();
+        assertEquals(balance - 100, (Double) user().get("balance"), 0.001);
+    }
+
+    /** Home drawer → wallet → bills, with only the seeded bills and these added. */
+    private AppDriver bills(int added) {
+        app.server.db.table("saasBills").removeIf(bill -> !String.valueOf(bill.get("id")).startsWith("b"));
+        for (int i = 0; i < added; i++) {
+            Map<String, Object> bill = new HashMap<>(app.server.db.find("saasBills", "id", "b1"));
+            bill.remove("id");
+            app.server.db.insert("saasBills", "id", bill);
+        }
+        app.login("13800000002", "123456");
+        return drawer().click(R.id.menu_my_wallet).next().click(R.id.tv_bill).next().later(600);
+    }
+
+    private int count(String text) {
+        return Collections.frequency(app.texts(), text);
+    }
+
+    @Test
+    public void billsAreFilteredByType() {
+        bills(0);
+        List<String> all = app.texts();
+        assertTrue(all.indexOf("2026-12") < all.indexOf("tv_info: 运费支付(2026-12-10 09:00:00)"));
+        assertTrue(all.indexOf("tv_info: 运费支付(2026-12-10 09:00:00)") < all.indexOf("2026-11"));
+        app.click("筛选").click("提现").later(600);
+        assertEquals(Arrays.asList("2026-11", "tv_info: 提现(2026-11-20 09:00:00)"), app.texts().subList(2, 4));
+        assertEquals(0, count("tv_info_second: 运费支付"));
+    }
+
+    @Test
+    public void aMonthRunningOnToTheNextPageKeepsOneHeader() {
+        bills(10);
+        // Swiping down the list loads the second page; the month headers are its text-only rows.
+        RecyclerView list = (RecyclerView) app.view(R.id.rv_data);
+        Map<Integer, String> headers = new TreeMap<>();
+        for (int i = 0; i < 16; i++) {
+            list.scrollToPosition(i);
+            app.later(300);
+            for (int c = 0; c < list.getChildCount(); c++) {
+                if (list.getChildAt(c) instanceof TextView) {
+                    headers.put(list.getChildAdapterPosition(list.getChildAt(c)), ((TextView) list.getChildAt(c)).getText().toString());
+                }
+            }
+        }
+        assertEquals("{0=2026-12, 13=2026-11}", headers.toString());
+    }
+}
