@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -130,6 +129,7 @@ public class KwdWalletTest {
     public void removesSubcontractorBySwipe() {
         AppDriver app = KwdUser.drawer(KwdUser.login(KwdUser.OWNER), R.id.menu_my_subcontract);
         View list = app.view(R.id.lv_subcontractor);
+        long rows = app.texts().stream().filter(text -> text.contains("王五")).count();
         View row = app.view(R.id.tv_name);
         while (row.getParent() != list) {
             row = (View) row.getParent();
@@ -142,7 +142,7 @@ public class KwdWalletTest {
         }
         app.idle().view("解除关系").performClick();
         app.idle().click("确认");
-        assertFalse(KwdUser.shows(app, "王五"));
+        assertEquals(rows - 1, app.texts().stream().filter(text -> text.contains("王五")).count());
         assertEquals(null, app.server.db.find("kwdSubcon", "subconId", "601"));
     }
 
