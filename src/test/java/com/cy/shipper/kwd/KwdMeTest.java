@@ -1,5 +1,12 @@
 package com.cy.shipper.kwd;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
 import com.cy.shipper.AppDriver;
 import com.cy.shipper.kwd.ui.me.AccountInfoEditNewActivity;
 import com.cy.shipper.kwd.ui.me.BusinessOnlineDredgeNewActivity;
@@ -25,6 +32,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The kwd drawer's account jobs: profile, comments, settings, feedback, invitation, messages, certification. */
 @RunWith(RobolectricTestRunner.class)
@@ -162,5 +170,37 @@ public class KwdMeTest {
         KwdUser.drawer(KwdUser.back(KwdUser.back(app)), R.id.tv_online_business_status);
         assertTrue(KwdUser.shows(app, "恭喜！您已通过审核！"));
         assertTrue(KwdUser.shows(app, "310115000000001"));
+    }
+
+    @Test
+    public void appliesForOnlineBusinessWithPhotos() {
+        AppDriver app = new AppDriver();
+        KwdUser.drawer(KwdUser.login(app, KwdUser.newOwner(app, "13900000104")), R.id.tv_open_online_business);
+        typeIn(app, R.id.item_tax_register_id, "310115000000009");
+        typeIn(app, R.id.item_organization_id, "MA1FL0009");
+        app.type(R.id.et_password, "123456").type(R.id.et_password_confirm, "123456");
+        for (int item : new int[]{R.id.item_tax_pic, R.id.item_organization_pic}) {
+            app.view(item).findViewById(R.id.fl_add).performClick();
+            app.idle().click(R.id.tv_albums);
+            Intent pick = shadowOf(app.activity()).getNextStartedActivityForResult().intent;
+            shadowOf(app.activity()).receiveResult(pick, Activity.RESULT_OK,
+                    new Intent().putExtra("data", Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)));
+            app.idle();
+        }
+        app.click(R.id.tv_submit).next();
+        assertTrue(KwdUser.shows(app, "您的申请正在审核中，请耐心等待！"));
+        assertEquals(2, ((java.util.List<?>) KwdUser.field(app, "kwdOnline", "taxRegistrationCode", "310115000000009", "imgLists")).size());
+    }
+
+    private static void typeIn(AppDriver app, int item, String text) {
+        for (View view : app.views()) {
+            if (view instanceof EditText && view.getParent() != null && isIn(view, app.view(item))) {
+                ((EditText) view).setText(text);
+            }
+        }
+    }
+
+    private static boolean isIn(View view, View parent) {
+        return view == parent || view.getParent() instanceof View && isIn((View) view.getParent(), parent);
     }
 }
