@@ -30,11 +30,11 @@ public class KwdMeRoutes implements StubServer.Routes {
     /** Common-order state names, by orderStateCode. */
     private static final Map<String, String> STATE_NAMES = map("-5", "待安装", "-3", "等待司机同意取消", "-2", "司机申请取消",
             "-1", "已取消", "1", "待司机确认", "2", "待发货", "3", "待装货", "4", "运输中", "5", "待收货", "6", "已完成",
-            "10", "待分包商接单", "11", "待派车");
+            "10", "待分包商接单", "11", "待派车", "-12", "取消订单待货主同意");
     /** modifyState (5009) and commandId (505x/506x) to the order's next state. */
     private static final Map<String, String> NEXT_STATE = map("m2", "-1", "m1", "-1", "m-1", "2", "m3", "4", "m4", "6",
-            "m0", "-3", "100", "-3", "101", "-1", "102", "2", "103", "4", "104", "6", "150", "-3", "151", "-1", "152", "2",
-            "200", "-3", "201", "4", "202", "6", "260", "-3", "261", "-1", "262", "2");
+            "m0", "-3", "100", "-3", "101", "4", "102", "6", "103", "4", "104", "back", "105", "-1", "150", "-3", "151", "-1",
+            "152", "2", "200", "-12", "201", "-1", "202", "back", "260", "-3", "261", "-1", "262", "2");
 
     /** orderType of the order lists (OrderManagerActivity) to orderStateCode. */
     private static final Map<String, String> ORDER_TYPE_STATES = map("1", "10", "2", "11", "3", "1", "4", "3", "5", "2",
@@ -509,9 +509,7 @@ public class KwdMeRoutes implements StubServer.Routes {
             if (order == null) {
                 return Reply.error("SER_25083", "订单不存在");
             }
-            for (String field : new String[]{"totalFare", "agencyFare", "prepayFare", "cash", "payType"}) {
-                putIfGiven(order, field, call.get(field));
-            }
+            subcontractPrice(order, call);
             return Reply.ok(pick(order, "unLockStateCode", "orderStateCode", "distributeId", "orderStateValue"));
         });
         on("queryCargoTrackByDriverId", call -> Reply.ok(page(db.table("kwdTrack"), call)));
@@ -519,9 +517,23 @@ public class KwdMeRoutes implements StubServer.Routes {
         on("queryReceiptList", call -> Reply.ok(map("list", images("kwdReceipt", call.get("orderId")))));
         on("saveOwnerAssessDriver", call -> rate(call, call.get("transactionId"), call.get("assess"), call.get("tradeEvaluateScore")));
         on("saveOwnerAssessSubcon", call -> rate(call, call.get("orderId"), call.get("assessContent"), call.get("assessScore")));
-        on("saveSubconAssess", call -> rate(call, call.get("orderId"), call.get("ownerAssessContent"), call.get("ownerAssessScore")));
+        on("saveSubconAssess", call -> {
+            // the subcontractor rates the driver and the owner at once
+            rate(call, call.get("orderId"), call.get("driverAssessContent"), call.get("driverAssessScore"));
+            return rate(call, call.get("orderId"), call.get("ownerAssessContent"), call.get("ownerAssessScore"));
+        });
         on("commonAssessList", call -> Reply.ok(map("assessList", db.where("kwdAssess", "orderId", call.get("orderId")))));
         on("distributeAssessList", call -> Reply.ok(map("assessList", db.where("kwdAssess", "orderId", call.get("orderId")))));
+    }
+
+    /** A subcontractor's price to the driver (cash, prepayFare; 5083, 5087): the owner's fares stay. */
+    static void subcontractPrice(Map<String, Object> order, Call call) {
+        order.put("payType", call.get("payType"));
+        order.put("cashToDriver", call.get("cash"));
+        order.put("needPrepayFair", call.get("prepayFare"));
+        double driver = number(call.get("cash")) + ("1".equals(call.get("payType")) ? 0 : number(text(order.get("oilCardToDriver"))));
+        order.put("realNeedpayFair", String.format(Locale.US, "%.2f", driver));
+        order.put("agencyFare", String.format(Locale.US, "%.2f", number(text(order.get("totalFare"))) - driver));
     }
 
     private List<Map<String, Object>> orders(String table, Call call) {
@@ -569,12 +581,19 @@ public class KwdMeRoutes implements StubServer.Routes {
             order.put("orderStateValue", STATE_NAMES.get("11"));
         } else {
             move(order, command);
+            putIfGiven(order, "orderCancelReason", call.get("cancelCause") + call.get("cancelReason"));
         }
         return Reply.ok(pick(order, "unLockStateCode", "orderStateCode", "distributeId", "orderStateValue"));
     }
 
     private static void move(Map<String, Object> order, String command) {
         String next = NEXT_STATE.get(command);
+        if ("back".equals(next)) {
+            // a refused cancel request: the order goes on from where it was
+            next = text(order.get("stateBeforeCancel"));
+        } else if ("-3".equals(next) || "-12".equals(next)) {
+            order.put("stateBeforeCancel", order.get("orderStateCode"));
+        }
         if (next != null) {
             order.put("orderStateCode", next);
             order.put("orderStateValue", STATE_NAMES.get(next));
@@ -670,6 +689,8 @@ public class KwdMeRoutes implements StubServer.Routes {
             return Reply.error("SER_25029", "订单不存在");
         }
         Map<String, Object> detail = new LinkedHashMap<>(order);
+        detail.put("orderNum", order.get("orderNumber"));
+        detail.put("startTime", order.get("loadingTime"));
         detail.put("carFair", order.get("totalFare"));
         detail.put("realPayedFair", "0.00");
         detail.put("serviceFare", "0.00");

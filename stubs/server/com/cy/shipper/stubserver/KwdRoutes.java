@@ -404,7 +404,8 @@ public class KwdRoutes implements StubServer.Routes {
             }
             dist.putAll(map("driverName", driver.get("driverName"), "mobilephone", driver.get("mobilephone"),
                     "carNum", driver.get("carNum"), "driverId", driver.get("driverId"), "orderStateCode", "1",
-                    "orderStateValue", "待司机确认"));
+                    "unLockStateCode", "1", "orderStateValue", "待司机确认"));
+            KwdMeRoutes.subcontractPrice(dist, call);
             return Reply.ok(map("orderId", dist.get("orderId"), "distributeId", dist.get("distributeId")));
         });
     }
@@ -483,7 +484,7 @@ public class KwdRoutes implements StubServer.Routes {
         }
         String total = call.get("totalFare").isEmpty() ? text(cargo.get("totalFare")) : call.get("totalFare");
         String now = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date());
-        Map<String, Object> order = db.insert("kwdOrder", "orderId", map("cargoName", cargo.get("cargoName"),
+        Map<String, Object> order = db.insert("kwdOrder", "orderId", map("cargoId", cargo.get("cargoId"), "cargoName", cargo.get("cargoName"),
                 "orderBelong", "0", "sunAcountName", "",
                 "startAddr", text(cargo.get("startProvinceValue")) + text(cargo.get("startCityValue")) + text(cargo.get("startCountyValue")),
                 "endAddr", text(cargo.get("endProvinceValue")) + text(cargo.get("endCityValue")) + text(cargo.get("endCountyValue")),
@@ -514,6 +515,13 @@ public class KwdRoutes implements StubServer.Routes {
                 "orderStateCode", "10", "orderStateValue", "待分包商接单", "unLockStateCode", "10"));
         row.put("orderId", row.get("distributeId"));
         row.put("orderNumber", "FB" + row.get("distributeId"));
+        row.put("timeName", "派单时间");
+        row.put("sendTime", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date()));
+        Map<String, Object> subcon = db.find("kwdSubcon", "subcontractorUserId", subcontractorUserId);
+        if (subcon != null) {
+            row.put("subconName", subcon.get("subconName"));
+            row.put("subconMobilePhone", subcon.get("subconMobilePhone"));
+        }
         return row;
     }
 
@@ -526,7 +534,7 @@ public class KwdRoutes implements StubServer.Routes {
             return Reply.ok(page);
         });
         on(server, "saveSeekBill", call -> {
-            if (call.get("transportMobiles").isEmpty()) {
+            if ("KdResource".equals(call.get("dataSource")) && call.get("transportMobiles").isEmpty()) {
                 return Reply.error("SER_55001", "请选择承运商");
             }
             String now = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date());

@@ -1,5 +1,10 @@
 package com.cy.shipper.kwd;
 
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
 import com.cy.shipper.AppDriver;
 import com.cy.shipper.kwd.ui.me.AddNewAssociateActivity;
 import com.cy.shipper.kwd.ui.me.property.BillListActivity;
@@ -118,5 +123,41 @@ public class KwdWalletTest {
         assertEquals(PaymentDetailActivity.class, app.activity().getClass());
         assertTrue(KwdUser.shows(app, "1500.00"));
         assertTrue(KwdUser.shows(app, "100011112222"));
+    }
+
+    @Test
+    public void removesSubcontractorBySwipe() {
+        AppDriver app = KwdUser.drawer(KwdUser.login(KwdUser.OWNER), R.id.menu_my_subcontract);
+        View list = app.view(R.id.lv_subcontractor);
+        long rows = app.texts().stream().filter(text -> text.contains("王五")).count();
+        View row = app.view(R.id.tv_name);
+        while (row.getParent() != list) {
+            row = (View) row.getParent();
+        }
+        float y = row.getTop() + row.getHeight() / 2f;
+        long time = SystemClock.uptimeMillis();
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < actions.length; i++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 20, actions[i], list.getWidth() - 20 - i * 150, y, 0));
+        }
+        app.idle().view("解除关系").performClick();
+        app.idle().click("确认");
+        assertEquals(rows - 1, app.texts().stream().filter(text -> text.contains("王五")).count());
+        assertEquals(null, app.server.db.find("kwdSubcon", "subconId", "601"));
+    }
+
+    @Test
+    public void paysRequestedPaymentFromNotification() {
+        AppDriver app = KwdUser.login(KwdUser.OWNER);
+        Intent push = new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED").setPackage(app.app.getPackageName());
+        push.putExtra("cn.jpush.android.EXTRA", "{\"jumpType\":\"4001\",\"tarId\":\"401\"}");
+        app.app.sendBroadcast(push);
+        app.idle().next().next();
+        assertEquals(PaymentDetailActivity.class, app.activity().getClass());
+        app.click("付款").type(R.id.et_password, "654321").click(R.id.tv_confirm);
+        assertEquals("交易密码错误", app.toast());
+        app.type(R.id.et_password, "123456").click(R.id.tv_confirm);
+        assertEquals("余额不足", app.toast());
+        assertEquals("0", KwdUser.field(app, "kwdPayApply", "applyPayId", "401", "payStatus"));
     }
 }

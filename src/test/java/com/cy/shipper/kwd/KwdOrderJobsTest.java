@@ -13,6 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -20,7 +22,7 @@ import static org.junit.Assert.assertTrue;
 /** The kwd order jobs: dashboard, owner-driver and subcontract orders, payment requests, tracking, search. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
-public class KwdOrderTest {
+public class KwdOrderJobsTest {
 
     @Test
     public void dashboardAsksCommonThenSubcontractCounts() {
@@ -50,21 +52,39 @@ public class KwdOrderTest {
     }
 
     @Test
-    public void listsSubcontractOrdersAwaitingTrucks() {
+    public void requestsPaymentToDriver() {
         AppDriver app = KwdUser.drawer(KwdUser.login(KwdUser.OWNER), R.id.menu_order);
-        app.click(R.id.item_sub_wait_order_trunk).next();
-        assertTrue(KwdUser.shows(app, "食品"));
+        app.click(R.id.item_finish).next();
+        KwdUser.pressIn(app, "电子产品", R.id.tv_btn_one);
+        app.next();
+        assertEquals(RequestPaymentActivity.class, app.activity().getClass());
+        assertTrue(KwdUser.shows(app, "订单号：KD3003"));
+        app.click(R.id.tv_apply);
+        assertEquals("请输入申请付款金额", app.toast());
+        app.type(R.id.et_apply_fare, "100").click(R.id.tv_apply);
+        assertEquals("申请付款成功", app.toast());
+        List<Map<String, Object>> applies = app.server.db.where("kwdPayApply", "orderId", "3003");
+        assertEquals("100.0", applies.get(applies.size() - 1).get("money"));
+    }
+
+    @Test
+    public void ownerCancelsSubcontractOffer() {
+        AppDriver app = KwdUser.drawer(KwdUser.login(KwdUser.OWNER), R.id.menu_order);
+        app.click(R.id.item_sub_wait_pending).next();
+        assertTrue(KwdUser.shows(app, "王五"));
+        KwdUser.pressIn(app, "玩具", R.id.tv_btn_left);
+        assertEquals("-1", KwdUser.field(app, "kwdDistOrder", "distributeId", "5005", "orderStateCode"));
+        assertTrue(app.server.calls.contains("kwdapp/auth/conCancelDisTBriOrder"));
     }
 
     @Test
     public void subcontractorTakesOrderAndDispatches() {
         AppDriver app = KwdUser.drawer(KwdUser.login(KwdUser.SUBCONTRACTOR), R.id.menu_order);
         app.click(R.id.item_sub_wait_pending).next();
-        assertTrue(KwdUser.shows(app, "服装"));
-        KwdUser.press(app, R.id.tv_btn_right);
+        KwdUser.pressIn(app, "服装", R.id.tv_btn_right);
         assertEquals("11", KwdUser.field(app, "kwdDistOrder", "distributeId", "5001", "orderStateCode"));
         KwdUser.back(app).click(R.id.item_sub_wait_order_trunk).next();
-        KwdUser.press(app, R.id.tv_btn_right);
+        KwdUser.pressIn(app, "服装", R.id.tv_btn_right);
         assertEquals(ChangePriceActivity.class, app.next().activity().getClass());
     }
 
@@ -73,6 +93,8 @@ public class KwdOrderTest {
         AppDriver app = KwdUser.drawer(KwdUser.login(KwdUser.OWNER), R.id.menu_order);
         app.click("搜索").next();
         assertEquals(OrderSearchActivity.class, app.activity().getClass());
-        app.type(R.id.et_search_view, "电子产品").print();
+        app.type(R.id.et_search_view, "钢材").click(R.id.tv_search);
+        assertTrue(KwdUser.shows(app, "为您找到1条订单"));
+        assertTrue(KwdUser.shows(app, "上海市浦东新区"));
     }
 }
