@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -17,6 +19,7 @@ import java.util.TreeMap;
 import com.module.base.util.MD5Util;
 
 import com.cy.shipper.saas.widget.SaasInputItemView;
+import com.module.base.toolbar.ToolbarMenu;
 
 import org.junit.After;
 import org.junit.Test;
@@ -32,12 +35,15 @@ public class SaasPropertyTest {
     private final AppDriver app = new AppDriver();
     private final double balance = (Double) user().get("balance");
     private final Object tradePassword = user().get("tradePassword");
+    private final List<Map<String, Object>> cards = new ArrayList<>(app.server.db.table("saasCards"));
 
     /** The stand-in server lives as long as the JVM: what a test paid is put back. */
     @After
     public void restore() {
         user().put("balance", balance);
         user().put("tradePassword", tradePassword);
+        app.server.db.table("saasCards").clear();
+        app.server.db.table("saasCards").addAll(cards);
         app.server.db.find("soWaybill", "waybillId", "4004").put("paymentState", 1);
         app.server.db.find("saasFreight", "waybillId", "4004").put("taxPayState", "NotPay");
     }
@@ -175,5 +181,54 @@ public class SaasPropertyTest {
             }
         }
         assertEquals("{0=2026-12, 13=2026-11}", headers.toString());
+    }
+
+    /** Home drawer → wallet → withdraw accounts: the bound bank cards. */
+    private AppDriver bankCards() {
+        app.login("13800000002", "123456");
+        return drawer().click(R.id.menu_my_wallet).next().click(R.id.tv_withdraw_account).next().later(600);
+    }
+
+    /** Taps the toolbar's last menu (the bank card list's plus). */
+    private AppDriver menu() {
+        View menu = null;
+        for (View view : app.views()) {
+            menu = view instanceof ToolbarMenu ? view : menu;
+        }
+        menu.performClick();
+        return app.later(600);
+    }
+
+    @Test
+    public void aBankCardIsBoundToABranchFoundByItsNumber() {
+        bankCards();
+        assertEquals(2, count("tv_user_name: 示****司"));
+        menu().next().type(R.id.et_account, "6216611234567890").later(1000);
+        assertEquals("中国银行", app.text(R.id.tv_bank_name));
+        app.click(R.id.tv_submit);
+        assertEquals("请选择支行", app.toast());
+        app.click(R.id.tv_bank_branch).next().later(600).click("中国银行上海徐汇支行");
+        assertEquals("中国银行上海徐汇支行", app.text(R.id.tv_bank_branch));
+        app.click(R.id.tv_submit).later(600);
+        assertEquals(3, count("tv_user_name: 示****司"));
+        assertEquals("104290000012", app.server.db.find("saasCards", "bankAccountNo", "7890").get("branchNo"));
+    }
+
+    @Test
+    public void cardsAreDeletedOneAfterAnother() {
+        bankCards().click(R.id.iv_delete).click("删除");
+        app.click(R.id.iv_delete).click("删除");
+        assertEquals(Collections.emptyList(), app.server.db.where("saasCards", "userId", "2"));
+    }
+
+    @Test
+    public void aCardOfAnUnknownBankIsBoundToTheBankChosen() {
+        bankCards();
+        menu().next().type(R.id.et_account, "9999001234567890").later(1000).click(R.id.tv_submit);
+        assertEquals("请选择银行", app.toast());
+        app.click(R.id.tv_bank_name).next().later(600).type(R.id.et_search, "招商").later(1000).click("招商银行");
+        app.click(R.id.tv_bank_branch).next().later(600).click("招商银行上海分行").click(R.id.tv_submit).later(600);
+        assertEquals("招商银行", app.server.db.find("saasCards", "bankAccountNo", "7890").get("bankName"));
+        assertEquals(2, count("tv_bank_name: 招商银行\n信用卡") + count("tv_bank_name: 招商银行\n借记卡"));
     }
 }

@@ -235,12 +235,16 @@ public class SaasRoutes implements StubServer.Routes {
                     return Reply.ok(bank);
                 }
             }
-            return Reply.error("UTMS_BANK_10001", "未查询到该卡号所属银行");
+            // an unknown card bin: no bank, the user picks one
+            return Reply.ok(map());
         });
         on("saveSaasBindBank", call -> {
-            Map<String, Object> bank = db.find("saasBanks", "bankCode", call.get("bankNo"));
+            Map<String, Object> bank = db.find("saasBanks", "agentBankCode", call.get("bankNo"));
+            String cardNo = call.get("bankAccountNo");
+            // cards are listed by their last four digits
             db.insert("saasCards", "bankId", map("userId", userId(call), "bankName", bank == null ? "" : bank.get("bankName"),
-                    "cardType", "DC", "bankAccountNo", call.get("bankAccountNo"), "accountName", call.get("accountName"),
+                    "cardType", "DC", "bankAccountNo", cardNo.substring(Math.max(0, cardNo.length() - 4)),
+                    "accountName", call.get("accountName"),
                     "iconImgPath", "", "bankColorType", "Blue", "branchNo", call.get("branchNo")));
             return Reply.ok(null);
         });

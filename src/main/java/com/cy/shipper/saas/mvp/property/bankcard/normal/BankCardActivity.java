@@ -107,6 +107,8 @@ public class BankCardActivity extends SaasSwipeBackActivity<BankCardView, BankCa
     @Override
     public void removeItem(int position) {
         adapter.notifyItemRemoved(position);
+        // the rows below move up: they are bound again so their delete buttons carry their new positions
+        adapter.notifyItemRangeChanged(position, adapter.getItemCount() - position);
     }
 
     @Override
