@@ -233,4 +233,22 @@ public class SaasOrderTest {
         assertEquals("Abnormal", row("soTuoDan", "carrierId", "3003").get("arriveCase"));
         assertEquals("外箱破损", row("soTuoDan", "carrierId", "3003").get("arriveRemark"));
     }
+
+    @Test
+    public void cancelsItsGrabOrder() {
+        more(R.id.item_grab_publish);
+        assertEquals("办公家具", app.text(R.id.tv_order_name));
+        scrollTo("取消抢单").click("取消抢单").click("确定").later(500);
+        assertEquals("抢单取消成功", app.toast());
+        assertEquals("3", field("soOrders", "orderId", "5003", "executeState"));
+    }
+
+    @Test
+    public void showsTheCargoOfAReceivedWaybill() {
+        home().click(R.id.item_accept).next().click(R.id.ll_order_received).next().later(500);
+        row("建材").next().later(500);
+        assertEquals("运单编号YD4003", app.text(R.id.tv_waybill_code));
+        scrollTo("货物清单").click("货物清单").next().later(500);
+        assertEquals("建材", app.text(R.id.tv_cargo_name));
+    }
 }

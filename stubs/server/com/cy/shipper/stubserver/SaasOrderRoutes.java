@@ -88,10 +88,16 @@ public class SaasOrderRoutes implements StubServer.Routes {
         on("getSaasCarrierDetailList", call -> {
             Map<String, Object> order = find("soTuoDan", "carrierId", call.get("id"));
             if (order == null) {
-                Map<String, Object> waybill = find("soWaybill", "waybillId", call.get("id"));
-                order = waybill == null ? null : find("soTuoDan", "carrierId", waybill.get("carrierId"));
+                // a waybill carries the cargo of the carrier order it was made from
+                order = find("soWaybill", "waybillId", call.get("id"));
             }
-            List<Object> rows = order == null ? new ArrayList<>() : Collections.singletonList(cargoRow(order));
+            List<Object> rows = new ArrayList<>();
+            if (order != null) {
+                rows.add(map("carrierDetail", map("cargoName", order.get("cargoName"), "cargoType", 0,
+                        "quantity", order.get("totalQuantity"), "cubage", order.get("totalCubage"), "packing", 0,
+                        "weight", Math.round(number(text(order.get("totalWeight"))))),
+                        "carrierDetailExtensionList", new ArrayList<>()));
+            }
             return Reply.ok(map("listData", rows, "totalPage", 1));
         });
         on("modifyForArrive", call -> update("soTuoDan", "carrierId", call.get("carrierId"),
