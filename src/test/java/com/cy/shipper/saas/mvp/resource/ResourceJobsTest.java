@@ -46,12 +46,7 @@ public class ResourceJobsTest {
 
     /** Logs in with the seeded saas account: the saas home. */
     private AppDriver home() {
-        app.launch().click(R.id.tv_accept).next();
-        app.click(R.id.tv_login_password).type(R.id.et_phone, "13800000002").type(R.id.et_password, "123456");
-        if (!app.view(R.id.iv_auto).isSelected()) {
-            app.click(R.id.iv_auto);
-        }
-        return app.click(R.id.tv_login).later(1000).next();
+        return app.login("13800000002", "123456");
     }
 
     /** The function list, from the home's 更多. */
