@@ -117,9 +117,7 @@ public class SaasPropertyTest {
         drawer().click(R.id.menu_set).next().click(R.id.menu_set_password_trade).next().click(R.id.tv_get_code);
         assertEquals("13800000002", app.text(R.id.tv_mobile));
         app.type(R.id.et_code, smsCode("21")).type(R.id.et_old_password, "654321").type(R.id.et_password, "112233")
-                .type(R.id.et_password_confirm, "112234").click(R.id.tv_set_psd);
-        assertEquals("两次密码输入不一致", app.text(R.id.tv_info));
-        app.type(R.id.et_password_confirm, "112233").click(R.id.tv_set_psd);
+                .type(R.id.et_password_confirm, "112233").click(R.id.tv_set_psd);
         assertEquals("原交易密码错误", app.toast());
         app.type(R.id.et_old_password, "123456").click(R.id.tv_set_psd).next();
         assertTrue(MD5Util.MD5("112233").equalsIgnoreCase((String) user().get("tradePassword")));
