@@ -232,4 +232,20 @@ public class SaasTest {
         assertEquals("南京市", user().get("cityName"));
         user().put("contactName", "李四");
     }
+
+    @Test
+    public void freightIsPaidFromAPushByBalance() {
+        home();
+        android.os.Bundle push = new android.os.Bundle();
+        push.putString("cn.jpush.android.EXTRA", "{\"spareTwo\":\"3\",\"title\":\"运费\",\"content\":\"请支付运费\","
+                + "\"jumpPageType\":\"WaybillPay\",\"param1\":\"3001\"}");
+        com.cy.shipper.saas.push.SaasPushUtil.dealPush(app.activity(), push);
+        app.idle().click(R.id.tv_positive).next().later(600);
+        app.click(R.id.tv_freight_label_second).type(R.id.et_freight, "100");
+        double before = (Double) user().get("balance");
+        fill(R.id.item_password, "123456");
+        app.click(R.id.tv_balance).click(R.id.tv_pay);
+        assertEquals("paid", app.server.db.find("saasFreight", "waybillId", "3001").get("tradeType"));
+        assertEquals(before - 100, (Double) user().get("balance"), 0.001);
+    }
 }
