@@ -46,6 +46,7 @@ public class SaasPropertyTest {
         app.server.db.table("saasCards").addAll(cards);
         app.server.db.find("soWaybill", "waybillId", "4004").put("paymentState", 1);
         app.server.db.find("saasFreight", "waybillId", "4004").put("taxPayState", "NotPay");
+        app.server.db.find("saasFreight", "waybillId", "4004").put("tradeType", "EnsureTrade");
     }
 
     private Map<String, Object> user() {

@@ -311,6 +311,7 @@ public class SaasRoutes implements StubServer.Routes {
             if (refused != null) {
                 return refused;
             }
+            freight.put("tradeType", "paid");
             freight.put("taxPayState", "1".equals(costType) ? freight.get("taxPayState") : "HavePay");
             Map<String, Object> waybill = db.find("soWaybill", "waybillId", call.get("waybillId"));
             if (waybill != null && !"2".equals(costType)) {
