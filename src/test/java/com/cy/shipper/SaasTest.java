@@ -248,4 +248,14 @@ public class SaasTest {
         assertEquals("paid", app.server.db.find("saasFreight", "waybillId", "3001").get("tradeType"));
         assertEquals(before - 100, (Double) user().get("balance"), 0.001);
     }
+
+    @Test
+    public void billsAreFilteredByType() {
+        home();
+        drawer().click(R.id.menu_my_wallet).next().click(R.id.tv_bill).next().later(800);
+        assertTrue(shows("开票奖励(2026-12-12"));
+        app.click("筛选").click("提现");
+        assertTrue(shows("提现(2026-11-20"));
+        assertTrue(!shows("开票奖励(2026-12-12"));
+    }
 }
