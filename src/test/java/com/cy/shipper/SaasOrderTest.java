@@ -5,6 +5,7 @@ import android.view.View;
 import com.cy.shipper.saas.mvp.order.grab.result.GrabResultActivity;
 import com.cy.shipper.saas.mvp.order.tuodan.dispatch.carrier.CarrierChooseActivity;
 import com.cy.shipper.saas.mvp.order.tuodan.dispatch.result.TuoDanDispatchResultActivity;
+import com.cy.shipper.saas.mvp.order.tuodan.track.PreciseTrajectoryActivity;
 import com.cy.shipper.saas.mvp.order.waybill.receiving.result.WaybillReceiveResultActivity;
 
 import java.util.Map;
@@ -250,5 +251,17 @@ public class SaasOrderTest {
         assertEquals("运单编号YD4003", app.text(R.id.tv_waybill_code));
         scrollTo("货物清单").click("货物清单").next().later(500);
         assertEquals("建材", app.text(R.id.tv_cargo_name));
+    }
+
+    @Test
+    public void showsTheTrackOfASentWaybill() {
+        home().click(R.id.item_sent).next().later(500);
+        scrollTo("纺织品 | 10件 | 1.5吨 | 4.0方");
+        row("纺织品 | 10件 | 1.5吨 | 4.0方").next().later(500);
+        scrollTo(R.id.tv_track).click(R.id.tv_track).next().later(500);
+        assertEquals(PreciseTrajectoryActivity.class, app.activity().getClass());
+        assertTrue(app.server.calls.contains("saas/gpsHandle"));
+        app.click("查询");
+        assertEquals("请选择开始日期", app.toast());
     }
 }
