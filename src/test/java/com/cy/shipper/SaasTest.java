@@ -117,7 +117,12 @@ public class SaasTest {
     @Test
     public void servicesAreBoughtFromTheBalance() {
         home();
-        drawer().click(R.id.menu_purchase_service).next().click(R.id.tv_info).next().print();
+        drawer().click(R.id.menu_purchase_service).next().click(R.id.tv_info).next().later(600);
+        double before = (Double) user().get("balance");
+        app.click(R.id.tv_charge_info).click(R.id.tv_balance).click(R.id.tv_pay).type(R.id.et_trade, "123456")
+                .click(R.id.tv_confirm);
+        assertEquals(before - 10, (Double) user().get("balance"), 0.001);
+        assertEquals("短信通知", app.server.db.where("saasEffective", "userId", "2").get(0).get("moduleName"));
     }
 
     @Test
