@@ -1,11 +1,19 @@
 package com.cy.shipper.saas.mvp.bind;
 
+import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.util.Base64;
 
+import com.cy.shipper.login.api.LoginApiFactory;
 import com.module.base.custom.CustomToast;
 import com.module.base.db.DaoHelper;
+import com.module.base.db.entity.UserModel;
+import com.module.base.dialog.CustomIconDialog;
+import com.module.base.jump.Jump;
+import com.module.base.net.BaseModel;
+import com.module.base.net.BaseMsgModel;
 import com.module.base.net.BaseNetPresenter;
+import com.module.base.net.BaseObserver;
 import com.module.base.util.ChannelUtil;
 import com.module.base.util.DeviceUtil;
 import com.module.base.util.MD5Util;
@@ -39,9 +47,22 @@ public class RegisterPresenter extends BaseNetPresenter<RegisterView> {
         String referrerText = "";
         map.put("contracter", referrerText);
         map.put("regFromName", ChannelUtil.getChannel(mContext));
+        doRequest(LoginApiFactory.getLoginApiService().register(map), new BaseObserver<BaseModel>(mContext) {
+            @Override
+            public void onSuccess(BaseModel baseModel) {
+                login();
+            }
+        });
     }
 
     public void getSmsCode() {
+        doRequest(LoginApiFactory.getLoginApiService().smsSend(mobile, "0", "", ""), new BaseObserver<BaseModel>(mContext) {
+            @Override
+            public void onSuccess(BaseModel baseModel) {
+                CustomToast.showWarnToast(mContext, "验证码发送成功");
+                mView.beginCount();
+            }
+        });
     }
 
     private void login() {
@@ -58,6 +79,17 @@ public class RegisterPresenter extends BaseNetPresenter<RegisterView> {
         String lotuseedSid = ChannelUtil.getChannel(mContext);
         map.put("lotuseedSid", lotuseedSid);
         map.put("loginType", "2");
+        doRequest(LoginApiFactory.getLoginApiService().login(map), new BaseObserver<UserModel>(mContext) {
+            @Override
+            public void onSuccess(UserModel user) {
+                DaoHelper.getInstance().deleteUser();
+                DaoHelper.getInstance().getUserDao().insert(user);
+                DaoHelper.getInstance().insertOrUpdateCodeValue("account", mobile);
+                saveOrRemovePwd();
+                Jump.jump(mContext, "/kwd/56topHome");
+                mView.finishView();
+            }
+        });
     }
 
     private void saveOrRemovePwd() {
@@ -70,6 +102,23 @@ public class RegisterPresenter extends BaseNetPresenter<RegisterView> {
     }
 
     public void getMarkedWords() {
+        doRequest(LoginApiFactory.getLoginApiService().getMarkedWords(), new BaseObserver<BaseMsgModel>(mContext) {
+            @Override
+            public void onSuccess(BaseMsgModel baseMsgModel) {
+                // 有提示语时先确认提示，再发送验证码
+                if (TextUtils.isEmpty(baseMsgModel.getMsg())) {
+                    getSmsCode();
+                    return;
+                }
+                CustomIconDialog.showNonIconDialog(mContext, baseMsgModel.getMsg(), "确认", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        dialog.dismiss();
+                        getSmsCode();
+                    }
+                }, "取消", null);
+            }
+        });
     }
 
     /**
