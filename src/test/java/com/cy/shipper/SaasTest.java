@@ -263,4 +263,14 @@ public class SaasTest {
         assertTrue(shows("提现(2026-11-20"));
         assertTrue(!shows("开票奖励(2026-12-12"));
     }
+
+    @Test
+    public void settingsUnbindTheOtherPlatform() {
+        Map<String, Object> account = app.server.db.find("account", "userId", "2");
+        account.put("bindMobile", "13800000001");
+        home();
+        drawer().click(R.id.menu_set).next().click(R.id.menu_unbind).click(R.id.tv_positive);
+        assertEquals("", account.get("bindMobile"));
+        assertTrue(!shows("解绑手机"));
+    }
 }
