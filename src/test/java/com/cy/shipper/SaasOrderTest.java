@@ -264,4 +264,17 @@ public class SaasOrderTest {
         app.click("查询");
         assertEquals("请选择开始日期", app.toast());
     }
+
+    @Test
+    public void appliesForAFreightChange() {
+        home().click(R.id.item_accept).next().click(R.id.ll_order_received).next().later(500);
+        app.click("修改运费").next().later(500);
+        input(R.id.item_cash_pay, "1800");
+        assertEquals("1800", app.text(R.id.tv_total_fee));
+        scrollTo(R.id.tv_change_freight).click(R.id.tv_change_freight).later(500);
+        assertEquals("运费修改申请成功", app.toast());
+        Map<String, Object> request = app.server.db.table("soFreight").get(0);
+        assertEquals("1800", request.get("afterTotalAllFare"));
+        assertEquals("Create", row("soWaybill", "waybillId", String.valueOf(request.get("waybillId"))).get("freightModifyWay"));
+    }
 }
