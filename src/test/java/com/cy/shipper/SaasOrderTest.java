@@ -277,4 +277,16 @@ public class SaasOrderTest {
         assertEquals("1800", request.get("afterTotalAllFare"));
         assertEquals("Create", row("soWaybill", "waybillId", String.valueOf(request.get("waybillId"))).get("freightModifyWay"));
     }
+
+    @Test
+    public void assignsAPickupOnlyWithAReturnTime() {
+        home().click(R.id.item_collect).next().click(R.id.tv_collect_dispatch).next().later(500);
+        scrollTo("指派揽件").click("指派揽件").next().later(500);
+        scrollTo(R.id.item_carrier).click(R.id.item_carrier).next().later(500);
+        row("陈揽件arrow").click("确定").later(500);
+        assertTrue(app.texts().contains("陈揽件"));
+        scrollTo(R.id.tv_dispatch).click(R.id.tv_dispatch).later(500);
+        assertEquals("请输入揽回时间", app.toast());
+        assertEquals("0", field("soTuoDan", "carrierId", "3002", "tookState"));
+    }
 }
