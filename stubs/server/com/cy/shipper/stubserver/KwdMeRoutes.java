@@ -36,6 +36,10 @@ public class KwdMeRoutes implements StubServer.Routes {
             "m0", "-3", "100", "-3", "101", "-1", "102", "2", "103", "4", "104", "6", "150", "-3", "151", "-1", "152", "2",
             "200", "-3", "201", "4", "202", "6", "260", "-3", "261", "-1", "262", "2");
 
+    /** orderType of the order lists (OrderManagerActivity) to orderStateCode. */
+    private static final Map<String, String> ORDER_TYPE_STATES = map("1", "10", "2", "11", "3", "1", "4", "3", "5", "2",
+            "6", "4", "7", "5", "9", "6");
+
     private StubServer server;
     private Db db;
     private final Random random = new Random();
@@ -121,8 +125,9 @@ public class KwdMeRoutes implements StubServer.Routes {
     private void settings() {
         on("passwdOptions", call -> {
             Map<String, Object> profile = profile(call);
-            return Reply.ok(map("hasPayPassWd", text(profile.get("payPassword")).isEmpty() ? "0" : "1",
-                    "hasPayLimit", text(profile.get("dayQuota")).isEmpty() ? "0" : "1"));
+            // "0": set, "1": not set
+            return Reply.ok(map("hasPayPassWd", text(profile.get("payPassword")).isEmpty() ? "1" : "0",
+                    "hasPayLimit", text(profile.get("dayQuota")).isEmpty() ? "1" : "0"));
         });
         on("updateLoginPwd", call -> {
             if (!code(call.get("mobilePhone"), call.get("purpose"), call.get("authCode"))) {
@@ -320,7 +325,7 @@ public class KwdMeRoutes implements StubServer.Routes {
                 return Reply.error("SER_22314", "提现金额超出可用余额");
             }
             profile.put("accountBalance", String.format(Locale.US, "%.2f", balance - amount));
-            db.table("kwdBill").add(0, map("tradeMoney", "-" + call.get("withdrawAmount"), "tradeTime", now(),
+            db.table("kwdBill").add(0, map("tradeMoney", call.get("withdrawAmount"), "tradeTime", now(),
                     "tradeType", "2", "billTypeName", "提现", "businessKind", "2"));
             return Reply.ok(map("withdrawResult", "1"));
         });
@@ -436,9 +441,13 @@ public class KwdMeRoutes implements StubServer.Routes {
             if (db.find("kwdSubcon", "subcontractorCompanyId", user.get("userId")) != null) {
                 return Reply.error("SER_27004", "已添加该分包商");
             }
+            // an invitation the subcontractor confirms (subconConfirm)
+            Map<String, Object> owner = db.find("account", "userId", userId(call));
             db.insert("kwdSubcon", "subconId", map("subcontractorUserId", user.get("userId"),
                     "subcontractorCompanyId", user.get("userId"), "subconName", user.get("name"),
-                    "subconMobilePhone", user.get("mobilePhone"), "subconImg", "", "applyTime", now(), "confirmed", "1"));
+                    "subconMobilePhone", user.get("mobilePhone"), "subconImg", "", "applyTime", now(), "confirmed", "0",
+                    "cargoownerName", owner == null ? "" : owner.get("contracter"),
+                    "cargoownerPhone", owner == null ? "" : owner.get("mobile"), "cargoownerHeadImg", ""));
             return Reply.ok(null);
         });
         on("subconConfirm", call -> {
@@ -521,9 +530,8 @@ public class KwdMeRoutes implements StubServer.Routes {
         if (type.isEmpty() || "0".equals(type)) {
             return rows;
         }
-        // orderType "3" lists orders waiting for the driver (state 1), "9" the finished ones (6)
-        String state = "3".equals(type) ? "1" : "9".equals(type) ? "6" : type;
-        return filter(rows, "orderStateCode", state);
+        // the dashboard's list types and the states they list
+        return filter(rows, "orderStateCode", ORDER_TYPE_STATES.get(type));
     }
 
     private List<Map<String, Object>> search(Call call) {
@@ -626,8 +634,8 @@ public class KwdMeRoutes implements StubServer.Routes {
                 return Reply.error("SER_25025", "余额不足");
             }
             profile.put("accountBalance", String.format(Locale.US, "%.2f", balance - money));
-            apply.put("payStatus", "3");
-            apply.put("payState", "3");
+            apply.put("payStatus", "1");
+            apply.put("payState", "1");
             apply.put("realPayTime", now());
             return Reply.ok(null);
         });
@@ -646,7 +654,7 @@ public class KwdMeRoutes implements StubServer.Routes {
                 db.insert("kwdPayApply", "applyPayId", map("orderId", call.get("orderId"),
                         "orderNumber", order == null ? call.get("orderId") : order.get("orderNumber"),
                         "applyTime", now(), "money", call.get("applyPayFare"), "applyPayFair", call.get("applyPayFare"),
-                        "oilCard", call.get("oilCard"), "oilCardId", call.get("oilCardId"), "payStatus", "1", "payState", "1",
+                        "oilCard", call.get("oilCard"), "oilCardId", call.get("oilCardId"), "payStatus", "0", "payState", "0",
                         "totalFair", order == null ? "" : order.get("totalFare"), "cash", call.get("applyPayFare")));
                 if (order != null) {
                     order.put("haveApplyPay", "1");
