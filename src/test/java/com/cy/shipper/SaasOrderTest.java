@@ -3,6 +3,7 @@ package com.cy.shipper;
 import android.view.View;
 
 import com.cy.shipper.saas.mvp.order.grab.result.GrabResultActivity;
+import com.cy.shipper.saas.mvp.order.record.result.OrderPublicResultActivity;
 import com.cy.shipper.saas.mvp.order.tuodan.dispatch.carrier.CarrierChooseActivity;
 import com.cy.shipper.saas.mvp.order.tuodan.dispatch.result.TuoDanDispatchResultActivity;
 import com.cy.shipper.saas.mvp.order.tuodan.track.PreciseTrajectoryActivity;
@@ -117,6 +118,22 @@ public class SaasOrderTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void publishesACarrierOrder() {
+        home().click(R.id.item_public).next().later(500);
+        app.click(R.id.tv_add_deliver).next().click(R.id.item_load_date).click(R.id.tv_confirm);
+        input(R.id.item_contact_mobile, "13600000802").later(500).click(R.id.tv_confirm).later(500);
+        scrollTo(R.id.tv_add_receiver).click(R.id.tv_add_receiver).next().click(R.id.item_load_date).click(R.id.tv_confirm);
+        input(R.id.item_contact_mobile, "13600000801").later(500).click(R.id.tv_confirm).later(500);
+        scrollTo(R.id.tv_add_cargo).click(R.id.tv_add_cargo).next();
+        input(R.id.item_cargo_name, "电脑").click(R.id.tv_heavy).click(R.id.item_cargo_package).click("纸箱").click(R.id.tv_confirm).later(500);
+        scrollTo(R.id.tv_public).click(R.id.tv_public).click("确定").next();
+        assertEquals(OrderPublicResultActivity.class, app.activity().getClass());
+        Map<String, Object> order = row("soTuoDan", "cargoName", "电脑");
+        assertEquals("郑经理", order.get("departureContact"));
+        assertEquals("13600000801", order.get("receiveMobile"));
     }
 
     @Test
@@ -288,5 +305,11 @@ public class SaasOrderTest {
         scrollTo(R.id.tv_dispatch).click(R.id.tv_dispatch).later(500);
         assertEquals("请输入揽回时间", app.toast());
         assertEquals("0", field("soTuoDan", "carrierId", "3002", "tookState"));
+
+        scrollTo(R.id.item_time).click(R.id.item_time).click(R.id.tv_confirm);
+        app.click(R.id.item_website).next().later(500);
+        row("浦东网点").later(500);
+        scrollTo(R.id.tv_dispatch).click(R.id.tv_dispatch).later(500);
+        assertEquals("1", field("soTuoDan", "carrierId", "3002", "tookState"));
     }
 }

@@ -156,6 +156,7 @@ public class SaasOrderRoutes implements StubServer.Routes {
         for (int type = 1; type <= 5; type++) {
             groups.add(map("fieldType", type, "list", new ArrayList<>()));
         }
+        groups.add(map("fieldType", 99, "list", new ArrayList<>()));
         return map("groupDTOList", groups);
     }
 

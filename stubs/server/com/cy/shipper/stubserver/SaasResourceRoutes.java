@@ -412,7 +412,8 @@ public class SaasResourceRoutes implements StubServer.Routes {
         List<Map<String, Object>> rows = groupId.isEmpty() ? db.table(table) : inGroup(table, groupId);
         List<Map<String, Object>> found = new ArrayList<>();
         for (Map<String, Object> row : rows) {
-            if (keyword.isEmpty() || String.valueOf(row.get(nameField)).contains(keyword)) {
+            if (keyword.isEmpty() || String.valueOf(row.get(nameField)).contains(keyword)
+                    || keyword.equals(row.get("customerMobile"))) {
                 found.add(row);
             }
         }
