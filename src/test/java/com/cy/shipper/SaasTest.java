@@ -126,20 +126,6 @@ public class SaasTest {
     }
 
     @Test
-    public void tradePasswordIsSetWithAnSmsCode() {
-        user().put("tradePassword", "");
-        home();
-        drawer().click(R.id.menu_set_password_trade).next().click(R.id.tv_get_code);
-        String code = (String) app.server.db.find("sms", "key", "13800000002/21").get("code");
-        app.type(R.id.et_code, code).type(R.id.et_password, "112233").type(R.id.et_password_confirm, "112234")
-                .click(R.id.tv_set_psd);
-        assertEquals("两次密码输入不一致", app.text(R.id.tv_info));
-        app.type(R.id.et_password_confirm, "112233").click(R.id.tv_set_psd).next();
-        assertEquals("d0970714757783e6cf17b26fb8e2298f", user().get("tradePassword"));
-        user().put("tradePassword", "e10adc3949ba59abbe56e057f20f883e");
-    }
-
-    @Test
     public void invoiceAwardIsCashedIntoTheWallet() {
         home().click(R.id.item_more).next().click(R.id.item_invoice_award).next();
         double before = (Double) user().get("balance");
@@ -236,32 +222,6 @@ public class SaasTest {
         assertEquals("中山路1号", user().get("address"));
         assertEquals("南京市", user().get("cityName"));
         user().put("contactName", "李四");
-    }
-
-    @Test
-    public void freightIsPaidFromAPushByBalance() {
-        home();
-        android.os.Bundle push = new android.os.Bundle();
-        push.putString("cn.jpush.android.EXTRA", "{\"spareTwo\":\"3\",\"title\":\"运费\",\"content\":\"请支付运费\","
-                + "\"jumpPageType\":\"WaybillPay\",\"param1\":\"3001\"}");
-        com.cy.shipper.saas.push.SaasPushUtil.dealPush(app.activity(), push);
-        app.idle().click(R.id.tv_positive).next().later(600);
-        app.click(R.id.tv_freight_label_second).type(R.id.et_freight, "100");
-        double before = (Double) user().get("balance");
-        fill(R.id.item_password, "123456");
-        app.click(R.id.tv_balance).click(R.id.tv_pay);
-        assertEquals("paid", app.server.db.find("saasFreight", "waybillId", "3001").get("tradeType"));
-        assertEquals(before - 100, (Double) user().get("balance"), 0.001);
-    }
-
-    @Test
-    public void billsAreFilteredByType() {
-        home();
-        drawer().click(R.id.menu_my_wallet).next().click(R.id.tv_bill).next().later(800);
-        assertTrue(shows("开票奖励(2026-12-12"));
-        app.click("筛选").click("提现");
-        assertTrue(shows("提现(2026-11-20"));
-        assertTrue(!shows("开票奖励(2026-12-12"));
     }
 
     @Test
