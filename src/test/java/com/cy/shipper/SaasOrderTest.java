@@ -312,4 +312,58 @@ public class SaasOrderTest {
         scrollTo(R.id.tv_dispatch).click(R.id.tv_dispatch).later(500);
         assertEquals("1", field("soTuoDan", "carrierId", "3002", "tookState"));
     }
+
+    @Test
+    public void sharesTheOrderEntryLink() {
+        home().click(R.id.item_public).next().later(500);
+        View share = null;
+        for (View view : app.views()) {
+            share = view instanceof com.module.base.toolbar.ToolbarMenu ? view : share;
+        }
+        share.performClick();
+        app.idle().later(500).click(R.id.tv_share_wechat);
+        assertEquals("分享失败", app.toast());
+    }
+
+    @Test
+    public void recordsASentWaybillByHand() {
+        home().click(R.id.item_sent).next().later(500);
+        scrollTo("纺织品 | 10件 | 1.5吨 | 4.0方").click(R.id.tv_manual_record).next().later(500);
+        scrollTo(R.id.item_carrier).click(R.id.item_carrier).next().later(1000);
+        row("周经理").click("确定").later(500);
+        input(R.id.item_freight, "1000");
+        row("现付");
+        input(R.id.item_cash_pay, "900");
+        scrollTo(R.id.tv_save).click(R.id.tv_save);
+        assertEquals("总运费与结算总费用不一致", app.toast());
+        input(R.id.item_cash_pay, "1000");
+        scrollTo(R.id.tv_save).click(R.id.tv_save).later(500);
+        assertEquals("保存成功", app.toast());
+        assertEquals("1000", row("soTransport", "waybillId", "4004").get("totalFare"));
+    }
+
+    @Test
+    public void confirmsAFreightPayment() {
+        more(R.id.item_freight_payment);
+        scrollTo(R.id.tv_pay_confirm).click(R.id.tv_pay_confirm).later(500);
+        assertEquals("支付成功！", app.toast());
+        assertEquals("2", field("soWaybill", "waybillId", "4004", "confirmationPaymentState"));
+    }
+
+    @Test
+    public void showsACarrierOrderOnTheTrackMap() {
+        home().click(R.id.item_more).next();
+        scrollTo(R.id.item_track).click(R.id.item_track).next().later(500);
+        scrollTo(R.id.tv_view_path).click(R.id.tv_view_path).next().later(500);
+        assertTrue(app.texts().toString().contains("已装货"));
+    }
+
+    @Test
+    public void showsTheRoutePlanOfAReceivedWaybill() {
+        home().click(R.id.item_accept).next().click(R.id.ll_order_received).next().later(500);
+        row("建材").next().later(500);
+        app.click("已规划线路").next().later(500);
+        assertEquals("赵收货", app.text(R.id.tv_unload_name));
+        assertEquals("1个卸货地", app.text(R.id.tv_unload_address));
+    }
 }

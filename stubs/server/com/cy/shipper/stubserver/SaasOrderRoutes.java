@@ -105,7 +105,22 @@ public class SaasOrderRoutes implements StubServer.Routes {
                 "isSureArrived", "0"));
         on("modifyProjectCategory", call -> update("soTuoDan", "carrierId", call.get("carrierId"),
                 "projectName", call.get("projectName"), "projectCode", call.get("projectCode")));
-        on("queryStowagePlanDetail", call -> Reply.ok(map("stowagePlanId", call.get("stowagePlanId"))));
+        on("queryStowagePlanDetail", call -> {
+            Map<String, Object> waybill = find("soWaybill", "stowagePlanId", call.get("stowagePlanId"));
+            if (waybill == null) {
+                return Reply.error("SER_40004", "计划不存在");
+            }
+            Map<String, Object> plan = new LinkedHashMap<>(waybill);
+            plan.put("departureDetailAddress", waybill.get("departureAddress"));
+            plan.put("receiveDetailAddress", waybill.get("receiveAddress"));
+            plan.put("startTime", waybill.get("needStartTime"));
+            plan.put("endTime", waybill.get("needEndTime"));
+            plan.put("departureAddressInfos", Collections.singletonList(map("cityValue", waybill.get("departureCityValue"),
+                    "detailAddress", waybill.get("departureAddress"), "time", waybill.get("needStartTime"))));
+            plan.put("receiveAddressInfos", Collections.singletonList(map("cityValue", waybill.get("receiveCityValue"),
+                    "detailAddress", waybill.get("receiveAddress"), "time", waybill.get("needEndTime"))));
+            return Reply.ok(plan);
+        });
     }
 
     /** Flattens the publish form's parts into one carrier order owned by the caller. */
@@ -304,6 +319,7 @@ public class SaasOrderRoutes implements StubServer.Routes {
                     "totalAllFare", waybill.get("totalAllFare"), "roadFare", "0", "oilCardFare", "0",
                     "needStartTime", waybill.get("needStartTime"), "needEndTime", waybill.get("needEndTime"),
                     "weightUnit", waybill.get("weightUnit"), "tradeType", "1",
+                    "stowagePlanId", waybill.getOrDefault("stowagePlanId", 0),
                     "waybillSettlementCost", map("cashPayCost", waybill.get("totalFare")),
                     "waybillCarrierInfoList", Collections.singletonList(cargoRow(waybill)),
                     "waybillExtensionList", new ArrayList<>()));
@@ -325,9 +341,9 @@ public class SaasOrderRoutes implements StubServer.Routes {
             return Reply.ok(map("listData", new ArrayList<>(), "totalPage", 0));
         });
         on("saasOrderEnsureTradeSettle", call -> update("soWaybill", "waybillId", call.get("waybillId"),
-                "confirmationPaymentState", 1));
+                "confirmationPaymentState", 2));
         server.on("saasS", "saasOrderEnsureTradeSettle", call -> update("soWaybill", "waybillId", call.get("waybillId"),
-                "confirmationPaymentState", 1));
+                "confirmationPaymentState", 2));
         on("deleteWaybillC", call -> Reply.ok(map("deleted", db.delete("soWaybill", "waybillNum", call.get("waybillNum")))));
         on("deleteWaybillP", call -> Reply.ok(map("deleted", db.delete("soWaybill", "waybillNum", call.get("waybillNum")))));
         on("waybillTransportDetail", call -> {
