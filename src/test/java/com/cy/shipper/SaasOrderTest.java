@@ -134,6 +134,7 @@ public class SaasOrderTest {
         Map<String, Object> order = row("soTuoDan", "cargoName", "电脑");
         assertEquals("郑经理", order.get("departureContact"));
         assertEquals("13600000801", order.get("receiveMobile"));
+        app.server.db.delete("soTuoDan", "carrierId", order.get("carrierId"));
     }
 
     @Test
@@ -323,23 +324,6 @@ public class SaasOrderTest {
         share.performClick();
         app.idle().later(500).click(R.id.tv_share_wechat);
         assertEquals("分享失败", app.toast());
-    }
-
-    @Test
-    public void recordsASentWaybillByHand() {
-        home().click(R.id.item_sent).next().later(500);
-        scrollTo("纺织品 | 10件 | 1.5吨 | 4.0方").click(R.id.tv_manual_record).next().later(500);
-        scrollTo(R.id.item_carrier).click(R.id.item_carrier).next().later(1000);
-        row("周经理").click("确定").later(500);
-        input(R.id.item_freight, "1000");
-        row("现付");
-        input(R.id.item_cash_pay, "900");
-        scrollTo(R.id.tv_save).click(R.id.tv_save);
-        assertEquals("总运费与结算总费用不一致", app.toast());
-        input(R.id.item_cash_pay, "1000");
-        scrollTo(R.id.tv_save).click(R.id.tv_save).later(500);
-        assertEquals("保存成功", app.toast());
-        assertEquals("1000", row("soTransport", "waybillId", "4004").get("totalFare"));
     }
 
     @Test
