@@ -3,8 +3,10 @@ package com.cy.shipper;
 import android.view.View;
 
 import com.cy.shipper.saas.mvp.order.grab.result.GrabResultActivity;
+import com.cy.shipper.saas.mvp.order.record.result.OrderPublicResultActivity;
 import com.cy.shipper.saas.mvp.order.tuodan.dispatch.carrier.CarrierChooseActivity;
 import com.cy.shipper.saas.mvp.order.tuodan.dispatch.result.TuoDanDispatchResultActivity;
+import com.cy.shipper.saas.mvp.order.tuodan.track.PreciseTrajectoryActivity;
 import com.cy.shipper.saas.mvp.order.waybill.receiving.result.WaybillReceiveResultActivity;
 
 import java.util.Map;
@@ -116,6 +118,23 @@ public class SaasOrderTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void publishesACarrierOrder() {
+        home().click(R.id.item_public).next().later(500);
+        app.click(R.id.tv_add_deliver).next().click(R.id.item_load_date).click(R.id.tv_confirm);
+        input(R.id.item_contact_mobile, "13600000802").later(500).click(R.id.tv_confirm).later(500);
+        scrollTo(R.id.tv_add_receiver).click(R.id.tv_add_receiver).next().click(R.id.item_load_date).click(R.id.tv_confirm);
+        input(R.id.item_contact_mobile, "13600000801").later(500).click(R.id.tv_confirm).later(500);
+        scrollTo(R.id.tv_add_cargo).click(R.id.tv_add_cargo).next();
+        input(R.id.item_cargo_name, "电脑").click(R.id.tv_heavy).click(R.id.item_cargo_package).click("纸箱").click(R.id.tv_confirm).later(500);
+        scrollTo(R.id.tv_public).click(R.id.tv_public).click("确定").next();
+        assertEquals(OrderPublicResultActivity.class, app.activity().getClass());
+        Map<String, Object> order = row("soTuoDan", "cargoName", "电脑");
+        assertEquals("郑经理", order.get("departureContact"));
+        assertEquals("13600000801", order.get("receiveMobile"));
+        app.server.db.delete("soTuoDan", "carrierId", order.get("carrierId"));
     }
 
     @Test
@@ -232,5 +251,103 @@ public class SaasOrderTest {
         assertEquals("14", field("soTuoDan", "carrierId", "3003", "state"));
         assertEquals("Abnormal", row("soTuoDan", "carrierId", "3003").get("arriveCase"));
         assertEquals("外箱破损", row("soTuoDan", "carrierId", "3003").get("arriveRemark"));
+    }
+
+    @Test
+    public void cancelsItsGrabOrder() {
+        more(R.id.item_grab_publish);
+        assertEquals("办公家具", app.text(R.id.tv_order_name));
+        scrollTo("取消抢单").click("取消抢单").click("确定").later(500);
+        assertEquals("抢单取消成功", app.toast());
+        assertEquals("3", field("soOrders", "orderId", "5003", "executeState"));
+    }
+
+    @Test
+    public void showsTheCargoOfAReceivedWaybill() {
+        home().click(R.id.item_accept).next().click(R.id.ll_order_received).next().later(500);
+        row("建材").next().later(500);
+        assertEquals("运单编号YD4003", app.text(R.id.tv_waybill_code));
+        scrollTo("货物清单").click("货物清单").next().later(500);
+        assertEquals("建材", app.text(R.id.tv_cargo_name));
+    }
+
+    @Test
+    public void showsTheTrackOfASentWaybill() {
+        home().click(R.id.item_sent).next().later(500);
+        scrollTo("纺织品 | 10件 | 1.5吨 | 4.0方");
+        row("纺织品 | 10件 | 1.5吨 | 4.0方").next().later(500);
+        scrollTo(R.id.tv_track).click(R.id.tv_track).next().later(500);
+        assertEquals(PreciseTrajectoryActivity.class, app.activity().getClass());
+        assertTrue(app.server.calls.contains("saas/gpsHandle"));
+        app.click("查询");
+        assertEquals("请选择开始日期", app.toast());
+    }
+
+    @Test
+    public void appliesForAFreightChange() {
+        home().click(R.id.item_accept).next().click(R.id.ll_order_received).next().later(500);
+        app.click("修改运费").next().later(500);
+        input(R.id.item_cash_pay, "1800");
+        assertEquals("1800", app.text(R.id.tv_total_fee));
+        scrollTo(R.id.tv_change_freight).click(R.id.tv_change_freight).later(500);
+        assertEquals("运费修改申请成功", app.toast());
+        Map<String, Object> request = app.server.db.table("soFreight").get(0);
+        assertEquals("1800", request.get("afterTotalAllFare"));
+        assertEquals("Create", row("soWaybill", "waybillId", String.valueOf(request.get("waybillId"))).get("freightModifyWay"));
+    }
+
+    @Test
+    public void assignsAPickupOnlyWithAReturnTime() {
+        home().click(R.id.item_collect).next().click(R.id.tv_collect_dispatch).next().later(500);
+        scrollTo("指派揽件").click("指派揽件").next().later(500);
+        scrollTo(R.id.item_carrier).click(R.id.item_carrier).next().later(500);
+        row("陈揽件arrow").click("确定").later(500);
+        assertTrue(app.texts().contains("陈揽件"));
+        scrollTo(R.id.tv_dispatch).click(R.id.tv_dispatch).later(500);
+        assertEquals("请输入揽回时间", app.toast());
+        assertEquals("0", field("soTuoDan", "carrierId", "3002", "tookState"));
+
+        scrollTo(R.id.item_time).click(R.id.item_time).click(R.id.tv_confirm);
+        app.click(R.id.item_website).next().later(500);
+        row("浦东网点").later(500);
+        scrollTo(R.id.tv_dispatch).click(R.id.tv_dispatch).later(500);
+        assertEquals("1", field("soTuoDan", "carrierId", "3002", "tookState"));
+    }
+
+    @Test
+    public void sharesTheOrderEntryLink() {
+        home().click(R.id.item_public).next().later(500);
+        View share = null;
+        for (View view : app.views()) {
+            share = view instanceof com.module.base.toolbar.ToolbarMenu ? view : share;
+        }
+        share.performClick();
+        app.idle().later(500).click(R.id.tv_share_wechat);
+        assertEquals("分享失败", app.toast());
+    }
+
+    @Test
+    public void confirmsAFreightPayment() {
+        more(R.id.item_freight_payment);
+        scrollTo(R.id.tv_pay_confirm).click(R.id.tv_pay_confirm).later(500);
+        assertEquals("支付成功！", app.toast());
+        assertEquals("2", field("soWaybill", "waybillId", "4004", "confirmationPaymentState"));
+    }
+
+    @Test
+    public void showsACarrierOrderOnTheTrackMap() {
+        home().click(R.id.item_more).next();
+        scrollTo(R.id.item_track).click(R.id.item_track).next().later(500);
+        scrollTo(R.id.tv_view_path).click(R.id.tv_view_path).next().later(500);
+        assertTrue(app.texts().toString().contains("已装货"));
+    }
+
+    @Test
+    public void showsTheRoutePlanOfAReceivedWaybill() {
+        home().click(R.id.item_accept).next().click(R.id.ll_order_received).next().later(500);
+        row("建材").next().later(500);
+        app.click("已规划线路").next().later(500);
+        assertEquals("赵收货", app.text(R.id.tv_unload_name));
+        assertEquals("1个卸货地", app.text(R.id.tv_unload_address));
     }
 }

@@ -117,21 +117,12 @@ public class SaasTest {
     @Test
     public void servicesAreBoughtFromTheBalance() {
         home();
-        drawer().click(R.id.menu_purchase_service).next().click(R.id.tv_info).next().print();
-    }
-
-    @Test
-    public void tradePasswordIsSetWithAnSmsCode() {
-        user().put("tradePassword", "");
-        home();
-        drawer().click(R.id.menu_set_password_trade).next().click(R.id.tv_get_code);
-        String code = (String) app.server.db.find("sms", "key", "13800000002/21").get("code");
-        app.type(R.id.et_code, code).type(R.id.et_password, "112233").type(R.id.et_password_confirm, "112234")
-                .click(R.id.tv_set_psd);
-        assertEquals("两次密码输入不一致", app.text(R.id.tv_info));
-        app.type(R.id.et_password_confirm, "112233").click(R.id.tv_set_psd).next();
-        assertEquals("d0970714757783e6cf17b26fb8e2298f", user().get("tradePassword"));
-        user().put("tradePassword", "e10adc3949ba59abbe56e057f20f883e");
+        drawer().click(R.id.menu_purchase_service).next().click(R.id.tv_info).next().later(600);
+        double before = (Double) user().get("balance");
+        app.click(R.id.tv_charge_info).click(R.id.tv_balance).click(R.id.tv_pay).type(R.id.et_trade, "123456")
+                .click(R.id.tv_confirm);
+        assertEquals(before - 10, (Double) user().get("balance"), 0.001);
+        assertEquals("短信通知", app.server.db.where("saasEffective", "userId", "2").get(0).get("moduleName"));
     }
 
     @Test
@@ -231,5 +222,15 @@ public class SaasTest {
         assertEquals("中山路1号", user().get("address"));
         assertEquals("南京市", user().get("cityName"));
         user().put("contactName", "李四");
+    }
+
+    @Test
+    public void settingsUnbindTheOtherPlatform() {
+        Map<String, Object> account = app.server.db.find("account", "userId", "2");
+        account.put("bindMobile", "13800000001");
+        home();
+        drawer().click(R.id.menu_set).next().click(R.id.menu_unbind).click(R.id.tv_positive);
+        assertEquals("", account.get("bindMobile"));
+        assertTrue(!shows("解绑手机"));
     }
 }

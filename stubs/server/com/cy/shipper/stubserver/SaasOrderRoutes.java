@@ -88,10 +88,16 @@ public class SaasOrderRoutes implements StubServer.Routes {
         on("getSaasCarrierDetailList", call -> {
             Map<String, Object> order = find("soTuoDan", "carrierId", call.get("id"));
             if (order == null) {
-                Map<String, Object> waybill = find("soWaybill", "waybillId", call.get("id"));
-                order = waybill == null ? null : find("soTuoDan", "carrierId", waybill.get("carrierId"));
+                // a waybill carries the cargo of the carrier order it was made from
+                order = find("soWaybill", "waybillId", call.get("id"));
             }
-            List<Object> rows = order == null ? new ArrayList<>() : Collections.singletonList(cargoRow(order));
+            List<Object> rows = new ArrayList<>();
+            if (order != null) {
+                rows.add(map("carrierDetail", map("cargoName", order.get("cargoName"), "cargoType", 0,
+                        "quantity", order.get("totalQuantity"), "cubage", order.get("totalCubage"), "packing", 0,
+                        "weight", Math.round(number(text(order.get("totalWeight"))))),
+                        "carrierDetailExtensionList", new ArrayList<>()));
+            }
             return Reply.ok(map("listData", rows, "totalPage", 1));
         });
         on("modifyForArrive", call -> update("soTuoDan", "carrierId", call.get("carrierId"),
@@ -99,7 +105,22 @@ public class SaasOrderRoutes implements StubServer.Routes {
                 "isSureArrived", "0"));
         on("modifyProjectCategory", call -> update("soTuoDan", "carrierId", call.get("carrierId"),
                 "projectName", call.get("projectName"), "projectCode", call.get("projectCode")));
-        on("queryStowagePlanDetail", call -> Reply.ok(map("stowagePlanId", call.get("stowagePlanId"))));
+        on("queryStowagePlanDetail", call -> {
+            Map<String, Object> waybill = find("soWaybill", "stowagePlanId", call.get("stowagePlanId"));
+            if (waybill == null) {
+                return Reply.error("SER_40004", "计划不存在");
+            }
+            Map<String, Object> plan = new LinkedHashMap<>(waybill);
+            plan.put("departureDetailAddress", waybill.get("departureAddress"));
+            plan.put("receiveDetailAddress", waybill.get("receiveAddress"));
+            plan.put("startTime", waybill.get("needStartTime"));
+            plan.put("endTime", waybill.get("needEndTime"));
+            plan.put("departureAddressInfos", Collections.singletonList(map("cityValue", waybill.get("departureCityValue"),
+                    "detailAddress", waybill.get("departureAddress"), "time", waybill.get("needStartTime"))));
+            plan.put("receiveAddressInfos", Collections.singletonList(map("cityValue", waybill.get("receiveCityValue"),
+                    "detailAddress", waybill.get("receiveAddress"), "time", waybill.get("needEndTime"))));
+            return Reply.ok(plan);
+        });
     }
 
     /** Flattens the publish form's parts into one carrier order owned by the caller. */
@@ -150,6 +171,7 @@ public class SaasOrderRoutes implements StubServer.Routes {
         for (int type = 1; type <= 5; type++) {
             groups.add(map("fieldType", type, "list", new ArrayList<>()));
         }
+        groups.add(map("fieldType", 99, "list", new ArrayList<>()));
         return map("groupDTOList", groups);
     }
 
@@ -297,6 +319,7 @@ public class SaasOrderRoutes implements StubServer.Routes {
                     "totalAllFare", waybill.get("totalAllFare"), "roadFare", "0", "oilCardFare", "0",
                     "needStartTime", waybill.get("needStartTime"), "needEndTime", waybill.get("needEndTime"),
                     "weightUnit", waybill.get("weightUnit"), "tradeType", "1",
+                    "stowagePlanId", waybill.getOrDefault("stowagePlanId", 0),
                     "waybillSettlementCost", map("cashPayCost", waybill.get("totalFare")),
                     "waybillCarrierInfoList", Collections.singletonList(cargoRow(waybill)),
                     "waybillExtensionList", new ArrayList<>()));
@@ -318,9 +341,9 @@ public class SaasOrderRoutes implements StubServer.Routes {
             return Reply.ok(map("listData", new ArrayList<>(), "totalPage", 0));
         });
         on("saasOrderEnsureTradeSettle", call -> update("soWaybill", "waybillId", call.get("waybillId"),
-                "confirmationPaymentState", 1));
+                "confirmationPaymentState", 2));
         server.on("saasS", "saasOrderEnsureTradeSettle", call -> update("soWaybill", "waybillId", call.get("waybillId"),
-                "confirmationPaymentState", 1));
+                "confirmationPaymentState", 2));
         on("deleteWaybillC", call -> Reply.ok(map("deleted", db.delete("soWaybill", "waybillNum", call.get("waybillNum")))));
         on("deleteWaybillP", call -> Reply.ok(map("deleted", db.delete("soWaybill", "waybillNum", call.get("waybillNum")))));
         on("waybillTransportDetail", call -> {
