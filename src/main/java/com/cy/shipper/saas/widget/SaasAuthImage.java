@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.cy.shipper.saas.R;
-import com.cy.shipper.saas.widget.photoview.PhotoView;
+import com.cy.shipper.kwd.widget.photoview.PhotoView;
 
 /**
  * Framed image with a status overlay. Both children are created only in onFinishInflate, so this

@@ -15,7 +15,7 @@ import butterknife.internal.Utils;
 import com.cy.shipper.saas.R;
 import com.cy.shipper.saas.widget.SaasAuthImage;
 import com.cy.shipper.saas.widget.SaasShowInfoItemView;
-import com.cy.shipper.saas.widget.photoview.PhotoView;
+import com.cy.shipper.kwd.widget.photoview.PhotoView;
 
 /**
  * Binds the fragment's views by id and routes the three clickable views to onClick.

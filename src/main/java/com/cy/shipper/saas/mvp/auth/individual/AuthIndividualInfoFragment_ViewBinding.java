@@ -15,7 +15,7 @@ import butterknife.internal.Utils;
 import com.cy.shipper.saas.R;
 import com.cy.shipper.saas.widget.SaasAuthImage;
 import com.cy.shipper.saas.widget.SaasShowInfoItemView;
-import com.cy.shipper.saas.widget.photoview.PhotoView;
+import com.cy.shipper.kwd.widget.photoview.PhotoView;
 
 /**
  * ButterKnife binding for AuthIndividualInfoFragment. The constructor fills the fragment's view

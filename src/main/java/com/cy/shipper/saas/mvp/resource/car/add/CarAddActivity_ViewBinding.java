@@ -17,7 +17,7 @@ import com.cy.shipper.common.widget.flowlayout.TagFlowLayout;
 import com.cy.shipper.saas.R;
 import com.cy.shipper.saas.widget.SaasClickItemView;
 import com.cy.shipper.saas.widget.SaasInputItemView;
-import com.cy.shipper.saas.widget.photoview.PhotoView;
+import com.cy.shipper.kwd.widget.photoview.PhotoView;
 
 /**
  * Binds the activity's annotated fields and click handler to views from the given source, and

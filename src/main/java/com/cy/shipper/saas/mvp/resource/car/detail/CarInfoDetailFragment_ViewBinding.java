@@ -14,7 +14,7 @@ import butterknife.internal.Utils;
 import com.cy.shipper.common.widget.flowlayout.TagFlowLayout;
 import com.cy.shipper.saas.R;
 import com.cy.shipper.saas.widget.SaasClickItemView;
-import com.cy.shipper.saas.widget.photoview.PhotoView;
+import com.cy.shipper.kwd.widget.photoview.PhotoView;
 
 /**
  * Binds this fragment's views by id and sends clicks on the call button and both photos to
