@@ -327,6 +327,23 @@ public class SaasOrderTest {
     }
 
     @Test
+    public void recordsASentWaybillByHand() {
+        home().click(R.id.item_sent).next().later(500);
+        scrollTo("纺织品 | 10件 | 1.5吨 | 4.0方").click(R.id.tv_manual_record).next().later(500);
+        scrollTo(R.id.item_carrier).click(R.id.item_carrier).next().later(1000);
+        row("周经理").click("确定").later(500);
+        input(R.id.item_freight, "1000");
+        row("多种结算");
+        input(scrollTo(R.id.item_cash_pay), R.id.item_cash_pay, "900");
+        scrollTo(R.id.tv_save).click(R.id.tv_save);
+        assertEquals("总运费与结算总费用不一致", app.toast());
+        input(scrollTo(R.id.item_cash_pay), R.id.item_cash_pay, "1000");
+        scrollTo(R.id.tv_save).click(R.id.tv_save).later(500);
+        assertEquals("保存成功", app.toast());
+        assertEquals("1000", row("soTransport", "waybillId", "4004").get("totalFare"));
+    }
+
+    @Test
     public void confirmsAFreightPayment() {
         more(R.id.item_freight_payment);
         scrollTo(R.id.tv_pay_confirm).click(R.id.tv_pay_confirm).later(500);
