@@ -2,6 +2,7 @@ package com.cy.shipper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.ViewGroup;
 
@@ -232,5 +233,62 @@ public class SaasTest {
         drawer().click(R.id.menu_set).next().click(R.id.menu_unbind).click(R.id.tv_positive);
         assertEquals("", account.get("bindMobile"));
         assertTrue(!shows("解绑手机"));
+    }
+
+    /** Adds a picture to a photo item from the album: the system's picker hands back a picture of the device. */
+    private void pick(android.view.View item, android.net.Uri picture) {
+        item.findViewById(R.id.fl_add).performClick();
+        app.idle().click(R.id.tv_select).next();
+        android.content.Intent get = shadowOf(app.activity()).getNextStartedActivityForResult().intent;
+        shadowOf(app.activity()).receiveResult(get, android.app.Activity.RESULT_OK, new android.content.Intent().setData(picture));
+        app.idle();
+    }
+
+    @Test
+    public void enterpriseVerificationUploadsItsPhotos() throws Exception {
+        android.content.ComponentName gallery = new android.content.ComponentName("com.example.gallery", "com.example.gallery.Pick");
+        android.content.IntentFilter filter = new android.content.IntentFilter(android.content.Intent.ACTION_GET_CONTENT);
+        filter.addCategory(android.content.Intent.CATEGORY_DEFAULT);
+        filter.addCategory(android.content.Intent.CATEGORY_OPENABLE);
+        filter.addDataType("image/*");
+        shadowOf(app.app.getPackageManager()).addActivityIfNotPresent(gallery);
+        shadowOf(app.app.getPackageManager()).addIntentFilterForActivity(gallery, filter);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        android.net.Uri picture = android.net.Uri.parse("content://com.example.gallery/images/1");
+        shadowOf(app.app.getContentResolver()).registerInputStreamSupplier(picture, () -> new java.io.ByteArrayInputStream(png.toByteArray()));
+        Map<String, Object> auth = app.server.db.find("saasAuth", "userId", "2");
+        int uploads = app.server.db.table("saasFiles").size();
+        user().put("submitType", 0);
+        try {
+            home().next().click(R.id.tv_auth).next().click(R.id.tv_enterprise).next();
+            fill(R.id.item_company_name, "示例物流公司").fill(R.id.item_contact, "王五").fill(R.id.item_mobile, "13800000002");
+            fill(R.id.item_address_detail, "中山路1号");
+            app.type(R.id.et_license_id, "91320000000000001X").click(R.id.item_address).next().later(600);
+            row("江苏省");
+            row("南京市");
+            row("玄武区");
+            pick(app.view(R.id.item_license), picture);
+            app.click(R.id.tv_step);
+            assertEquals(uploads + 1, app.server.db.table("saasFiles").size());
+            android.view.View second = ((android.support.v4.app.FragmentActivity) app.activity()).getSupportFragmentManager()
+                    .getFragments().get(1).getView();
+            for (int item : new int[]{R.id.item_license, R.id.item_dangkou_one, R.id.item_dangkou_two}) {
+                pick(second.findViewById(item), picture);
+            }
+            app.click(R.id.tv_step).click(R.id.tv_step).next().later(600);
+            Map<String, Object> sent = app.server.db.find("saasAuth", "userId", "2");
+            assertEquals("示例物流公司", sent.get("authName"));
+            // the licence of step one, then step two's three photos (the licence last), each under the name the upload gave
+            java.util.List<Map<String, Object>> files = app.server.db.table("saasFiles");
+            assertEquals(uploads + 4, files.size());
+            assertEquals("f" + files.get(uploads + 3).get("fileName"), sent.get("imgPath4"));
+            assertEquals("您的认证正在审核中，请耐心等待！", app.text(R.id.tv_auth_status));
+        } finally {
+            app.server.db.delete("saasAuth", "userId", "2");
+            app.server.db.table("saasAuth").add(auth);
+            user().put("submitType", 3);
+            user().put("name", "示例运输公司");
+        }
     }
 }

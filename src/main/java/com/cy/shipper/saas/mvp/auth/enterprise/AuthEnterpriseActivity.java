@@ -224,7 +224,7 @@ public class AuthEnterpriseActivity extends SaasSwipeBackActivity<AuthEnterprise
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 103 goes to the first step, 101/102 (photo results) to the second step
+        // 103 goes to the first step, 101/102 (photo results) to the step showing the photo
         if (requestCode == 103)
             fragmentFirst.onActivityResult(requestCode, resultCode, data);
         else if (requestCode == 101 || requestCode == 102)
