@@ -218,7 +218,14 @@ public class SaasTest {
         row("江苏省");
         row("南京市");
         row("玄武区");
-        app.click(R.id.tv_modify);
+        Object head = user().get("headImg");
+        app.click(R.id.ll_head).click(R.id.tv_albums);
+        android.content.Intent pick = shadowOf(app.activity()).getNextStartedActivityForResult().intent;
+        shadowOf(app.activity()).receiveResult(pick, android.app.Activity.RESULT_OK,
+                new android.content.Intent().putExtra("data", android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)));
+        app.idle().click(R.id.tv_modify);
+        java.util.List<Map<String, Object>> files = app.server.db.table("saasFiles");
+        assertEquals("f" + files.get(files.size() - 1).get("fileName"), user().put("headImg", head));
         assertEquals("王五", user().get("contactName"));
         assertEquals("中山路1号", user().get("address"));
         assertEquals("南京市", user().get("cityName"));
@@ -244,8 +251,8 @@ public class SaasTest {
         app.idle();
     }
 
-    @Test
-    public void enterpriseVerificationUploadsItsPhotos() throws Exception {
+    /** A picture of the device, and a gallery app that answers a request for an image/* with it. */
+    private android.net.Uri gallery() throws Exception {
         android.content.ComponentName gallery = new android.content.ComponentName("com.example.gallery", "com.example.gallery.Pick");
         android.content.IntentFilter filter = new android.content.IntentFilter(android.content.Intent.ACTION_GET_CONTENT);
         filter.addCategory(android.content.Intent.CATEGORY_DEFAULT);
@@ -257,6 +264,12 @@ public class SaasTest {
         android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
         android.net.Uri picture = android.net.Uri.parse("content://com.example.gallery/images/1");
         shadowOf(app.app.getContentResolver()).registerInputStreamSupplier(picture, () -> new java.io.ByteArrayInputStream(png.toByteArray()));
+        return picture;
+    }
+
+    @Test
+    public void enterpriseVerificationUploadsItsPhotos() throws Exception {
+        android.net.Uri picture = gallery();
         Map<String, Object> auth = app.server.db.find("saasAuth", "userId", "2");
         int uploads = app.server.db.table("saasFiles").size();
         user().put("submitType", 0);
@@ -289,6 +302,57 @@ public class SaasTest {
             app.server.db.table("saasAuth").add(auth);
             user().put("submitType", 3);
             user().put("name", "示例运输公司");
+        }
+    }
+
+    @Test
+    public void licenceAgencyIsAppliedForWithTheIdCardPhotos() throws Exception {
+        android.net.Uri picture = gallery();
+        int uploads = app.server.db.table("saasFiles").size();
+        home();
+        drawer().click(R.id.menu_commission).next().click(R.id.ll_add).next();
+        pick(app.view(R.id.item_positive), picture);
+        app.click(R.id.tv_submit);
+        assertEquals("请选择身份证反面照片", app.toast());
+        pick(app.view(R.id.item_negative), picture);
+        fill(R.id.item_name, "赵六").fill(R.id.item_card, "310101199001011234").fill(R.id.item_mobile, "13800000002");
+        app.click(R.id.tv_get_code);
+        fill(R.id.item_code, (String) app.server.db.find("sms", "key", "13800000002/24").get("code")).fill(R.id.item_contact, "赵六");
+        app.type(R.id.et_company, "赵六运输服务部").click(R.id.tv_take_door).click(R.id.tv_submit);
+        Map<String, Object> apply = app.server.db.find("saasAgency", "name", "赵六");
+        app.server.db.delete("saasAgency", "name", "赵六");
+        java.util.List<Map<String, Object>> files = app.server.db.table("saasFiles");
+        assertEquals(uploads + 2, files.size());
+        assertEquals("f" + files.get(uploads + 1).get("fileName"), apply.get("idCardFrontMd5"));
+        assertEquals("f" + files.get(uploads).get("fileName"), apply.get("idCardBackMd5"));
+        assertEquals("Take", apply.get("mailingType"));
+    }
+
+    @Test
+    public void aCarTypeIsPickedForANewCar() {
+        home().click(R.id.item_more).next().click(R.id.item_resource_manager).next().click(R.id.tv_trunk).next();
+        app.click("添加").next().click(R.id.item_car_type).next().click(R.id.tv_submit);
+        assertEquals("请选择车长", app.toast());
+        app.click("平板车").click("9.6米").click("加长").click(R.id.tv_submit);
+        assertEquals("平板车-9.6米-加长", ((com.cy.shipper.saas.widget.SaasClickItemView) app.view(R.id.item_car_type)).getContent());
+    }
+
+    @Test
+    public void switchingOpensTheBoundAccountsHome() {
+        Map<String, Object> account = app.server.db.find("account", "userId", "2");
+        account.put("bindMobile", "13800000001");
+        try {
+            home();
+            account.put("bindMobile", "");
+            drawer().click(R.id.menu_switch).click("确定");
+            assertEquals("请先绑定示例平台账号", app.toast());
+            assertTrue(app.view(R.id.menu_bind).isShown());
+            account.put("bindMobile", "13800000001");
+            home();
+            drawer().click(R.id.menu_switch).click("确定").next();
+            assertEquals(com.cy.shipper.kwd.mvp.home.HomeActivity.class, app.activity().getClass());
+        } finally {
+            account.put("bindMobile", "");
         }
     }
 }

@@ -404,6 +404,9 @@ public class SaasRoutes implements StubServer.Routes {
     private void agency() {
         on("businessAgency/page", call -> page(db.where("saasAgency", "userId", userId(call)), call));
         on("businessAgency/save", call -> {
+            if (!codeMatches(call.get("phoneNumber"), call.get("codePurpose"), call.get("captcha"))) {
+                return Reply.error("SER_10002", "验证码错误");
+            }
             Map<String, Object> apply = new LinkedHashMap<>(call.form);
             apply.put("userId", userId(call));
             apply.put("applyNum", "A" + random.nextInt(1000000));
