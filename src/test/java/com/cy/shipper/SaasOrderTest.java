@@ -314,15 +314,20 @@ public class SaasOrderTest {
         assertEquals("1", field("soTuoDan", "carrierId", "3002", "tookState"));
     }
 
+    /** Taps the toolbar's menu item. */
+    private AppDriver menu() {
+        for (View view : app.views()) {
+            if (view instanceof com.module.base.toolbar.ToolbarMenu) {
+                view.performClick();
+            }
+        }
+        return app.idle();
+    }
+
     @Test
     public void sharesTheOrderEntryLink() {
         home().click(R.id.item_public).next().later(500);
-        View share = null;
-        for (View view : app.views()) {
-            share = view instanceof com.module.base.toolbar.ToolbarMenu ? view : share;
-        }
-        share.performClick();
-        app.idle().later(500).click(R.id.tv_share_wechat);
+        menu().later(500).click(R.id.tv_share_wechat);
         assertEquals("分享失败", app.toast());
     }
 
@@ -341,6 +346,38 @@ public class SaasOrderTest {
         scrollTo(R.id.tv_save).click(R.id.tv_save).later(500);
         assertEquals("保存成功", app.toast());
         assertEquals("1000", row("soTransport", "waybillId", "4004").get("totalFare"));
+    }
+
+    @Test
+    public void uploadsReceiptsThatComeBackWithTheOrder() throws Exception {
+        android.content.ComponentName gallery = new android.content.ComponentName("com.example.gallery", "com.example.gallery.Pick");
+        android.content.IntentFilter filter = new android.content.IntentFilter(android.content.Intent.ACTION_GET_CONTENT);
+        filter.addCategory(android.content.Intent.CATEGORY_DEFAULT);
+        filter.addCategory(android.content.Intent.CATEGORY_OPENABLE);
+        filter.addDataType("image/*");
+        org.robolectric.Shadows.shadowOf(app.app.getPackageManager()).addActivityIfNotPresent(gallery);
+        org.robolectric.Shadows.shadowOf(app.app.getPackageManager()).addIntentFilterForActivity(gallery, filter);
+        android.net.Uri picture = android.net.Uri.parse("content://com.example.gallery/images/1");
+        org.robolectric.Shadows.shadowOf(app.app.getContentResolver()).registerInputStreamSupplier(picture,
+                () -> new java.io.ByteArrayInputStream(new byte[]{1, 2, 3}));
+        more(R.id.item_my_order);
+        String cargo = app.text(R.id.tv_cargo_name);
+        app.click(R.id.tv_upload_receipts).next().later(500);
+        menu();
+        assertEquals("请选择第1条单据的类型", app.idle().toast());
+
+        app.click(R.id.tv_receipt_type).click("回单").type(R.id.et_receipt_code, "HD001").later(600);
+        app.click(R.id.iv_pic).click(R.id.tv_select).next();
+        android.content.Intent get = org.robolectric.Shadows.shadowOf(app.activity()).getNextStartedActivityForResult().intent;
+        org.robolectric.Shadows.shadowOf(app.activity()).receiveResult(get, android.app.Activity.RESULT_OK, new android.content.Intent().setData(picture));
+        app.idle();
+        menu();
+        assertEquals("单据上传成功", app.idle().later(500).toast());
+        row(cargo).next().later(500);
+        assertEquals("回单  HD001", scrollTo(R.id.tv_receipt_type_code).text(R.id.tv_receipt_type_code));
+        Map<String, Object> order = row("soTuoDan", "cargoName", cargo);
+        assertEquals(1, ((java.util.List<?>) ((Map<?, ?>) ((java.util.List<?>) order.get("bills")).get(0)).get("imgMd5")).size());
+        order.put("bills", new java.util.ArrayList<>());
     }
 
     @Test

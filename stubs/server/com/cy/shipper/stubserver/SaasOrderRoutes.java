@@ -81,7 +81,7 @@ public class SaasOrderRoutes implements StubServer.Routes {
                     "ownUserName", order.get("ownUserName"), "ownMobile", order.get("departureMobile"),
                     "needStartTime", order.get("needStartTime"), "needEndTime", order.get("needEndTime"),
                     "weightUnit", order.get("weightUnit"), "canForward", 1,
-                    "carrierItemDTOList", Collections.singletonList(cargoRow(order)),
+                    "carrierItemDTOList", Collections.singletonList(cargoItem(order)),
                     "myBillList", order.get("bills"), "toMeBillList", new ArrayList<>(),
                     "carrierExtensionList", new ArrayList<>()));
         });
@@ -93,10 +93,7 @@ public class SaasOrderRoutes implements StubServer.Routes {
             }
             List<Object> rows = new ArrayList<>();
             if (order != null) {
-                rows.add(map("carrierDetail", map("cargoName", order.get("cargoName"), "cargoType", 0,
-                        "quantity", order.get("totalQuantity"), "cubage", order.get("totalCubage"), "packing", 0,
-                        "weight", Math.round(number(text(order.get("totalWeight"))))),
-                        "carrierDetailExtensionList", new ArrayList<>()));
+                rows.add(cargoItem(order));
             }
             return Reply.ok(map("listData", rows, "totalPage", 1));
         });
@@ -157,6 +154,14 @@ public class SaasOrderRoutes implements StubServer.Routes {
     }
 
     /** The order's cargo as its detail pages list it: the order's own fields with the cargo totals. */
+    /** The cargo of an order as one item of its cargo list. */
+    private Map<String, Object> cargoItem(Map<String, Object> order) {
+        return map("carrierDetail", map("cargoName", order.get("cargoName"), "cargoType", 0,
+                "quantity", order.get("totalQuantity"), "cubage", order.get("totalCubage"), "packing", 0,
+                "weight", Math.round(number(text(order.get("totalWeight"))))),
+                "carrierDetailExtensionList", new ArrayList<>());
+    }
+
     private static Map<String, Object> cargoRow(Map<String, Object> order) {
         Map<String, Object> row = new LinkedHashMap<>(order);
         row.remove("bills");
