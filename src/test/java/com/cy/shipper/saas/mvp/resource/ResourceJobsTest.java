@@ -407,6 +407,36 @@ public class ResourceJobsTest {
         assertTrue(shows("江宁路1号"));
     }
 
+    @Test
+    public void picksAProjectOfTheOrdersCustomer() {
+        functions().click(R.id.item_public).next().click(R.id.tv_add_deliver).next();
+        app.click(R.id.tv_choose_customer).next().later(300);
+        row("南京电子厂").click("确定");
+        app.click(R.id.item_choose_project).next().idle();
+        assertTrue(shows("手机项目"));
+        assertTrue(shows("电脑项目"));
+        row("手机项目").later(500);
+        row("华东区");
+        assertEquals(AddDeliverActivity.class, app.activity().getClass());
+        assertTrue(shows("手机项目,华东区"));
+    }
+
+    /** The car picker of a GPS service purchase offers the chosen fleet's cars that have GPS. */
+    @Test
+    public void picksTheCarsOfAGpsPurchase() {
+        home();
+        ((ViewGroup) app.view(R.id.toolbar)).getChildAt(0).performClick();
+        app.later(600).click(R.id.menu_purchase_service).next().click("车辆GPS定位\n按车按天购买").next();
+        app.click(R.id.tv_trunk_count).next().click("确定");
+        assertEquals("请选择车辆", app.toast());
+
+        app.click(R.id.ll_group).click("自有车队").click("确定");
+        assertTrue(shows("沪A12345/13900000501"));
+        assertFalse(shows("苏A54321"));
+        app.click("沪A12345/13900000501").click("沪C22222/13900000504").click("确定");
+        assertEquals("当前已选择2辆车", app.text(R.id.tv_trunk_count));
+    }
+
     /** Picks province, city and county in the area picker the screen opened, scrolling each list to its row. */
     private AppDriver area(String province, String city, String county) {
         app.next();
