@@ -123,7 +123,11 @@ public class SaasTest {
         app.click(R.id.tv_charge_info).click(R.id.tv_balance).click(R.id.tv_pay).type(R.id.et_trade, "123456")
                 .click(R.id.tv_confirm);
         assertEquals(before - 10, (Double) user().get("balance"), 0.001);
-        assertEquals("短信通知", app.server.db.where("saasEffective", "userId", "2").get(0).get("moduleName"));
+        app.click(R.id.tv_positive).later(1000).click("当前生效服务").next().later(600);
+        assertEquals("100次", app.text(R.id.tv_nums));
+        app.click("购买记录").next().later(600);
+        assertEquals("短信通知", app.text(R.id.tv_service_name));
+        assertEquals("支付成功", app.text(R.id.tv_result));
     }
 
     @Test
@@ -134,6 +138,9 @@ public class SaasTest {
         assertEquals(before + 50, (Double) user().get("balance"), 0.001);
         app.click(R.id.tv_positive).next();
         assertTrue(app.text(R.id.tv_balance).contains(String.valueOf(before + 50)));
+        app.activity().finish();
+        app.idle().click(R.id.tv_history).next().later(600);
+        assertEquals("50", app.text(R.id.tv_money));
     }
 
     @Test

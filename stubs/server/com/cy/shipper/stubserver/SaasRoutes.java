@@ -357,13 +357,16 @@ public class SaasRoutes implements StubServer.Routes {
                 }
             }
             String name = service == null ? call.get("moduleCode") : String.valueOf(service.get("moduleName"));
+            // a preset plan buys buyNum units of unitPriceNum; a custom one names the count itself
+            String count = call.get("buyType").startsWith("Custom") ? call.get("buyNum")
+                    : String.valueOf((int) number(call.get("buyNum")) * (int) number(call.get("unitPriceNum")));
             db.insert("saasPurchases", "tradeTollServiceId", map("userId", userId(call), "subject", name,
-                    "businessTradeNo", "T" + random.nextInt(1000000), "buyTypeStr", call.get("buyNum"),
-                    "createTimeStr", "2026-12-17 10:00", "amount", String.format("%.2f", amount), "payMethod", "余额支付",
-                    "state", "支付成功", "createUserName", user(call).get("contactName"), "realityTimeYm", "2026-12"));
+                    "businessTradeNo", "T" + random.nextInt(1000000), "buyTypeStr", count + (call.get("buyType").endsWith("Num") ? "次" : "天"),
+                    "createTimeStr", "2026-12-17 10:00", "amount", String.format("%.2f", amount), "payMethod", call.get("payMethod"),
+                    "state", "1", "createUserName", user(call).get("contactName"), "realityTimeYm", "2026-12"));
             db.insert("saasEffective", "id", map("userId", userId(call), "moduleCode", call.get("moduleCode"),
                     "serverId", service == null ? "" : service.get("serverId"), "moduleName", name,
-                    "maxNum", call.get("buyNum"), "effectiveNum", call.get("buyNum"), "effectiveTimeStr", "2027-12-17",
+                    "maxNum", count, "effectiveNum", count, "effectiveTimeStr", "2027-12-17",
                     "remark", ""));
             bill(call, "购买服务", "SERVICE", -amount);
             return Reply.ok(null);
