@@ -172,15 +172,33 @@ public class SaasTest {
         assertTrue(shows("91310000000000000X"));
     }
 
+    /** A push as JPush delivers it: a broadcast to the manifest's receiver. */
+    private AppDriver push(String title, String text, String page) {
+        app.app.sendBroadcast(new android.content.Intent("cn.jpush.android.intent.NOTIFICATION_RECEIVED").setPackage(app.app.getPackageName())
+                .putExtra("cn.jpush.android.EXTRA", "{\"spareTwo\":\"3\",\"jumpPageType\":\"" + page + "\"}")
+                .putExtra("cn.jpush.android.NOTIFICATION_CONTENT_TITLE", title).putExtra("cn.jpush.android.ALERT", text));
+        return app.idle();
+    }
+
     @Test
-    public void pushInTheForegroundOpensItsPage() {
+    public void pushOpensItsPageFromTheDialogOrTheNotification() throws Exception {
         home();
-        android.os.Bundle push = new android.os.Bundle();
-        push.putString("cn.jpush.android.EXTRA", "{\"spareTwo\":\"3\",\"title\":\"钱包\",\"content\":\"运费到账\","
-                + "\"jumpPageType\":\"CapitalAccountIndex\"}");
-        com.cy.shipper.saas.push.SaasPushUtil.dealPush(app.activity(), push);
-        app.idle().click(R.id.tv_positive).next();
+        push("钱包", "运费到账", "CapitalAccountIndex");
+        assertTrue(shows("钱包") && shows("运费到账"));
+        app.click(R.id.tv_positive).next();
         assertTrue(app.text(R.id.tv_balance).contains("账户余额"));
+        app.app.sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_SCREEN_OFF));
+        try {
+            push("认证", "认证已通过", "AuthView");
+            android.app.NotificationManager notifications = (android.app.NotificationManager) app.app.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+            android.app.Notification shown = shadowOf(notifications).getAllNotifications().get(0);
+            assertEquals("认证已通过", shadowOf(shown).getContentText());
+            shown.contentIntent.send();
+            app.next().next();
+            assertEquals("恭喜！您已通过审核！", app.text(R.id.tv_auth_status));
+        } finally {
+            app.app.sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_SCREEN_ON));
+        }
     }
 
     @Test

@@ -8,8 +8,10 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.WindowManager;
 
 import com.cy.shipper.common.session.AppSession;
 import com.cy.shipper.kwd.entity.obj.PushMsgObj;
@@ -36,10 +38,10 @@ public class SaasPushUtil {
         if (bundle == null) {
             return;
         }
-        // A null bundle is ignored. The message is the JSON extra of the JPush broadcast.
-        String extra = bundle.getString("cn.jpush.android.EXTRA");
-        final PushMsgObj pushMsgObj = new Gson().fromJson(extra, PushMsgObj.class);
-        final PushMessageBean pushMessageBean = new Gson().fromJson(extra, PushMessageBean.class);
+        // A null bundle is ignored. "push" holds the notification's title and text; the page to open
+        // is in the JSON extra of the JPush broadcast.
+        final PushMsgObj pushMsgObj = (PushMsgObj) bundle.getSerializable("push");
+        final PushMessageBean pushMessageBean = new Gson().fromJson(bundle.getString("cn.jpush.android.EXTRA"), PushMessageBean.class);
 
         // Title and content fall back to "" when they are null or empty, so the dialog and the
         // notification never get null text.
@@ -94,18 +96,22 @@ public class SaasPushUtil {
         if (DaoHelper.getInstance().queryUser() == null) {
             return;
         }
-        SaasNoticeDialog.showDialog(context,
-                pushMessageBean.getTitle(),
-                pushMessageBean.getContent(),
-                "查看",
-                new DialogInterface.OnClickListener() {
+        SaasNoticeDialog dialog = new SaasNoticeDialog(context);
+        dialog.setDialogTitle(pushMessageBean.getTitle()).setMessage(pushMessageBean.getContent())
+                .setPositiveButton("查看", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dealJump(pushMessageBean, context);
                     }
-                },
-                "取消",
-                null);
+                }).setNegativeButton("取消", null);
+        // The push arrives in a receiver, whose context has no screen: the dialog is a system-level
+        // window, as the other platform's push dialog is.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            dialog.getWindow().setType(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY);
+        } else {
+            dialog.getWindow().setType(WindowManager.LayoutParams.TYPE_SYSTEM_ALERT);
+        }
+        dialog.show();
     }
 
     /**
