@@ -276,11 +276,11 @@ public class AuthEnterpriseStepFirstFragment extends SaasBaseTakeFragment<AuthEn
      *  计算当前应该上传哪一张图片
      */
     private void calculateUploadingPicType(){
-        // Starts at -1 (nothing to upload) and switches to 3 only if the licence has no remote
-        // path, so a licence that is already uploaded is not sent again.
+        // Starts at -1 (nothing to upload) and switches to 3 only if a licence photo is chosen and
+        // has no remote path, so a licence that is already uploaded is not sent again.
         presenter.setCurUploadingPicType(-1);
 
-        if(TextUtils.isEmpty(itemLicense.getRemotePath())){
+        if(!TextUtils.isEmpty(itemLicense.getLocalPath()) && TextUtils.isEmpty(itemLicense.getRemotePath())){
             presenter.setCurUploadingPicType(3);
         }
     }
