@@ -19,6 +19,7 @@ import com.cy.shipper.kwd.ui.me.QuoteSetNewActivity;
 import com.cy.shipper.kwd.ui.me.VerificationNewActivity;
 import com.cy.shipper.kwd.ui.me.auth.AuthActivity;
 import com.cy.shipper.kwd.ui.me.auth.AuthInfoEnterpriseNewActivity;
+import com.cy.shipper.kwd.ui.me.auth.AuthInfoPersonalNewActivity;
 import com.cy.shipper.kwd.ui.me.auth.AuthPersonNewActivity;
 import com.cy.shipper.kwd.ui.me.identify.IdentificationSetSecondActivity;
 import com.cy.shipper.login.mvp.login.LoginActivity;
@@ -181,15 +182,44 @@ public class KwdMeTest {
         app.type(R.id.et_password, "123456").type(R.id.et_password_confirm, "123456");
         for (int item : new int[]{R.id.item_tax_pic, R.id.item_organization_pic}) {
             app.view(item).findViewById(R.id.fl_add).performClick();
-            app.idle().click(R.id.tv_albums);
-            Intent pick = shadowOf(app.activity()).getNextStartedActivityForResult().intent;
-            shadowOf(app.activity()).receiveResult(pick, Activity.RESULT_OK,
-                    new Intent().putExtra("data", Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)));
-            app.idle();
+            fromAlbum(app.idle().click(R.id.tv_albums));
         }
         app.click(R.id.tv_submit).next();
         assertTrue(KwdUser.shows(app, "您的申请正在审核中，请耐心等待！"));
         assertEquals(2, ((java.util.List<?>) KwdUser.field(app, "kwdOnline", "taxRegistrationCode", "310115000000009", "imgLists")).size());
+    }
+
+    @Test
+    public void certifiesPersonWithCameraAndAlbumPhotos() {
+        AppDriver app = new AppDriver();
+        KwdUser.drawer(KwdUser.login(app, KwdUser.newOwner(app, "13900000105")), R.id.menu_vip);
+        app.click(R.id.tv_certification_personal).next();
+        typeIn(app, R.id.item_name, "赵一");
+        typeIn(app, R.id.item_id, "110105194912310021");
+        typeIn(app, R.id.item_address_detail, "中山路1号");
+        app.type(R.id.et_mobile, "13900000105").click(R.id.item_address).next().click("江苏省").click("秦淮区");
+        app.click(R.id.tv_step);
+        assertFalse(app.server.calls.contains("kwdapp/validateIdCardNum"));
+        typeIn(app, R.id.item_id, "11010519491231002X");
+        app.click(R.id.tv_step);
+        for (int item : new int[]{R.id.item_positive, R.id.item_negative}) {
+            app.view(item).findViewById(R.id.fl_add).performClick();
+            app.idle().click(R.id.tv_take_photo).next().click(R.id.tv_take);
+        }
+        app.view(R.id.item_hand).findViewById(R.id.fl_add).performClick();
+        fromAlbum(app.idle().click(R.id.tv_albums));
+        app.click(R.id.tv_step).click(R.id.tv_step).next();
+        assertEquals(AuthInfoPersonalNewActivity.class, app.activity().getClass());
+        assertTrue(KwdUser.shows(app, "江苏省南京市秦淮区中山路1号"));
+        assertEquals(3, ((java.util.List<?>) KwdUser.field(app, "kwdAuth", "idCardNumber", "11010519491231002X", "imgLists")).size());
+    }
+
+    /** Answers the album request the screen just made with a picture. */
+    private static void fromAlbum(AppDriver app) {
+        Intent pick = shadowOf(app.activity()).getNextStartedActivityForResult().intent;
+        shadowOf(app.activity()).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)));
+        app.idle();
     }
 
     private static void typeIn(AppDriver app, int item, String text) {
