@@ -256,7 +256,7 @@ public class KwdMeRoutes implements StubServer.Routes {
                 return Reply.ok(verdict(call));
             });
         }
-        on("getIdcardPersonPay", call -> Reply.ok(map("code", "1", "message", "", "faceId", "F" + System.nanoTime(),
+        on("getIdcardPersonPay", call -> Reply.ok(map("code", "6", "message", "", "faceId", "F" + System.nanoTime(),
                 "commandId", "C" + System.nanoTime(), "content", java.util.Base64.getEncoder().encodeToString(
                         ("app_id=0&biz_content=idcard&total_amount=5.00").getBytes()))));
         // reached only after Alipay reports a payment, which the stand-in never does
@@ -266,7 +266,7 @@ public class KwdMeRoutes implements StubServer.Routes {
     private Map<String, Object> verdict(Call call) {
         Map<String, Object> card = db.find("kwdIdCard", "idCardNumber", call.get("idCardNumber"));
         boolean match = card != null && card.get("idCardName").equals(call.get("idCardName"));
-        return map("code", match ? "1" : "2", "message", match ? "身份信息一致" : "身份信息不一致");
+        return map("code", "1", "message", match ? "身份信息一致" : "身份信息不一致");
     }
 
     // ---------------------------------------------------------------- wallet

@@ -214,6 +214,37 @@ public class KwdMeTest {
         assertEquals(3, ((java.util.List<?>) KwdUser.field(app, "kwdAuth", "idCardNumber", "11010519491231002X", "imgLists")).size());
     }
 
+    @Test
+    public void checksDriverIdentityWithFaceAndIdCardPhotos() {
+        AppDriver app = KwdUser.login(KwdUser.OWNER);
+        ((View) app.view("更多功能").getParent()).performClick();
+        ((View) app.next().view("智能防骗").getParent()).performClick();
+        app.next();
+        assertEquals("引擎初始化失败", app.toast());
+        app.click(R.id.iv_face_scan).next().click(R.id.iv_take);
+        app.click(R.id.iv_id_card_scan).click("扫描身份证").next().click(R.id.tv_take).next().click(R.id.tv_take);
+        assertEquals("识别失败，请重新拍摄", app.toast());
+        KwdUser.back(app).click(R.id.iv_id_card_scan).click("从相册选择");
+        fromAlbum(app);
+        app.type(R.id.et_name, "张三").type(R.id.et_id_number, "31010119900101123").click(R.id.tv_verify);
+        assertEquals("身份证号码格式错误", app.toast());
+        app.type(R.id.et_id_number, "310101199001011234").click(R.id.tv_verify).click("确定");
+        assertEquals("身份信息一致", app.text(R.id.tv_verify_result));
+        assertEquals("995.00", KwdUser.field(app, "kwdProfile", "userId", "1", "accountBalance"));
+        app.click(R.id.ll_ali).click(R.id.tv_verify);
+        // PayTask looks for the Alipay client for a while; with none here it answers unpaid
+        for (int i = 0; i < 30 && !"支付失败".equals(app.toast()); i++) {
+            app.later(1000);
+        }
+        assertEquals("支付失败", app.toast());
+
+        app.click(R.id.tv_id_identify).click(R.id.iv_scan).click("从相册选择");
+        fromAlbum(app);
+        app.next().type(R.id.et_name, "李四").type(R.id.et_id_number, "310101199001011234").click(R.id.tv_verify).click("确定");
+        assertEquals("身份信息不一致", app.text(R.id.tv_verify_result));
+        assertEquals("993.00", KwdUser.field(app, "kwdProfile", "userId", "1", "accountBalance"));
+    }
+
     /** Answers the album request the screen just made with a picture. */
     private static void fromAlbum(AppDriver app) {
         Intent pick = shadowOf(app.activity()).getNextStartedActivityForResult().intent;
