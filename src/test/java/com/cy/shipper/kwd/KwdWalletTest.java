@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -100,10 +101,20 @@ public class KwdWalletTest {
         app.click(R.id.ll_oil_card).next();
         assertTrue(KwdUser.shows(app, "100011112222"));
         assertTrue(KwdUser.shows(app, "100033334444"));
+        for (int i = 0; i < 10; i++) {
+            app.server.db.table("kwdPoint").add(0, new java.util.HashMap<>(app.server.db.find("kwdPoint", "pointId", "2")));
+        }
         KwdUser.back(app).click(R.id.tv_integral).next().click(app.texts().get(3)).next();
         assertEquals(IntegralDetailActivity.class, app.activity().getClass());
-        assertTrue(KwdUser.shows(app, "签到"));
-        assertTrue(app.server.calls.contains("kwdapp/pageListPoint"));
+        assertFalse(KwdUser.shows(app, "签到"));
+        // dragging the list up at its end loads the next page
+        View list = app.view(R.id.lv_integral_list);
+        long time = SystemClock.uptimeMillis();
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < actions.length; i++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 200, actions[i], 100, list.getHeight() - 20 - i * 150, 0));
+        }
+        assertTrue(KwdUser.shows(app.idle(), "签到"));
     }
 
     @Test
