@@ -45,6 +45,8 @@ public class KwdMeTest {
         AppDriver app = new AppDriver();
         KwdUser.drawer(KwdUser.login(app, KwdUser.newOwner(app, "13900000101")), R.id.tv_edit);
         assertTrue(KwdUser.shows(app, "13900000101"));
+        fromAlbum(app.click(R.id.ll_head).click(R.id.tv_albums));
+        assertTrue(KwdUser.field(app, "kwdProfile", "mobilePhone", "13900000101", "headPortraitImgPath").toString().startsWith("F"));
         app.click(R.id.item_contactor).next();
         assertEquals(AccountInfoEditNewActivity.class, app.activity().getClass());
         app.type(R.id.et_content, "张经理").click("保存").click("确定");
