@@ -9,7 +9,6 @@ import android.widget.EditText;
 
 import com.cy.shipper.AppDriver;
 import com.cy.shipper.kwd.ui.me.AccountInfoEditNewActivity;
-import com.cy.shipper.kwd.ui.me.BusinessOnlineDredgeNewActivity;
 import com.cy.shipper.kwd.ui.me.EditLoginMobileNewActivity;
 import com.cy.shipper.kwd.ui.me.FeedbackSuccessActivity;
 import com.cy.shipper.kwd.ui.me.MeCommentNewActivity;
@@ -17,10 +16,8 @@ import com.cy.shipper.kwd.ui.me.ModifyPasswordInputNewActivity;
 import com.cy.shipper.kwd.ui.me.QrcodeActivity;
 import com.cy.shipper.kwd.ui.me.QuoteSetNewActivity;
 import com.cy.shipper.kwd.ui.me.VerificationNewActivity;
-import com.cy.shipper.kwd.ui.me.auth.AuthActivity;
 import com.cy.shipper.kwd.ui.me.auth.AuthInfoEnterpriseNewActivity;
 import com.cy.shipper.kwd.ui.me.auth.AuthInfoPersonalNewActivity;
-import com.cy.shipper.kwd.ui.me.auth.AuthPersonNewActivity;
 import com.cy.shipper.kwd.ui.me.identify.IdentificationSetSecondActivity;
 import com.cy.shipper.login.mvp.login.LoginActivity;
 
@@ -135,22 +132,6 @@ public class KwdMeTest {
     }
 
     @Test
-    public void startsCertificationAndOnlineBusiness() {
-        AppDriver app = new AppDriver();
-        KwdUser.drawer(KwdUser.login(app, KwdUser.newOwner(app, "13900000103")), R.id.menu_vip);
-        assertEquals(AuthActivity.class, app.activity().getClass());
-        app.click(R.id.tv_certification_personal).next();
-        assertEquals(AuthPersonNewActivity.class, app.activity().getClass());
-        assertFalse(app.view(R.id.tv_step).isEnabled());
-
-        KwdUser.back(app);
-        KwdUser.back(app);
-        KwdUser.drawer(app, R.id.tv_open_online_business);
-        assertEquals(BusinessOnlineDredgeNewActivity.class, app.activity().getClass());
-        assertFalse(app.view(R.id.tv_submit).isEnabled());
-    }
-
-    @Test
     public void setsPaymentLimits() {
         AppDriver app = KwdUser.drawer(KwdUser.login(KwdUser.OWNER), R.id.menu_set);
         app.click(R.id.item_quota_set).next();
@@ -182,10 +163,8 @@ public class KwdMeTest {
         typeIn(app, R.id.item_tax_register_id, "310115000000009");
         typeIn(app, R.id.item_organization_id, "MA1FL0009");
         app.type(R.id.et_password, "123456").type(R.id.et_password_confirm, "123456");
-        for (int item : new int[]{R.id.item_tax_pic, R.id.item_organization_pic}) {
-            app.view(item).findViewById(R.id.fl_add).performClick();
-            fromAlbum(app.idle().click(R.id.tv_albums));
-        }
+        addFromAlbum(app, R.id.item_tax_pic);
+        addFromAlbum(app, R.id.item_organization_pic);
         app.click(R.id.tv_submit).next();
         assertTrue(KwdUser.shows(app, "您的申请正在审核中，请耐心等待！"));
         assertEquals(2, ((java.util.List<?>) KwdUser.field(app, "kwdOnline", "taxRegistrationCode", "310115000000009", "imgLists")).size());
@@ -208,12 +187,30 @@ public class KwdMeTest {
             app.view(item).findViewById(R.id.fl_add).performClick();
             app.idle().click(R.id.tv_take_photo).next().click(R.id.tv_take);
         }
-        app.view(R.id.item_hand).findViewById(R.id.fl_add).performClick();
-        fromAlbum(app.idle().click(R.id.tv_albums));
+        addFromAlbum(app, R.id.item_hand);
         app.click(R.id.tv_step).click(R.id.tv_step).next();
         assertEquals(AuthInfoPersonalNewActivity.class, app.activity().getClass());
         assertTrue(KwdUser.shows(app, "江苏省南京市秦淮区中山路1号"));
         assertEquals(3, ((java.util.List<?>) KwdUser.field(app, "kwdAuth", "idCardNumber", "11010519491231002X", "imgLists")).size());
+    }
+
+    @Test
+    public void certifiesEnterpriseWithLicenceAndIdPhotos() {
+        AppDriver app = new AppDriver();
+        KwdUser.drawer(KwdUser.login(app, KwdUser.newOwner(app, "13900000106")), R.id.menu_vip);
+        app.click(R.id.tv_certification_enterprise).next().click(R.id.item_enterprise_type).click("企业");
+        typeIn(app, R.id.item_company_name, "赵一物流有限公司");
+        typeIn(app, R.id.item_address_detail, "中山路2号");
+        app.type(R.id.et_license_id, "91320104MA1FL0002X").click(R.id.item_address).next().click("江苏省").click("秦淮区");
+        addFromAlbum(app, R.id.item_license);
+        typeIn(app.click(R.id.tv_step), R.id.item_linkman, "赵一");
+        for (int item : new int[]{R.id.item_positive, R.id.item_negative, R.id.item_hand}) {
+            addFromAlbum(app, item);
+        }
+        app.click(R.id.tv_step).click(R.id.tv_step).next();
+        assertEquals(AuthInfoEnterpriseNewActivity.class, app.activity().getClass());
+        assertTrue(KwdUser.shows(app, "赵一物流有限公司"));
+        assertEquals(4, ((java.util.List<?>) KwdUser.field(app, "kwdAuth", "businessLicence", "91320104MA1FL0002X", "imgLists")).size());
     }
 
     @Test
@@ -226,8 +223,7 @@ public class KwdMeTest {
         app.click(R.id.iv_face_scan).next().click(R.id.iv_take);
         app.click(R.id.iv_id_card_scan).click("扫描身份证").next().click(R.id.tv_take).next().click(R.id.tv_take);
         assertEquals("识别失败，请重新拍摄", app.toast());
-        KwdUser.back(app).click(R.id.iv_id_card_scan).click("从相册选择");
-        fromAlbum(app);
+        fromAlbum(KwdUser.back(app).click(R.id.iv_id_card_scan).click("从相册选择"));
         app.type(R.id.et_name, "张三").type(R.id.et_id_number, "31010119900101123").click(R.id.tv_verify);
         assertEquals("身份证号码格式错误", app.toast());
         app.type(R.id.et_id_number, "310101199001011234").click(R.id.tv_verify).click("确定");
@@ -240,11 +236,16 @@ public class KwdMeTest {
         }
         assertEquals("支付失败", app.toast());
 
-        app.click(R.id.tv_id_identify).click(R.id.iv_scan).click("从相册选择");
-        fromAlbum(app);
+        fromAlbum(app.click(R.id.tv_id_identify).click(R.id.iv_scan).click("从相册选择"));
         app.next().type(R.id.et_name, "李四").type(R.id.et_id_number, "310101199001011234").click(R.id.tv_verify).click("确定");
         assertEquals("身份信息不一致", app.text(R.id.tv_verify_result));
         assertEquals("993.00", KwdUser.field(app, "kwdProfile", "userId", "1", "accountBalance"));
+    }
+
+    /** Adds a picture to a photo row from the album. */
+    private static void addFromAlbum(AppDriver app, int item) {
+        app.view(item).findViewById(R.id.fl_add).performClick();
+        fromAlbum(app.idle().click(R.id.tv_albums));
     }
 
     /** Answers the album request the screen just made with a picture. */
