@@ -2,6 +2,7 @@ package com.cy.shipper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.ViewGroup;
 
@@ -122,7 +123,11 @@ public class SaasTest {
         app.click(R.id.tv_charge_info).click(R.id.tv_balance).click(R.id.tv_pay).type(R.id.et_trade, "123456")
                 .click(R.id.tv_confirm);
         assertEquals(before - 10, (Double) user().get("balance"), 0.001);
-        assertEquals("短信通知", app.server.db.where("saasEffective", "userId", "2").get(0).get("moduleName"));
+        app.click(R.id.tv_positive).later(1000).click("当前生效服务").next().later(600);
+        assertEquals("100次", app.text(R.id.tv_nums));
+        app.click("购买记录").next().later(600);
+        assertEquals("短信通知", app.text(R.id.tv_service_name));
+        assertEquals("支付成功", app.text(R.id.tv_result));
     }
 
     @Test
@@ -133,6 +138,9 @@ public class SaasTest {
         assertEquals(before + 50, (Double) user().get("balance"), 0.001);
         app.click(R.id.tv_positive).next();
         assertTrue(app.text(R.id.tv_balance).contains(String.valueOf(before + 50)));
+        app.activity().finish();
+        app.idle().click(R.id.tv_history).next().later(600);
+        assertEquals("50", app.text(R.id.tv_money));
     }
 
     @Test
@@ -164,15 +172,33 @@ public class SaasTest {
         assertTrue(shows("91310000000000000X"));
     }
 
+    /** A push as JPush delivers it: a broadcast to the manifest's receiver. */
+    private AppDriver push(String title, String text, String page) {
+        app.app.sendBroadcast(new android.content.Intent("cn.jpush.android.intent.NOTIFICATION_RECEIVED").setPackage(app.app.getPackageName())
+                .putExtra("cn.jpush.android.EXTRA", "{\"spareTwo\":\"3\",\"jumpPageType\":\"" + page + "\"}")
+                .putExtra("cn.jpush.android.NOTIFICATION_CONTENT_TITLE", title).putExtra("cn.jpush.android.ALERT", text));
+        return app.idle();
+    }
+
     @Test
-    public void pushInTheForegroundOpensItsPage() {
+    public void pushOpensItsPageFromTheDialogOrTheNotification() throws Exception {
         home();
-        android.os.Bundle push = new android.os.Bundle();
-        push.putString("cn.jpush.android.EXTRA", "{\"spareTwo\":\"3\",\"title\":\"钱包\",\"content\":\"运费到账\","
-                + "\"jumpPageType\":\"CapitalAccountIndex\"}");
-        com.cy.shipper.saas.push.SaasPushUtil.dealPush(app.activity(), push);
-        app.idle().click(R.id.tv_positive).next();
+        push("钱包", "运费到账", "CapitalAccountIndex");
+        assertTrue(shows("钱包") && shows("运费到账"));
+        app.click(R.id.tv_positive).next();
         assertTrue(app.text(R.id.tv_balance).contains("账户余额"));
+        app.app.sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_SCREEN_OFF));
+        try {
+            push("认证", "认证已通过", "AuthView");
+            android.app.NotificationManager notifications = (android.app.NotificationManager) app.app.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+            android.app.Notification shown = shadowOf(notifications).getAllNotifications().get(0);
+            assertEquals("认证已通过", shadowOf(shown).getContentText());
+            shown.contentIntent.send();
+            app.next().next();
+            assertEquals("恭喜！您已通过审核！", app.text(R.id.tv_auth_status));
+        } finally {
+            app.app.sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_SCREEN_ON));
+        }
     }
 
     @Test
@@ -217,7 +243,14 @@ public class SaasTest {
         row("江苏省");
         row("南京市");
         row("玄武区");
-        app.click(R.id.tv_modify);
+        Object head = user().get("headImg");
+        app.click(R.id.ll_head).click(R.id.tv_albums);
+        android.content.Intent pick = shadowOf(app.activity()).getNextStartedActivityForResult().intent;
+        shadowOf(app.activity()).receiveResult(pick, android.app.Activity.RESULT_OK,
+                new android.content.Intent().putExtra("data", android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)));
+        app.idle().click(R.id.tv_modify);
+        java.util.List<Map<String, Object>> files = app.server.db.table("saasFiles");
+        assertEquals("f" + files.get(files.size() - 1).get("fileName"), user().put("headImg", head));
         assertEquals("王五", user().get("contactName"));
         assertEquals("中山路1号", user().get("address"));
         assertEquals("南京市", user().get("cityName"));
@@ -232,5 +265,119 @@ public class SaasTest {
         drawer().click(R.id.menu_set).next().click(R.id.menu_unbind).click(R.id.tv_positive);
         assertEquals("", account.get("bindMobile"));
         assertTrue(!shows("解绑手机"));
+    }
+
+    /** Adds a picture to a photo item from the album: the system's picker hands back a picture of the device. */
+    private void pick(android.view.View item, android.net.Uri picture) {
+        item.findViewById(R.id.fl_add).performClick();
+        app.idle().click(R.id.tv_select).next();
+        android.content.Intent get = shadowOf(app.activity()).getNextStartedActivityForResult().intent;
+        shadowOf(app.activity()).receiveResult(get, android.app.Activity.RESULT_OK, new android.content.Intent().setData(picture));
+        app.idle();
+    }
+
+    /** A picture of the device, and a gallery app that answers a request for an image/* with it. */
+    private android.net.Uri gallery() throws Exception {
+        android.content.ComponentName gallery = new android.content.ComponentName("com.example.gallery", "com.example.gallery.Pick");
+        android.content.IntentFilter filter = new android.content.IntentFilter(android.content.Intent.ACTION_GET_CONTENT);
+        filter.addCategory(android.content.Intent.CATEGORY_DEFAULT);
+        filter.addCategory(android.content.Intent.CATEGORY_OPENABLE);
+        filter.addDataType("image/*");
+        shadowOf(app.app.getPackageManager()).addActivityIfNotPresent(gallery);
+        shadowOf(app.app.getPackageManager()).addIntentFilterForActivity(gallery, filter);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        android.net.Uri picture = android.net.Uri.parse("content://com.example.gallery/images/1");
+        shadowOf(app.app.getContentResolver()).registerInputStreamSupplier(picture, () -> new java.io.ByteArrayInputStream(png.toByteArray()));
+        return picture;
+    }
+
+    @Test
+    public void enterpriseVerificationUploadsItsPhotos() throws Exception {
+        android.net.Uri picture = gallery();
+        Map<String, Object> auth = app.server.db.find("saasAuth", "userId", "2");
+        int uploads = app.server.db.table("saasFiles").size();
+        user().put("submitType", 0);
+        try {
+            home().next().click(R.id.tv_auth).next().click(R.id.tv_enterprise).next();
+            fill(R.id.item_company_name, "示例物流公司").fill(R.id.item_contact, "王五").fill(R.id.item_mobile, "13800000002");
+            fill(R.id.item_address_detail, "中山路1号");
+            app.type(R.id.et_license_id, "91320000000000001X").click(R.id.item_address).next().later(600);
+            row("江苏省");
+            row("南京市");
+            row("玄武区");
+            pick(app.view(R.id.item_license), picture);
+            app.click(R.id.tv_step);
+            assertEquals(uploads + 1, app.server.db.table("saasFiles").size());
+            android.view.View second = ((android.support.v4.app.FragmentActivity) app.activity()).getSupportFragmentManager()
+                    .getFragments().get(1).getView();
+            for (int item : new int[]{R.id.item_license, R.id.item_dangkou_one, R.id.item_dangkou_two}) {
+                pick(second.findViewById(item), picture);
+            }
+            app.click(R.id.tv_step).click(R.id.tv_step).next().later(600);
+            Map<String, Object> sent = app.server.db.find("saasAuth", "userId", "2");
+            assertEquals("示例物流公司", sent.get("authName"));
+            // the licence of step one, then step two's three photos (the licence last), each under the name the upload gave
+            java.util.List<Map<String, Object>> files = app.server.db.table("saasFiles");
+            assertEquals(uploads + 4, files.size());
+            assertEquals("f" + files.get(uploads + 3).get("fileName"), sent.get("imgPath4"));
+            assertEquals("您的认证正在审核中，请耐心等待！", app.text(R.id.tv_auth_status));
+        } finally {
+            app.server.db.delete("saasAuth", "userId", "2");
+            app.server.db.table("saasAuth").add(auth);
+            user().put("submitType", 3);
+            user().put("name", "示例运输公司");
+        }
+    }
+
+    @Test
+    public void licenceAgencyIsAppliedForWithTheIdCardPhotos() throws Exception {
+        android.net.Uri picture = gallery();
+        int uploads = app.server.db.table("saasFiles").size();
+        home();
+        drawer().click(R.id.menu_commission).next().click(R.id.ll_add).next();
+        pick(app.view(R.id.item_positive), picture);
+        app.click(R.id.tv_submit);
+        assertEquals("请选择身份证反面照片", app.toast());
+        pick(app.view(R.id.item_negative), picture);
+        fill(R.id.item_name, "赵六").fill(R.id.item_card, "310101199001011234").fill(R.id.item_mobile, "13800000002");
+        app.click(R.id.tv_get_code);
+        fill(R.id.item_code, (String) app.server.db.find("sms", "key", "13800000002/24").get("code")).fill(R.id.item_contact, "赵六");
+        app.type(R.id.et_company, "赵六运输服务部").click(R.id.tv_take_door).click(R.id.tv_submit);
+        Map<String, Object> apply = app.server.db.find("saasAgency", "name", "赵六");
+        app.server.db.delete("saasAgency", "name", "赵六");
+        java.util.List<Map<String, Object>> files = app.server.db.table("saasFiles");
+        assertEquals(uploads + 2, files.size());
+        assertEquals("f" + files.get(uploads + 1).get("fileName"), apply.get("idCardFrontMd5"));
+        assertEquals("f" + files.get(uploads).get("fileName"), apply.get("idCardBackMd5"));
+        assertEquals("Take", apply.get("mailingType"));
+    }
+
+    @Test
+    public void aCarTypeIsPickedForANewCar() {
+        home().click(R.id.item_more).next().click(R.id.item_resource_manager).next().click(R.id.tv_trunk).next();
+        app.click("添加").next().click(R.id.item_car_type).next().click(R.id.tv_submit);
+        assertEquals("请选择车长", app.toast());
+        app.click("平板车").click("9.6米").click("加长").click(R.id.tv_submit);
+        assertEquals("平板车-9.6米-加长", ((com.cy.shipper.saas.widget.SaasClickItemView) app.view(R.id.item_car_type)).getContent());
+    }
+
+    @Test
+    public void switchingOpensTheBoundAccountsHome() {
+        Map<String, Object> account = app.server.db.find("account", "userId", "2");
+        account.put("bindMobile", "13800000001");
+        try {
+            home();
+            account.put("bindMobile", "");
+            drawer().click(R.id.menu_switch).click("确定");
+            assertEquals("请先绑定示例平台账号", app.toast());
+            assertTrue(app.view(R.id.menu_bind).isShown());
+            account.put("bindMobile", "13800000001");
+            home();
+            drawer().click(R.id.menu_switch).click("确定").next();
+            assertEquals(com.cy.shipper.kwd.mvp.home.HomeActivity.class, app.activity().getClass());
+        } finally {
+            account.put("bindMobile", "");
+        }
     }
 }
