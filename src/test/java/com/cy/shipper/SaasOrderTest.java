@@ -97,6 +97,9 @@ public class SaasOrderTest {
             view = (View) view.getParent();
         }
         if (view.getParent() instanceof android.widget.ScrollView) {
+            // A bar left fading never ends here (the host's interpolator never reaches its end) and
+            // would redraw the screen for ever: the bars stay shown instead.
+            ((View) view.getParent()).setScrollbarFadingEnabled(false);
             ((View) view.getParent()).scrollTo(0, y + view.getTop());
         } else {
             ((View) view.getParent()).scrollBy(0, y + view.getTop());
@@ -120,8 +123,8 @@ public class SaasOrderTest {
         return null;
     }
 
-    @Test
-    public void publishesACarrierOrder() {
+    /** Fills the publish form from the home tile: sender and receiver found by mobile, a cargo of computers. */
+    private AppDriver publishForm() {
         home().click(R.id.item_public).next().later(500);
         app.click(R.id.tv_add_deliver).next().click(R.id.item_load_date).click(R.id.tv_confirm);
         input(R.id.item_contact_mobile, "13600000802").later(500).click(R.id.tv_confirm).later(500);
@@ -129,12 +132,34 @@ public class SaasOrderTest {
         input(R.id.item_contact_mobile, "13600000801").later(500).click(R.id.tv_confirm).later(500);
         scrollTo(R.id.tv_add_cargo).click(R.id.tv_add_cargo).next();
         input(R.id.item_cargo_name, "电脑").click(R.id.tv_heavy).click(R.id.item_cargo_package).click("纸箱").click(R.id.tv_confirm).later(500);
+        return app;
+    }
+
+    @Test
+    public void publishesACarrierOrder() {
+        publishForm();
         scrollTo(R.id.tv_public).click(R.id.tv_public).click("确定").next();
         assertEquals(OrderPublicResultActivity.class, app.activity().getClass());
         Map<String, Object> order = row("soTuoDan", "cargoName", "电脑");
         assertEquals("郑经理", order.get("departureContact"));
         assertEquals("13600000801", order.get("receiveMobile"));
         app.server.db.delete("soTuoDan", "carrierId", order.get("carrierId"));
+    }
+
+    @Test
+    public void publishesForACustomerWithSplitSettlement() {
+        publishForm();
+        scrollTo(R.id.tv_public_for_customer).click(R.id.tv_public_for_customer).next().later(500);
+        input(R.id.item_total_fee, "1500");
+        row("多种结算");
+        input(scrollTo(R.id.item_cash_pay), R.id.item_cash_pay, "1000");
+        scrollTo(R.id.tv_public).click(R.id.tv_public);
+        assertEquals("总运费与结算总费用不一致", app.toast());
+        input(scrollTo(R.id.item_monthly_balance), R.id.item_monthly_balance, "500");
+        scrollTo(R.id.tv_public).click(R.id.tv_public).next();
+        assertEquals(OrderPublicResultActivity.class, app.activity().getClass());
+        assertEquals("500", field("soTuoDan", "cargoName", "电脑", "monthlyStatementCost"));
+        app.server.db.delete("soTuoDan", "cargoName", "电脑");
     }
 
     @Test
