@@ -362,7 +362,9 @@ public class SaasOrderTest {
         scrollTo("纺织品 | 10件 | 1.5吨 | 4.0方").click(R.id.tv_manual_record).next().later(500);
         scrollTo(R.id.item_carrier).click(R.id.item_carrier).next().later(1000);
         row("周经理").click("确定").later(500);
-        input(R.id.item_freight, "1000");
+        scrollTo(R.id.tv_add_node).click(R.id.tv_add_node).click(R.id.item_status).click("运输中");
+        app.click(R.id.item_time).click(R.id.tv_confirm).click(R.id.tv_confirm).later(500);
+        input(scrollTo(R.id.item_freight), R.id.item_freight, "1000");
         row("多种结算");
         input(scrollTo(R.id.item_cash_pay), R.id.item_cash_pay, "900");
         scrollTo(R.id.tv_save).click(R.id.tv_save);
@@ -371,6 +373,7 @@ public class SaasOrderTest {
         scrollTo(R.id.tv_save).click(R.id.tv_save).later(500);
         assertEquals("保存成功", app.toast());
         assertEquals("1000", row("soTransport", "waybillId", "4004").get("totalFare"));
+        assertTrue(String.valueOf(row("soTransport", "waybillId", "4004").get("transportInfoStr")).contains("waybillStateType2"));
     }
 
     @Test
