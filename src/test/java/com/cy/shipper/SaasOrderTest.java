@@ -262,6 +262,10 @@ public class SaasOrderTest {
         assertEquals("XJ7002", app.text(R.id.tv_code));
         scrollTo("受理").click("受理");
         assertEquals("Process", row("soEnquiry", "seekBillPartId", "7002").get("state"));
+
+        app.click(R.id.tv_record).next().later(500);
+        menu().type(R.id.et_input, "客户要求周五前发车").click(R.id.tv_confirm).later(500);
+        assertEquals("客户要求周五前发车", app.text(R.id.tv_content));
     }
 
     @Test
@@ -339,13 +343,13 @@ public class SaasOrderTest {
         assertEquals("1", field("soTuoDan", "carrierId", "3002", "tookState"));
     }
 
-    /** Taps the toolbar's menu item. */
+    /** Taps the toolbar's last menu item (the first is the way back). */
     private AppDriver menu() {
+        View menu = null;
         for (View view : app.views()) {
-            if (view instanceof com.module.base.toolbar.ToolbarMenu) {
-                view.performClick();
-            }
+            menu = view instanceof com.module.base.toolbar.ToolbarMenu ? view : menu;
         }
+        menu.performClick();
         return app.idle();
     }
 

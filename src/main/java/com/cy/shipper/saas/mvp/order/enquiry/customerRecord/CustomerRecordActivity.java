@@ -188,6 +188,6 @@ public class CustomerRecordActivity extends SaasBaseActivity<CustomerRecordView,
   }
 
   @Override public void onLoadMoreRequested() {
-
+    presenter.onLoadMore();
   }
 }
