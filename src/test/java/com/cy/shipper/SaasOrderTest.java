@@ -302,14 +302,22 @@ public class SaasOrderTest {
 
     @Test
     public void showsTheTrackOfASentWaybill() {
+        Map<String, Object> waybill = row("soWaybill", "waybillId", "4004");
+        waybill.put("needStartTimeStr", "2026-12-01");
+        waybill.put("needEndTimeStr", "2026-12-02");
         home().click(R.id.item_sent).next().later(500);
         scrollTo("纺织品 | 10件 | 1.5吨 | 4.0方");
         row("纺织品 | 10件 | 1.5吨 | 4.0方").next().later(500);
         scrollTo(R.id.tv_track).click(R.id.tv_track).next().later(500);
         assertEquals(PreciseTrajectoryActivity.class, app.activity().getClass());
         assertTrue(app.server.calls.contains("saas/gpsHandle"));
-        app.click("查询");
-        assertEquals("请选择开始日期", app.toast());
+        app.click(R.id.tv_start_time_second);
+        assertEquals("请选择具体日期！", app.toast());
+        app.click("查询").click("确认").later(1500);
+        assertEquals("2026-12-01 08:00", app.text(R.id.tv_start_time_third));
+        assertEquals("2026-12-02 08:10", app.text(R.id.tv_end_time_third));
+        waybill.put("needStartTimeStr", "2026-12-18");
+        waybill.put("needEndTimeStr", "2026-12-19");
     }
 
     @Test

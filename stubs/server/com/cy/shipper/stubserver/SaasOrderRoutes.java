@@ -13,6 +13,8 @@ import com.cy.shipper.stubserver.StubServer.Call;
 import com.cy.shipper.stubserver.StubServer.Reply;
 import com.google.gson.reflect.TypeToken;
 
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -671,14 +673,17 @@ public class SaasOrderRoutes implements StubServer.Routes {
         });
         on("carTrajectory/getDays", call -> Reply.ok(map("days", 3)));
         on("carTrajectory/list", call -> {
+            // the points of each day asked for (yyyy-MM-dd), under that day: two, from 08:00 ten minutes apart
             Map<String, Object> position = find("soGps", "carNumber", call.get("carNumber"));
-            List<Object> points = new ArrayList<>();
-            if (position != null) {
-                long start = Long.parseLong(call.get("startTime").isEmpty() ? "0" : call.get("startTime"));
-                points.add(map("a", text(position.get("latitude")), "g", text(position.get("longitude")), "t", start));
-                points.add(map("a", text(position.get("latitude")), "g", text(position.get("longitude")), "t", start + 600000));
+            Map<String, Object> days = new LinkedHashMap<>();
+            for (LocalDate day = LocalDate.parse(call.get("startTime")); position != null
+                    && !day.isAfter(LocalDate.parse(call.get("endTime"))); day = day.plusDays(1)) {
+                long t = day.atTime(8, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+                days.put(day.toString(), Arrays.asList(
+                        map("a", text(position.get("latitude")), "g", text(position.get("longitude")), "t", t),
+                        map("a", text(position.get("latitude")), "g", text(position.get("longitude")), "t", t + 600000)));
             }
-            return Reply.ok(map("data", map(call.get("carNumber"), points)));
+            return Reply.ok(map("data", days));
         });
     }
 
