@@ -386,6 +386,10 @@ public class SaasOrderTest {
         assertEquals("保存成功", app.toast());
         assertEquals("1000", row("soTransport", "waybillId", "4004").get("totalFare"));
         assertTrue(String.valueOf(row("soTransport", "waybillId", "4004").get("transportInfoStr")).contains("waybillStateType2"));
+        app.activity().finish();
+        app.idle().click(R.id.tv_manual_record).next().later(500);
+        assertTrue(app.texts().contains("上海顺达物流有限公司"));
+        assertEquals("运输中[已上报]", app.text(R.id.tv_state));
     }
 
     @Test

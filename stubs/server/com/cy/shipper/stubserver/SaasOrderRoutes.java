@@ -356,16 +356,27 @@ public class SaasOrderRoutes implements StubServer.Routes {
         on("waybillTransportDetail", call -> {
             Map<String, Object> waybill = find("soWaybill", "waybillId", call.get("waybillId"));
             Map<String, Object> record = find("soTransport", "waybillId", call.get("waybillId"));
+            Map<String, Object> carrier = record == null ? null : find("resCarriers", "shipperId", record.get("transportId"));
+            // the settlement as saved (else the waybill's freight paid in cash), each part the server's "0.00" when none
+            Map<String, Object> cost = new LinkedHashMap<>();
+            Map<?, ?> saved = record == null ? map("cashPayCost", waybill == null ? 0 : waybill.get("totalFare"))
+                    : Db.GSON.fromJson(text(record.get("settlementJson")), Map.class);
+            for (String part : new String[]{"cashPayCost", "toPayCost", "monthlyStatementCost", "backPayCost",
+                    "goodsToCardCost", "owePayCost", "ticketPayCost"}) {
+                double value = saved.get(part) == null ? 0 : number(text(saved.get(part)));
+                cost.put(part, String.format(java.util.Locale.ROOT, "%.2f", value));
+            }
             return Reply.ok(map("waybillId", call.get("waybillId"),
                     "departureAddressDetail", waybill == null ? "" : waybill.get("departureAddress"),
                     "receiveAddressDetail", waybill == null ? "" : waybill.get("receiveAddress"),
                     "transportUserId", record == null ? "" : record.get("transportId"),
-                    "transportUserName", record == null ? "" : record.get("transportName"),
+                    "transportUserName", carrier == null ? "" : carrier.get("shipperName"),
                     "transportType", record == null ? "" : record.get("transportType"),
-                    "totalFare", record == null ? "" : record.get("totalFare"),
+                    "totalFare", record == null ? text(waybill == null ? "" : waybill.get("totalFare")) : record.get("totalFare"),
                     "waybillTransportInfos", record == null ? new ArrayList<>()
                             : Db.GSON.fromJson(text(record.get("transportInfoStr")), List.class),
-                    "settlementCount", 0));
+                    "waybillSettlementCost", cost,
+                    "settlementCount", cost.values().stream().filter(value -> !"0.00".equals(value)).count()));
         });
         on("saveWaybillTransport", call -> {
             db.delete("soTransport", "waybillId", call.get("waybillId"));
