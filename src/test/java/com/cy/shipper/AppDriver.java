@@ -189,9 +189,26 @@ public class AppDriver {
             return;
         }
         for (View root : windows()) {
+            endScrollBarFades(root);
             if (root.getWidth() > 0 && root.getHeight() > 0) {
                 root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
             }
+        }
+    }
+
+    /**
+     * Ends a scroll bar's fade once its time is up, as the device's graphics do: this host has no
+     * native Interpolator, so a fading scroll bar would ask for a new frame on every draw.
+     */
+    private static void endScrollBarFades(View view) {
+        Object cache = ReflectionHelpers.getField(view, "mScrollCache");
+        if (cache != null && (int) ReflectionHelpers.getField(cache, "state") == 2
+                && android.view.animation.AnimationUtils.currentAnimationTimeMillis()
+                >= (long) ReflectionHelpers.getField(cache, "fadeStartTime") + (int) ReflectionHelpers.getField(cache, "scrollBarFadeDuration")) {
+            ReflectionHelpers.setField(cache, "state", 0);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            endScrollBarFades(((ViewGroup) view).getChildAt(i));
         }
     }
 
