@@ -1,10 +1,18 @@
 package com.cy.shipper;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Rect;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.support.v4.widget.DrawerLayout;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.AbsListView;
 import android.widget.EditText;
 
 import com.cy.shipper.kwd.mvp.home.HomeActivity;
@@ -16,18 +24,27 @@ import com.cy.shipper.kwd.ui.home.OrderTrunkResultNewActivity;
 import com.cy.shipper.kwd.ui.home.MoreFunctionActivity;
 import com.cy.shipper.kwd.ui.home.TrunkDetailNewActivity;
 import com.cy.shipper.kwd.ui.home.enquiry.EnquiryResultActivity;
+import com.cy.shipper.kwd.ui.home.enquiry.EnquiryTraceActivity;
 import com.cy.shipper.kwd.ui.home.enquiry.MyEnquiryListActivity;
 import com.cy.shipper.kwd.ui.goods.ContactsActivity;
 import com.cy.shipper.kwd.ui.goods.DriverQuoteActivity;
 import com.cy.shipper.kwd.ui.goods.GoodsDetailNewActivity;
 import com.cy.shipper.kwd.ui.goods.GoodsListActivity;
 import com.cy.shipper.kwd.ui.goods.GoodsPublicResultNewActivity;
+import com.cy.shipper.kwd.ui.goods.SubContractorsActivity;
+import com.cy.shipper.kwd.ui.order.OwnerAndDriver.OwnerCommonOrderDetailActivity;
+import com.cy.shipper.kwd.ui.order.SendOrderResultNewActivity;
 import com.module.base.db.DaoHelper;
+import com.module.base.util.StorageUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowEnvironment;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -76,6 +93,16 @@ public class KwdHomeTest {
         return app.idle();
     }
 
+    /** Scrolls the screen's list to its last row, as a user's swipe does. */
+    private AppDriver toLastRow() {
+        for (View view : app.views()) {
+            if (view instanceof AbsListView) {
+                ((AbsListView) view).setSelection(((AbsListView) view).getCount() - 1);
+            }
+        }
+        return app.idle();
+    }
+
     /** Clicks a grid cell of a RecyclerView by its label. */
     private AppDriver cell(String label) {
         ((View) app.view(label).getParent()).performClick();
@@ -109,6 +136,29 @@ public class KwdHomeTest {
         return app.click(county);
     }
 
+    /** A published cargo of the seeded owner, apart from the cargos other tests change. */
+    private String ownCargo(String name) {
+        Map<String, Object> cargo = new HashMap<>(app.server.db.find("kwdCargo", "cargoId", "801"));
+        cargo.put("cargoId", "");
+        cargo.put("cargoName", name);
+        cargo.put("cargoState", "1");
+        return (String) app.server.db.insert("kwdCargo", "cargoId", cargo).get("cargoId");
+    }
+
+    /** Fills a cargo but its car: places, name, type, weight, fares and the consignee. */
+    private AppDriver fillCargo(String name) {
+        pickPlace(R.id.item_start_address, "江苏省", "南京市", "秦淮区");
+        pickPlace(R.id.item_end_address, "上海市", "上海市", "浦东新区");
+        input(R.id.item_goods_name, name);
+        tap(R.id.item_goods_type).click("电子产品");
+        input(R.id.item_weight, "2");
+        input(R.id.item_car_price, "1500");
+        input(R.id.item_prepay_price, "300");
+        input(R.id.item_consignee, "南京电子厂");
+        input(R.id.item_consignee_contact, "王五");
+        return input(R.id.item_consignee_mobile, "13900000099");
+    }
+
     @Test
     public void homeShowsEntriesMenusAndRefreshesReferenceData() {
         app.launch();
@@ -127,26 +177,31 @@ public class KwdHomeTest {
     }
 
     @Test
+    public void offersANewerVersionForDownload() {
+        Map<String, Object> version = new HashMap<>();
+        version.put("versionCode", "999");
+        version.put("versionName", "9.0");
+        version.put("updateDesc", java.util.Arrays.asList("货源可多次发货", "修复已知问题"));
+        app.server.db.insert("kwdAppVersion", "versionId", version);
+        home();
+        app.server.db.delete("kwdAppVersion", "versionCode", "999");
+        assertEquals("快到网货主版推出了9.0新版本，更新说明:\n货源可多次发货\n修复已知问题", app.text(R.id.tv_content));
+        app.click(R.id.tv_update);
+        assertTrue(shadowOf(app.app).getNextStartedActivity().getDataString().endsWith("api/appDownAndroid"));
+    }
+
+    @Test
     public void publishesACargoAndFindsItInMyCargos() {
         home().click(R.id.tv_delivery_cargo).next();
         tap(R.id.tv_submit);
         // the first place still missing (the loading place may be kept from an earlier cargo)
         assertTrue(app.toast().matches("请选择[装卸]货地省"));
-        pickPlace(R.id.item_start_address, "江苏省", "南京市", "秦淮区");
-        pickPlace(R.id.item_end_address, "上海市", "上海市", "浦东新区");
-        input(R.id.item_goods_name, "电子元件");
-        tap(R.id.item_goods_type).click("电子产品");
-        input(R.id.item_weight, "2");
-        tap(R.id.item_car_type).next().click("平板车").click("13");
-        tap(R.id.tv_submit);
-        input(R.id.item_car_price, "1500");
+        fillCargo("电子元件");
+        tap(R.id.item_car_type).next().click("平板车").click("13").click("确定");
         input(R.id.item_prepay_price, "2000");
         tap(R.id.tv_submit);
         assertEquals("预付款不能多于车辆费用", app.toast());
         input(R.id.item_prepay_price, "300");
-        input(R.id.item_consignee, "南京电子厂");
-        input(R.id.item_consignee_contact, "王五");
-        input(R.id.item_consignee_mobile, "13900000099");
         tap(R.id.tv_submit).next();
         assertEquals(GoodsPublicResultNewActivity.class, app.activity().getClass());
 
@@ -173,13 +228,23 @@ public class KwdHomeTest {
     }
 
     @Test
-    public void seesDriverQuotesOfAnOpenCargo() {
+    public void booksADriverFromHisQuote() {
+        String cargoId = ownCargo("床垫");
+        for (Map<String, Object> quote : app.server.db.where("kwdQuote", "cargoId", "801")) {
+            Map<String, Object> copy = new HashMap<>(quote);
+            copy.put("quoteId", "");
+            copy.put("cargoId", cargoId);
+            app.server.db.insert("kwdQuote", "quoteId", copy);
+        }
         home();
-        cell("我的货源").next();
+        cell("我的货源").next().click("搜索").next();
+        app.type(R.id.et_search_view, "床垫").click(R.id.tv_search);
         press("2名司机报价，去看看").next();
         assertEquals(DriverQuoteActivity.class, app.activity().getClass());
-        app.view("李师傅");
         app.view("沪A12345");
+        press("雇佣").click("查看").next();
+        assertEquals(OwnerCommonOrderDetailActivity.class, app.activity().getClass());
+        assertEquals("1900", app.server.db.find("kwdOrder", "cargoId", cargoId).get("totalFare"));
     }
 
     @Test
@@ -194,14 +259,11 @@ public class KwdHomeTest {
 
     @Test
     public void ordersACommonUseTruckForAnOpenCargo() {
-        Map<String, Object> cargo = new HashMap<>(app.server.db.find("kwdCargo", "cargoId", "801"));
-        cargo.put("cargoId", "");
-        cargo.put("cargoName", "办公家具");
-        String cargoId = (String) app.server.db.insert("kwdCargo", "cargoId", cargo).get("cargoId");
+        String cargoId = ownCargo("办公家具");
         home();
         cell("常用车辆").next().later(500);
         assertEquals(CommonUseTrunkActivity.class, app.activity().getClass());
-        assertEquals("2辆常用车辆", app.text(R.id.tv_number));
+        assertEquals(app.server.db.where("kwdCommonCar", "ownerId", "1").size() + "辆常用车辆", app.text(R.id.tv_number));
         app.view("李师傅");
         press("在线订车").next().later(500);
         app.click("办公家具").click("确定").next();
@@ -325,5 +387,103 @@ public class KwdHomeTest {
         Map<String, Object> bill = app.server.db.find("kwdEnquiry", "cargoName", "床上用品");
         assertEquals("13700000001,13700000003", bill.get("transportMobiles"));
         assertEquals("上海市上海市浦东新区", bill.get("departureAddress"));
+    }
+
+    @Test
+    public void ordersAFoundTruckForANewCargo() {
+        home().click(R.id.tv_find_trunk).next().later(500);
+        press("在线订车").next().later(500);
+        app.click("发布新货源").next();
+        assertEquals("定向发货", app.text(R.id.tv_title));
+        fillCargo("五金工具");
+        tap(R.id.tv_submit).next();
+        assertEquals(OrderTrunkResultNewActivity.class, app.activity().getClass());
+        assertEquals("李师傅", app.server.db.find("kwdOrder", "cargoName", "五金工具").get("driverName"));
+    }
+
+    @Test
+    public void dispatchesACargoToASubcontractorThenPublishesOneForHim() {
+        ownCargo("办公用品");
+        home();
+        cell("我的货源").next().click("搜索").next();
+        app.type(R.id.et_search_view, "办公用品").click(R.id.tv_search);
+        press("派单").next().later(500);
+        assertEquals(SubContractorsActivity.class, app.activity().getClass());
+        app.view("王五");
+        app.click("派单").next();
+        assertEquals("3", app.server.db.find("kwdDistOrder", "cargoName", "办公用品").get("subcontractorUserId"));
+        // 继续派单: a new cargo for the same subcontractor, which needs a car requirement
+        app.click(R.id.tv_continue_public).next();
+        fillCargo("建材");
+        tap(R.id.tv_submit);
+        assertEquals("车辆要求必填", app.toast());
+        tap(R.id.item_car_type).next().click("平板车").click("13").click("确定");
+        tap(R.id.tv_submit).next();
+        assertEquals(SendOrderResultNewActivity.class, app.activity().getClass());
+        assertEquals("3", app.server.db.find("kwdDistOrder", "cargoName", "建材").get("subcontractorUserId"));
+    }
+
+    @Test
+    public void callsSharesAndCollectsAFoundDriver() {
+        home().click(R.id.tv_find_trunk).next().later(500);
+        app.click("苏E67890").next();
+        app.click(R.id.iv_call_driver).click("确定");
+        assertEquals("tel:13900000012", shadowOf(app.app).getNextStartedActivity().getDataString());
+        assertTrue(app.server.calls.contains("kwdapp/dialPhone"));
+        app.click("分享");
+        assertEquals("推荐一位好司机", app.text(R.id.share_head));
+        app.click(R.id.tv_cancel).click("添加常用").click("查看").next();
+        assertEquals(CommonUseTrunkActivity.class, app.activity().getClass());
+        toLastRow().view("苏E67890");
+    }
+
+    @Test
+    public void addsAnOfflineDriverAndInvitesHimFromHisDetail() {
+        home();
+        cell("常用车辆").next().click(R.id.tv_add_common_use).next();
+        app.type(R.id.et_phone, "13900000066").type(R.id.et_driver_name, "周师傅").type(R.id.et_trunk_number, "沪C55555");
+        app.click(R.id.tv_confirm).later(500);
+        toLastRow().click("沪C55555").next();
+        assertEquals(TrunkDetailNewActivity.class, app.activity().getClass());
+        app.click("邀请");
+        assertEquals("提醒成功", app.toast());
+        assertTrue(app.server.calls.contains("kwdapp/noticeNote"));
+    }
+
+    @Test
+    public void enquiryFreightPaidByAlipayStaysUnpaidAndItsTrackShows() {
+        home().click(R.id.tv_enquiry_list).next().later(500);
+        press("支付运费");
+        app.type(R.id.et_input, "2000").click(R.id.tv_confirm);
+        assertEquals("请输入正确的金额", app.toast());
+        app.type(R.id.et_input, "500").click(R.id.tv_confirm);
+        // PayTask blocks while the Alipay client is looked for; with none here it answers unpaid.
+        for (int i = 0; i < 30 && !"支付失败".equals(app.toast()); i++) {
+            app.later(1000);
+        }
+        assertEquals("支付失败", app.toast());
+        press("查看物流").next();
+        assertEquals(EnquiryTraceActivity.class, app.activity().getClass());
+        app.view("已从上海市浦东新区发车");
+    }
+
+    @Test
+    public void takesAHeadPhotoWithTheCameraAndUploadsIt() throws Exception {
+        ((DrawerLayout) home().view(R.id.drawer_layout)).openDrawer(Gravity.START);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED); // a device's storage
+        app.idle().click(R.id.tv_edit).next().click(R.id.ll_head).click(R.id.tv_take_photo);
+        // the camera app (started after the permission request) writes its picture where the app asked
+        Intent camera;
+        do {
+            camera = shadowOf(app.activity()).getNextStartedActivityForResult().intent;
+        } while (!MediaStore.ACTION_IMAGE_CAPTURE.equals(camera.getAction()));
+        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (OutputStream out = new FileOutputStream(new File(StorageUtil.getImageCacheDirectory(app.app), output.getLastPathSegment()))) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(app.activity()).receiveResult(camera, Activity.RESULT_OK, null);
+        app.idle();
+        assertEquals("头像修改成功", app.toast());
+        assertTrue(app.server.calls.contains("kwdupload/fileSingleUpload"));
     }
 }

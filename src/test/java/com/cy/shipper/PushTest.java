@@ -3,6 +3,7 @@ package com.cy.shipper;
 import android.content.Intent;
 
 import com.cy.shipper.kwd.mvp.home.HomeActivity;
+import com.cy.shipper.kwd.ui.goods.GoodsDetailNewActivity;
 import com.cy.shipper.kwd.ui.home.FindTrunkActivity;
 import com.cy.shipper.saas.mvp.home.SaasHomeActivity;
 
@@ -38,5 +39,15 @@ public class PushTest {
         push("cn.jpush.android.intent.NOTIFICATION_OPENED", "{\"spareTwo\":\"3\",\"jumpType\":\"1000\"}").next();
         assertEquals(SaasHomeActivity.class, app.activity().getClass());
         assertEquals(null, app.nextScreen());
+    }
+
+    @Test
+    public void foregroundPushIsViewedFromItsDialog() {
+        app.login("13800000001", "123456");
+        push("cn.jpush.android.intent.NOTIFICATION_RECEIVED", "{\"jumpType\":\"2001\",\"tarId\":\"801\"}");
+        assertEquals(null, app.nextScreen());
+        app.click("查看").next();
+        assertEquals(HomeActivity.class, app.activity().getClass());
+        assertEquals(GoodsDetailNewActivity.class.getName(), app.nextScreen());
     }
 }

@@ -61,8 +61,7 @@ public class KwdRoutes implements StubServer.Routes {
                 return Reply.error("SER_10016", "登录已过期，请重新登录");
             }
             Map<String, Object> profile = db.find("kwdProfile", "userId", userId(call));
-            String auth = profile != null && profile.get("authState") != null ? text(profile.get("authState"))
-                    : seededUsers.contains(userId(call)) ? "3" : "0";
+            String auth = authState(call);
             return Reply.ok(map("companyName", account.get("contracter"), "contactMobiphone", account.get("mobile"),
                     "vipAuthStatus", auth, "authAccountType", "1", "authAccountTypeNew", "1",
                     "onlineBusinessStatus", profile == null ? "0" : text(profile.get("onlineBusinessStatus")).isEmpty() ? "0" : profile.get("onlineBusinessStatus"),
@@ -105,7 +104,17 @@ public class KwdRoutes implements StubServer.Routes {
                 : map("bankTableFlag", ref.get("bankTableFlag"), "bankList", ref.get("bankList"))));
         server.on(API, "queryImg", call -> Reply.ok(map("listData", db.table("kwdBanner"))));
         server.on(API, "findAdvertisementImg", call -> Reply.ok(map("listData", db.table("kwdBanner").subList(0, 1))));
-        server.on(API, "checkAppDown", call -> Reply.ok(map("haveUpdate", "0")));
+        // An update is offered when a newer version is listed in kwdAppVersion (none is seeded).
+        server.on(API, "checkAppDown", call -> {
+            for (Map<String, Object> version : db.table("kwdAppVersion")) {
+                if (Integer.parseInt(text(version.get("versionCode"))) > Integer.parseInt(call.get("versionCode"))) {
+                    Map<String, Object> update = new LinkedHashMap<>(version);
+                    update.put("haveUpdate", "1");
+                    return Reply.ok(update);
+                }
+            }
+            return Reply.ok(map("haveUpdate", "0"));
+        });
         server.on(API, "savePushReg", call -> {
             db.delete("kwdPushReg", "userId", userId(call));
             db.insert("kwdPushReg", "id", map("userId", userId(call), "jgRegistrationId", call.get("jgRegistrationId")));
@@ -215,7 +224,7 @@ public class KwdRoutes implements StubServer.Routes {
                     view.put("endProvince", map("code", cargo.get("endProvinceCode"), "name", cargo.get("endProvinceValue")));
                     view.put("endCity", map("code", cargo.get("endCityCode"), "name", cargo.get("endCityValue")));
                     view.put("payType", text(cargo.get("oilCard")).matches("0*(\\.0*)?") ? "1" : "2");
-                    rows.add(view);
+                    rows.add(0, view);
                 }
             }
             return Reply.ok(page(rows, call));
@@ -264,9 +273,10 @@ public class KwdRoutes implements StubServer.Routes {
     // ---------------------------------------------------------------- trucks, drivers, common-use trucks, orders
 
     private void trucks(StubServer server) {
+        // Trucks are found among the platform's drivers, not the offline ones owners added by hand.
         on(server, "findCarList", call -> {
             List<Map<String, Object>> rows = new ArrayList<>();
-            for (Map<String, Object> driver : db.table("kwdDriver")) {
+            for (Map<String, Object> driver : db.where("kwdDriver", "offline", null)) {
                 if (!"1".equals(call.get("flag")) || (matchCode(driver.get("carLengthCode"), call.get("carLength"))
                         && matchCode(driver.get("vehicleTypeCode"), call.get("vehicleType"))
                         && matchCode(driver.get("carriageTypeCode"), call.get("carriageType")))) {
@@ -278,7 +288,7 @@ public class KwdRoutes implements StubServer.Routes {
             page.put("pageRuleNum", "0");
             return Reply.ok(page);
         });
-        on(server, "findCarMapleList", call -> Reply.ok(map("carMapleList", db.table("kwdDriver"))));
+        on(server, "findCarMapleList", call -> Reply.ok(map("carMapleList", db.where("kwdDriver", "offline", null))));
         on(server, "findCarMapleDetails", call -> {
             Map<String, Object> driver = db.find("kwdDriver", "driverId", call.get("driverId"));
             return driver == null ? Reply.error("SER_30015", "车辆不存在") : Reply.ok(map("driverName", driver.get("driverName"),
@@ -321,7 +331,7 @@ public class KwdRoutes implements StubServer.Routes {
                 if (driver != null && matchCode(driver.get("carLengthCode"), call.get("carLength"))
                         && matchCode(driver.get("vehicleTypeCode"), call.get("vehicleType"))
                         && matchCode(driver.get("carriageTypeCode"), call.get("carriageType"))) {
-                    rows.add(map("usedCarId", used.get("usedCarId"), "driverId", driver.get("driverId"),
+                    rows.add(map("usedCarId", used.get("usedCarId"), "driverId", appDriverId(driver),
                             "driverName", driver.get("driverName"), "driverPhoneNum", driver.get("mobilephone"),
                             "carNumber", driver.get("carNum"), "carImg", "", "authState", driver.get("authStatus"),
                             "vehicleTypeValue", driver.get("vehicleType"), "carriageTypeValue", driver.get("carriageType"),
@@ -335,7 +345,7 @@ public class KwdRoutes implements StubServer.Routes {
         on(server, "auth/valiDriverPhoneNum", call -> {
             Map<String, Object> driver = db.find("kwdDriver", "mobilephone", call.get("driverPhoneNumber"));
             if (driver == null) {
-                return Reply.ok(map("driverPhoneNumber", call.get("driverPhoneNumber")));
+                return Reply.error("SER_32005", "未查到该司机信息，请手动填写");
             }
             if (usedCar(call, driver.get("driverId")) != null) {
                 return Reply.error("SER_32003", "该司机已在常用车辆中");
@@ -381,14 +391,8 @@ public class KwdRoutes implements StubServer.Routes {
             return used == null ? Reply.error("SER_50007", "常用车辆不存在") : order(call, text(used.get("driverId")));
         });
         on(server, "auth/saveDistributeOrder", call -> {
-            Map<String, Object> cargo;
-            if (call.get("cargoId").isEmpty()) {
-                // a cargo published and dispatched in one step
-                cargo = new LinkedHashMap<>(call.form);
-                cargo.remove("subcontractorUserId");
-                cargo.put("ownerId", userId(call));
-                cargo = db.insert("kwdCargo", "cargoId", cargo);
-            } else if ((cargo = db.find("kwdCargo", "cargoId", call.get("cargoId"))) == null) {
+            Map<String, Object> cargo = cargo(call);
+            if (cargo == null) {
                 return Reply.error("SER_50037", "货源不存在");
             }
             Map<String, Object> row = distOrder(cargo, call.get("subcontractorUserId"), call);
@@ -427,7 +431,12 @@ public class KwdRoutes implements StubServer.Routes {
                 "carLength", call.get("carLength"), "vehicleTypeCode", call.get("vehicleType"),
                 "carriageTypeCode", call.get("carriageType"), "carLengthCode", "", "weight", call.get("weight"),
                 "volume", call.get("volume"), "currentPosition", "", "lastPositionTime", "", "latitude", "",
-                "longitude", "", "startList", new ArrayList<>(), "online", "0");
+                "longitude", "", "startList", new ArrayList<>(), "online", "0", "offline", "1");
+    }
+
+    /** A driver the owner added by hand has no app account: an offline driver, without a driverId. */
+    private static Object appDriverId(Map<String, Object> driver) {
+        return "1".equals(driver.get("offline")) ? "" : driver.get("driverId");
     }
 
     private static Map<String, Object> driverInfo(Map<String, Object> driver, Map<String, Object> used) {
@@ -455,14 +464,14 @@ public class KwdRoutes implements StubServer.Routes {
         if (used == null) {
             used = usedCar(call, driver.get("driverId"));
         }
-        Map<String, Object> info = map("driverId", driver.get("driverId"), "mobilePhone", driver.get("mobilephone"),
+        Map<String, Object> info = map("driverId", appDriverId(driver), "mobilePhone", driver.get("mobilephone"),
                 "driverName", driver.get("driverName"), "carNum", driver.get("carNum"),
                 "carLengthNewest", driver.get("carLength"), "carWeightNewest", driver.get("weight"),
                 "carCubageNewest", driver.get("volume"), "carTypesNew", driver.get("vehicleTypeCode"),
                 "carTypesNewValue", driver.get("vehicleType"), "carriageType", driver.get("carriageTypeCode"),
                 "carriageTypeValue", driver.get("carriageType"), "workStatus", driver.get("online"),
                 "workStatusVal", "1".equals(driver.get("online")) ? "在线" : "离线",
-                "lastLocation", driver.get("currentPosition"), "isDailPhone", "0",
+                "lastLocation", driver.get("currentPosition"), "isDailPhone", "3".equals(authState(call)) ? "1" : "0",
                 "userDriverId", used == null ? "" : used.get("usedCarId"));
         List<Map<String, Object>> cities = new ArrayList<>();
         for (Object line : (List<?>) driver.get("startList")) {
@@ -477,7 +486,7 @@ public class KwdRoutes implements StubServer.Routes {
 
     /** A new owner-driver order for the cargo in the form; the cargo is then taken. */
     private Reply order(Call call, String driverId) {
-        Map<String, Object> cargo = db.find("kwdCargo", "cargoId", call.get("cargoId"));
+        Map<String, Object> cargo = cargo(call);
         Map<String, Object> driver = db.find("kwdDriver", "driverId", driverId);
         if (cargo == null || driver == null) {
             return Reply.error("SER_50001", cargo == null ? "货源不存在" : "司机不存在");
@@ -502,6 +511,17 @@ public class KwdRoutes implements StubServer.Routes {
         order.put("orderNumber", "KD" + order.get("orderId"));
         cargo.put("cargoState", "2");
         return Reply.ok(map("orderId", order.get("orderId")));
+    }
+
+    /** The cargo the order names, or without a cargoId one published and ordered in the same step. */
+    private Map<String, Object> cargo(Call call) {
+        if (!call.get("cargoId").isEmpty()) {
+            return db.find("kwdCargo", "cargoId", call.get("cargoId"));
+        }
+        Map<String, Object> cargo = new LinkedHashMap<>(call.form);
+        cargo.keySet().removeAll(Arrays.asList("subcontractorUserId", "driverId", "usedCarId"));
+        cargo.put("ownerId", userId(call));
+        return db.insert("kwdCargo", "cargoId", cargo);
     }
 
     private Map<String, Object> distOrder(Map<String, Object> cargo, String subcontractorUserId, Call call) {
@@ -591,6 +611,13 @@ public class KwdRoutes implements StubServer.Routes {
     private void on(StubServer server, String path, StubServer.Handler handler) {
         server.on(APP, path, handler);
         server.on(APP, "safeSSL/" + path, handler);
+    }
+
+    /** The account's authentication state: 3 passed (the seeded accounts), 0 none. */
+    private String authState(Call call) {
+        Map<String, Object> profile = db.find("kwdProfile", "userId", userId(call));
+        return profile != null && profile.get("authState") != null ? text(profile.get("authState"))
+                : seededUsers.contains(userId(call)) ? "3" : "0";
     }
 
     private Map<String, Object> account(Call call) {

@@ -95,7 +95,7 @@ public class PushUtil {
     }
 
 
-    private static void showPushDialog(PushMsgObj obj, Context context) {
+    private static void showPushDialog(final PushMsgObj obj, final Context context) {
         //用户未登陆，不需要弹出推送框
         if (DaoHelper.getInstance().queryUser()==null){
             return;
@@ -137,6 +137,11 @@ public class PushUtil {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
+                        // 查看 opens the home with the message, as a notification tap does.
+                        Intent intent = new Intent(context, HomeActivity.class);
+                        intent.putExtra("push", obj);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        context.startActivity(intent);
                     }
                 }).setNegativeButton("取消", null);
         // A system-level window type lets the dialog show from a non-Activity context. The system

@@ -159,6 +159,8 @@ public class TrunkDetailNewActivity extends SwipeBackActivity implements View.On
                     haveCertificated();
                 }
             }
+        } else if (v.getId() == R.id.tv_invite) {
+            noticeNote(driverDetailNewModel.getDriverUserInfo().getMobilePhone(), "13");
         } else if (v.getId() == R.id.tv_add_or_remove) {
             if (haveCertificated()) usedCarCollOrCancel();
         } else if (v.getId() == R.id.tv_order_trunk) {
@@ -306,6 +308,9 @@ public class TrunkDetailNewActivity extends SwipeBackActivity implements View.On
                         },"取消",null);
                     }
                 }
+                break;
+            case 1205: //邀请
+                showToast("提醒成功");
                 break;
             case 5087: //合作承接发货单
             case 5001: //在线货源下单
