@@ -404,12 +404,18 @@ public class KwdHomeTest {
     @Test
     public void dispatchesACargoToASubcontractorThenPublishesOneForHim() {
         ownCargo("办公用品");
+        // a subcontractor of its own (other tests remove the seeded one)
+        Map<String, Object> subcontractor = new HashMap<>();
+        subcontractor.put("subcontractorUserId", "3");
+        subcontractor.put("subconName", "周七");
+        subcontractor.put("confirmed", "1");
+        app.server.db.table("kwdSubcon").add(0, subcontractor);
         home();
         cell("我的货源").next().click("搜索").next();
         app.type(R.id.et_search_view, "办公用品").click(R.id.tv_search);
         press("派单").next().later(500);
         assertEquals(SubContractorsActivity.class, app.activity().getClass());
-        app.view("王五");
+        app.view("周七");
         app.click("派单").next();
         assertEquals("3", app.server.db.find("kwdDistOrder", "cargoName", "办公用品").get("subcontractorUserId"));
         // 继续派单: a new cargo for the same subcontractor, which needs a car requirement
@@ -421,6 +427,7 @@ public class KwdHomeTest {
         tap(R.id.tv_submit).next();
         assertEquals(SendOrderResultNewActivity.class, app.activity().getClass());
         assertEquals("3", app.server.db.find("kwdDistOrder", "cargoName", "建材").get("subcontractorUserId"));
+        app.server.db.table("kwdSubcon").remove(subcontractor);
     }
 
     @Test
