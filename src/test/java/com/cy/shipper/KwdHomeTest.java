@@ -318,10 +318,17 @@ public class KwdHomeTest {
     }
 
     @Test
-    public void picksAShippingContactForACargo() {
+    public void addsAndPicksShippingContactsForACargo() {
         home().click(R.id.tv_delivery_cargo).next();
         tap(R.id.ll_contact_info).next();
         assertEquals(ContactsActivity.class, app.activity().getClass());
+        app.click(R.id.tv_add_contacts).click(R.id.tv_confirm);
+        assertEquals("请输入联系人姓名", app.toast());
+        field(app.view(R.id.item_contacts_name)).setText("孙九");
+        field(app.view(R.id.item_contacts_mobile)).setText("13800000009");
+        app.click(R.id.tv_confirm);
+        assertEquals("添加联系人成功", app.toast());
+        app.view("孙九\n13800000009");
         app.click("陈七\n13800000007");
         assertEquals("陈七\n13800000007  021-55556666", app.text(R.id.tv_contact_info));
     }
@@ -399,6 +406,17 @@ public class KwdHomeTest {
         tap(R.id.tv_submit).next();
         assertEquals(OrderTrunkResultNewActivity.class, app.activity().getClass());
         assertEquals("李师傅", app.server.db.find("kwdOrder", "cargoName", "五金工具").get("driverName"));
+    }
+
+    @Test
+    public void publishesACargoForAnAssignedCommonUseTruck() {
+        home().click(R.id.tv_delivery_cargo).next();
+        fillCargo("家电");
+        tap(R.id.item_choose_car).next().later(500);
+        press("指派该车");
+        tap(R.id.tv_submit).next();
+        assertEquals(OrderTrunkResultNewActivity.class, app.activity().getClass());
+        assertEquals("李师傅", app.server.db.find("kwdOrder", "cargoName", "家电").get("driverName"));
     }
 
     @Test
