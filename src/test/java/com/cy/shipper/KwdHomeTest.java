@@ -211,6 +211,10 @@ public class KwdHomeTest {
         app.click(R.id.tv_my_goods).next();
         assertEquals(GoodsListActivity.class, app.activity().getClass());
         assertEquals("共" + app.server.db.where("kwdCargo", "ownerId", "1").size() + "条货源", app.text(R.id.tv_number));
+        // filtered to the expired ones
+        app.click("筛选").next().click(R.id.item_goods_status).click("已过期").click(R.id.tv_confirm);
+        assertEquals("共" + app.server.db.where("kwdCargo", "cargoState", "-1").size() + "条货源", app.text(R.id.tv_number));
+        app.view("已过期");
     }
 
     @Test
