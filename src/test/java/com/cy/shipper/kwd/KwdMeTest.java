@@ -198,7 +198,7 @@ public class KwdMeTest {
     public void certifiesEnterpriseWithLicenceAndIdPhotos() {
         AppDriver app = new AppDriver();
         KwdUser.drawer(KwdUser.login(app, KwdUser.newOwner(app, "13900000106")), R.id.menu_vip);
-        app.click(R.id.tv_certification_enterprise).next().click(R.id.item_enterprise_type).click("企业");
+        app.click(R.id.tv_certification_enterprise).next().click(R.id.item_enterprise_type).click("物流运输");
         typeIn(app, R.id.item_company_name, "赵一物流有限公司");
         typeIn(app, R.id.item_address_detail, "中山路2号");
         app.type(R.id.et_license_id, "91320104MA1FL0002X").click(R.id.item_address).next().click("江苏省").click("秦淮区");
