@@ -766,7 +766,7 @@ public class SaasOrderRoutes implements StubServer.Routes {
     private static Reply page(List<Map<String, Object>> rows, Call call) {
         List<Map<String, Object>> newest = new ArrayList<>(rows);
         Collections.reverse(newest);
-        int page = call.get("page").isEmpty() ? 1 : Integer.parseInt(call.get("page"));
+        int page = call.get("page").isEmpty() ? 1 : Math.max(1, Integer.parseInt(call.get("page")));
         int from = Math.min((page - 1) * PAGE_SIZE, newest.size());
         return Reply.ok(map("listData", newest.subList(from, Math.min(from + PAGE_SIZE, newest.size())),
                 "totalPage", (newest.size() + PAGE_SIZE - 1) / PAGE_SIZE));
