@@ -198,6 +198,7 @@ public class SaasTest {
             assertEquals("恭喜！您已通过审核！", app.text(R.id.tv_auth_status));
         } finally {
             app.app.sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_SCREEN_ON));
+            app.idle();
         }
     }
 
