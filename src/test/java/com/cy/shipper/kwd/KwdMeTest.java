@@ -54,7 +54,9 @@ public class KwdMeTest {
         KwdUser.back(app).click(R.id.item_login_mobile).next();
         assertEquals(EditLoginMobileNewActivity.class, app.activity().getClass());
         app.click(R.id.tv_get_old_auth_code).type(R.id.et_old_auth_code, KwdUser.sms(app, "13900000101", "3"))
-                .type(R.id.et_new_phone, "13900000109").click(R.id.tv_get_auth_code)
+                .type(R.id.et_new_phone, "13900000101").click(R.id.tv_get_auth_code);
+        assertEquals("新手机号码不能与原手机号码相同", app.toast());
+        app.type(R.id.et_new_phone, "13900000109").click(R.id.tv_get_auth_code)
                 .type(R.id.et_auth_code, "000000").click(R.id.tv_submit);
         assertEquals("验证码错误", app.toast());
         app.type(R.id.et_auth_code, KwdUser.sms(app, "13900000109", "3")).click(R.id.tv_submit).click("去查看");
@@ -91,9 +93,12 @@ public class KwdMeTest {
     @Test
     public void sendsFeedback() {
         AppDriver app = KwdUser.drawer(KwdUser.login(KwdUser.OWNER), R.id.menu_feedback);
-        app.click("操作问题").type(R.id.et_content, "加载慢").click("提交");
+        app.type(R.id.et_content, "加载慢").click("提交");
         assertEquals("问题描述不能少于10个字！", app.toast());
-        app.type(R.id.et_content, "发货页面加载很慢，请优化一下").click("提交").next();
+        app.type(R.id.et_content, "发货页面加载很慢，请优化一下").click("提交");
+        assertEquals("请选择反馈意见", app.toast());
+        assertTrue(KwdUser.shows(app, "功能建议"));
+        app.click("操作问题").click("提交").next();
         assertEquals(FeedbackSuccessActivity.class, app.activity().getClass());
         assertEquals("2", KwdUser.field(app, "kwdFeedback", "feedbackContent", "发货页面加载很慢，请优化一下", "feedbackType"));
     }
@@ -110,6 +115,7 @@ public class KwdMeTest {
     public void readsAndDeletesMessages() {
         AppDriver app = KwdUser.messages(KwdUser.login(KwdUser.OWNER));
         assertTrue(KwdUser.shows(app, "司机已接单"));
+        assertTrue(KwdUser.shows(app, "订单已完成"));
         app.click("司机已接单");
         assertEquals("1", KwdUser.field(app, "kwdMessage", "pushLogId", "902", "isClicked"));
         app.click(R.id.tv_system);
@@ -162,10 +168,12 @@ public class KwdMeTest {
         KwdUser.drawer(KwdUser.login(app, KwdUser.newOwner(app, "13900000104")), R.id.tv_open_online_business);
         typeIn(app, R.id.item_tax_register_id, "310115000000009");
         typeIn(app, R.id.item_organization_id, "MA1FL0009");
-        app.type(R.id.et_password, "123456").type(R.id.et_password_confirm, "123456");
+        app.type(R.id.et_password, "123456").type(R.id.et_password_confirm, "123465");
         addFromAlbum(app, R.id.item_tax_pic);
         addFromAlbum(app, R.id.item_organization_pic);
-        app.click(R.id.tv_submit).next();
+        app.click(R.id.tv_submit);
+        assertEquals("两次输入密码不一致，请重新输入！", app.toast());
+        app.type(R.id.et_password_confirm, "123456").click(R.id.tv_submit).next();
         assertTrue(KwdUser.shows(app, "您的申请正在审核中，请耐心等待！"));
         assertEquals(2, ((java.util.List<?>) KwdUser.field(app, "kwdOnline", "taxRegistrationCode", "310115000000009", "imgLists")).size());
     }
