@@ -6,15 +6,19 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.support.v4.widget.DrawerLayout;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.AbsListView;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import com.baoyz.swipemenulistview.SwipeMenuListView;
 import com.cy.shipper.kwd.mvp.home.HomeActivity;
 import com.cy.shipper.kwd.ui.home.AuthGuideActivity;
 import com.cy.shipper.kwd.ui.home.CommonUseTrunkActivity;
@@ -101,6 +105,26 @@ public class KwdHomeTest {
             }
         }
         return app.idle();
+    }
+
+    /** Drags leftwards the swipe-list row whose text starts so, as a user opens its menu; returns the row. */
+    private ViewGroup swipe(String start) {
+        View row = null;
+        for (View view : app.views()) {
+            if (row == null && view instanceof TextView && ((TextView) view).getText().toString().startsWith(start)) {
+                row = view;
+            }
+        }
+        while (!(row.getParent() instanceof SwipeMenuListView)) {
+            row = (View) row.getParent();
+        }
+        View list = (View) row.getParent();
+        long time = SystemClock.uptimeMillis();
+        for (int[] step : new int[][]{{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, 400}, {MotionEvent.ACTION_UP, 400}}) {
+            list.dispatchTouchEvent(MotionEvent.obtain(time, time, step[0], list.getWidth() - 10 - step[1], row.getTop() + row.getHeight() / 2f, 0));
+        }
+        app.idle();
+        return (ViewGroup) row;
     }
 
     /** Clicks a grid cell of a RecyclerView by its label. */
@@ -192,6 +216,10 @@ public class KwdHomeTest {
 
     @Test
     public void publishesACargoAndFindsItInMyCargos() {
+        Map<String, Object> old = new HashMap<>(app.server.db.find("kwdCargo", "cargoId", "802"));
+        old.put("cargoId", "809");
+        old.put("cargoName", "旧货架");
+        app.server.db.table("kwdCargo").add(0, old);
         home().click(R.id.tv_delivery_cargo).next();
         tap(R.id.tv_submit);
         // the first place still missing (the loading place may be kept from an earlier cargo)
@@ -211,6 +239,9 @@ public class KwdHomeTest {
         app.click(R.id.tv_my_goods).next();
         assertEquals(GoodsListActivity.class, app.activity().getClass());
         assertEquals("共" + app.server.db.where("kwdCargo", "ownerId", "1").size() + "条货源", app.text(R.id.tv_number));
+        // a cargo swiped away is deleted
+        ((ViewGroup) swipe("旧货架").getChildAt(1)).getChildAt(0).performClick();
+        assertEquals(null, app.idle().server.db.find("kwdCargo", "cargoId", "809"));
         // filtered to the expired ones
         app.click("筛选").next().click(R.id.item_goods_status).click("已过期").click(R.id.tv_confirm);
         assertEquals("共" + app.server.db.where("kwdCargo", "cargoState", "-1").size() + "条货源", app.text(R.id.tv_number));
@@ -226,6 +257,9 @@ public class KwdHomeTest {
         assertEquals(GoodsDetailNewActivity.class, app.activity().getClass());
         assertTrue(app.text(R.id.tv_goods_info).startsWith("日用百货"));
         app.click("编辑").next();
+        input(R.id.item_goods_name, "");
+        tap(R.id.tv_submit);
+        assertEquals("请输入货物名称", app.toast());
         input(R.id.item_goods_name, "日用百货二批");
         tap(R.id.tv_submit);
         assertEquals("日用百货二批", app.server.db.find("kwdCargo", "cargoId", "801").get("cargoName"));
@@ -246,9 +280,10 @@ public class KwdHomeTest {
         press("2名司机报价，去看看").next();
         assertEquals(DriverQuoteActivity.class, app.activity().getClass());
         app.view("沪A12345");
+        toLastRow().view("苏E67890");
         press("雇佣").click("查看").next();
         assertEquals(OwnerCommonOrderDetailActivity.class, app.activity().getClass());
-        assertEquals("1900", app.server.db.find("kwdOrder", "cargoId", cargoId).get("totalFare"));
+        assertEquals("2100", app.server.db.find("kwdOrder", "cargoId", cargoId).get("totalFare"));
     }
 
     @Test
@@ -333,6 +368,9 @@ public class KwdHomeTest {
         app.click(R.id.tv_confirm);
         assertEquals("添加联系人成功", app.toast());
         app.view("孙九\n13800000009");
+        swipe("孙九");
+        press("删除").click("确认");
+        assertEquals(null, app.server.db.find("kwdContact", "contactName", "孙九"));
         app.click("陈七\n13800000007");
         assertEquals("陈七\n13800000007  021-55556666", app.text(R.id.tv_contact_info));
     }
