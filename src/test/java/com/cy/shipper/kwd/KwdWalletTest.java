@@ -33,6 +33,7 @@ public class KwdWalletTest {
         assertTrue(KwdUser.shows(app, "钱七"));
         app.click(R.id.tv_associate_check);
         assertTrue(KwdUser.shows(app, "王五(13800000003)向你提出关联请求，请审核！"));
+        assertTrue(KwdUser.shows(app, "赵六物流(13800000004)向你提出关联请求，请审核！"));
         KwdUser.press(app, R.id.tv_agree);
         assertNotNull(app.server.db.find("kwdLink", "pcUserId", "4"));
 
@@ -45,12 +46,14 @@ public class KwdWalletTest {
         assertEquals("已申请绑定账号", app.toast());
         KwdUser.back(app);
         assertTrue(KwdUser.shows(app, "王五"));
+        assertTrue(KwdUser.shows(app, "钱七"));
     }
 
     @Test
     public void addsSubcontractor() {
         AppDriver app = KwdUser.drawer(KwdUser.login(KwdUser.OWNER), R.id.menu_my_subcontract);
         assertTrue(KwdUser.shows(app, "王五"));
+        assertTrue(KwdUser.shows(app, "周九物流"));
         app.click(R.id.tv_add_contractor).type(R.id.et_input, "13800000005").click(R.id.tv_add);
         assertEquals("该手机号不是分包商账号", app.toast());
         app.type(R.id.et_input, "13800000004").click(R.id.tv_add);
@@ -63,6 +66,7 @@ public class KwdWalletTest {
     public void subcontractorConfirmsCargoOwner() {
         AppDriver app = KwdUser.drawer(KwdUser.login(KwdUser.SUBCONTRACTOR), R.id.menu_subcontract_manager);
         assertTrue(KwdUser.shows(app, "张三"));
+        assertTrue(KwdUser.shows(app, "吴十"));
         app.click(R.id.tv_sub_contractor_not_confirmed);
         assertTrue(KwdUser.shows(app, "孙八货运(13800000008)添加您成为它的分包商，请确认！"));
         KwdUser.press(app, R.id.tv_agree);
@@ -82,13 +86,20 @@ public class KwdWalletTest {
 
     @Test
     public void addsBankCardAndWithdraws() {
-        AppDriver app = KwdUser.drawer(KwdUser.login(KwdUser.SUBCONTRACTOR), R.id.menu_wallet);
-        app.click(R.id.ll_bank_card).next().click(R.id.ll_add).next();
+        AppDriver app = KwdUser.login(KwdUser.SUBCONTRACTOR);
+        java.util.Map<String, Object> card = new java.util.HashMap<>(app.server.db.find("kwdBankCard", "bankId", "702"));
+        card.put("userId", "3");
+        app.server.db.table("kwdBankCard").add(card);
+        KwdUser.drawer(app, R.id.menu_wallet).click(R.id.ll_bank_card).next().click(R.id.ll_add).next();
         app.type(R.id.et_account_name, "622202").type(R.id.et_account_name, "6222021234").click(R.id.tv_submit);
         assertEquals("银行卡号不正确", app.toast());
         app.type(R.id.et_account_name, "6222021234561111").click(R.id.tv_submit).click("确认");
+        assertTrue(KwdUser.shows(app, "招商银行"));
+        assertTrue(KwdUser.shows(app, "中国工商银行"));
         KwdUser.back(app);
-        app.click(R.id.ll_withdraw).next().type(R.id.et_with_money, "100").type(R.id.et_with_pwd, "654321")
+        app.click(R.id.ll_withdraw).next().click(R.id.tv_withdraw);
+        assertEquals("请输入提现金额", app.toast());
+        app.type(R.id.et_with_money, "100").type(R.id.et_with_pwd, "654321")
                 .click(R.id.tv_withdraw);
         assertEquals("交易密码错误", app.toast());
         app.type(R.id.et_with_pwd, "123456").click(R.id.tv_withdraw);
@@ -120,7 +131,9 @@ public class KwdWalletTest {
     @Test
     public void subcontractorCollectsFreight() {
         AppDriver app = KwdUser.drawer(KwdUser.login(KwdUser.SUBCONTRACTOR), R.id.menu_wallet);
-        app.click(R.id.ll_gathering).next().click(R.id.tv_cash).next();
+        app.click(R.id.ll_gathering).next();
+        assertEquals(2, app.texts().stream().filter(text -> text.contains("代收运费")).count());
+        app.click(R.id.tv_cash).next();
         assertEquals(WaitGatherRecordDetailActivity.class, app.activity().getClass());
         app.click(R.id.tv_gather);
         assertTrue(KwdUser.shows(app, "恭喜您，收款成功，可随时提现"));
@@ -130,7 +143,9 @@ public class KwdWalletTest {
     @Test
     public void readsRequestedPayment() {
         AppDriver app = KwdUser.drawer(KwdUser.login(KwdUser.OWNER), R.id.menu_finance);
-        app.click(R.id.tv_wait_payment).next().click("KD3001").next();
+        app.click(R.id.tv_wait_payment).next();
+        assertTrue(KwdUser.shows(app, "KD3002"));
+        app.click("KD3001").next();
         assertEquals(PaymentDetailActivity.class, app.activity().getClass());
         assertTrue(KwdUser.shows(app, "1500.00"));
         assertTrue(KwdUser.shows(app, "100011112222"));
