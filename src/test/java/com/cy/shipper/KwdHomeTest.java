@@ -299,13 +299,21 @@ public class KwdHomeTest {
     @Test
     public void ordersACommonUseTruckForAnOpenCargo() {
         String cargoId = ownCargo("办公家具");
+        ownCargo("办公桌椅");
         home();
         cell("常用车辆").next().later(500);
         assertEquals(CommonUseTrunkActivity.class, app.activity().getClass());
         assertEquals(app.server.db.where("kwdCommonCar", "ownerId", "1").size() + "辆常用车辆", app.text(R.id.tv_number));
         app.view("李师傅");
+        toLastRow().view("钱师傅");
         press("在线订车").next().later(500);
-        app.click("办公家具").click("确定").next();
+        app.view("办公桌椅");
+        app.click("办公家具");
+        field(app.view(R.id.item_prepay_fee)).setText("99999");
+        app.click("确定");
+        assertEquals("预付款不能大于车辆费用", app.toast());
+        field(app.view(R.id.item_prepay_fee)).setText("100");
+        app.click("确定").next();
         assertEquals(OrderTrunkResultNewActivity.class, app.activity().getClass());
         assertEquals("李师傅", app.server.db.find("kwdOrder", "cargoId", cargoId).get("driverName"));
         assertEquals("2", app.server.db.find("kwdCargo", "cargoId", cargoId).get("cargoState"));
@@ -470,12 +478,17 @@ public class KwdHomeTest {
         subcontractor.put("subconName", "周七");
         subcontractor.put("confirmed", "1");
         app.server.db.table("kwdSubcon").add(0, subcontractor);
+        Map<String, Object> other = new HashMap<>(subcontractor);
+        other.put("subconName", "吴八");
+        app.server.db.table("kwdSubcon").add(1, other);
         home();
         cell("我的货源").next().click("搜索").next();
         app.type(R.id.et_search_view, "办公用品").click(R.id.tv_search);
         press("派单").next().later(500);
         assertEquals(SubContractorsActivity.class, app.activity().getClass());
         app.view("周七");
+        ((AbsListView) app.view(R.id.lv)).setSelection(2);
+        app.idle().view("吴八");
         app.click("派单").next();
         assertEquals("3", app.server.db.find("kwdDistOrder", "cargoName", "办公用品").get("subcontractorUserId"));
         // 继续派单: a new cargo for the same subcontractor, which needs a car requirement
@@ -488,6 +501,7 @@ public class KwdHomeTest {
         assertEquals(SendOrderResultNewActivity.class, app.activity().getClass());
         assertEquals("3", app.server.db.find("kwdDistOrder", "cargoName", "建材").get("subcontractorUserId"));
         app.server.db.table("kwdSubcon").remove(subcontractor);
+        app.server.db.table("kwdSubcon").remove(other);
     }
 
     @Test
