@@ -44,9 +44,11 @@ public class KwdOrderJobsTest {
 
     @Test
     public void shipsOwnerDriverOrderAndTracksIt() {
-        AppDriver app = KwdUser.drawer(KwdUser.login(KwdUser.OWNER), R.id.menu_order);
-        app.click(R.id.item_wait_deliver).next();
+        AppDriver app = KwdUser.login(KwdUser.OWNER);
+        Map<String, Object> copy = copy(app, "kwdOrder", "orderId", "3001", "3902", "木板");
+        KwdUser.drawer(app, R.id.menu_order).click(R.id.item_wait_deliver).next();
         assertTrue(KwdUser.shows(app, "沪A12345"));
+        assertTrue(KwdUser.shows(app, "木板"));
         app.click("钢材").next();
         assertEquals(OwnerCommonOrderDetailActivity.class, app.activity().getClass());
         app.click(R.id.tv_btn_two).click("确认");
@@ -58,6 +60,7 @@ public class KwdOrderJobsTest {
         assertTrue(app.server.calls.contains("kwdapp/queryCargoTrackByDriverId"));
         KwdUser.back(app).click(R.id.tv_btn_one).next();
         assertEquals(RequestPaymentActivity.class, app.activity().getClass());
+        app.server.db.table("kwdOrder").remove(copy);
     }
 
     @Test
@@ -78,32 +81,50 @@ public class KwdOrderJobsTest {
 
     @Test
     public void ownerCancelsSubcontractOffer() {
-        AppDriver app = KwdUser.drawer(KwdUser.login(KwdUser.OWNER), R.id.menu_order);
-        app.click(R.id.item_sub_wait_pending).next();
+        AppDriver app = KwdUser.login(KwdUser.OWNER);
+        Map<String, Object> copy = copy(app, "kwdDistOrder", "distributeId", "5005", "5991", "茶叶");
+        KwdUser.drawer(app, R.id.menu_order).click(R.id.item_sub_wait_pending).next();
         assertTrue(KwdUser.shows(app, "王五"));
+        assertTrue(KwdUser.shows(app, "茶叶"));
         KwdUser.pressIn(app, "玩具", R.id.tv_btn_left);
         assertEquals("-1", KwdUser.field(app, "kwdDistOrder", "distributeId", "5005", "orderStateCode"));
         assertTrue(app.server.calls.contains("kwdapp/auth/conCancelDisTBriOrder"));
+        app.server.db.table("kwdDistOrder").remove(copy);
     }
 
     @Test
+    @Config(qualifiers = "h2600dp") // both rows, each taller than half the screen
     public void subcontractorTakesOrderAndDispatches() {
-        AppDriver app = KwdUser.drawer(KwdUser.login(KwdUser.SUBCONTRACTOR), R.id.menu_order);
-        app.click(R.id.item_sub_wait_pending).next();
+        AppDriver app = KwdUser.login(KwdUser.SUBCONTRACTOR);
+        Map<String, Object> copy = copy(app, "kwdDistOrder", "distributeId", "5001", "5992", "茶叶");
+        KwdUser.drawer(app, R.id.menu_order).click(R.id.item_sub_wait_pending).next();
+        assertTrue(KwdUser.shows(app, "茶叶"));
         KwdUser.pressIn(app, "服装", R.id.tv_btn_right);
         assertEquals("11", KwdUser.field(app, "kwdDistOrder", "distributeId", "5001", "orderStateCode"));
         KwdUser.back(app).click(R.id.item_sub_wait_order_trunk).next();
         KwdUser.pressIn(app, "服装", R.id.tv_btn_right);
         assertEquals(ChangePriceActivity.class, app.next().activity().getClass());
+        app.server.db.table("kwdDistOrder").remove(copy);
     }
 
     @Test
     public void searchesOrders() {
-        AppDriver app = KwdUser.drawer(KwdUser.login(KwdUser.OWNER), R.id.menu_order);
-        app.click("搜索").next();
+        AppDriver app = KwdUser.login(KwdUser.OWNER);
+        Map<String, Object> copy = copy(app, "kwdOrder", "orderId", "3001", "3903", "钢材");
+        KwdUser.drawer(app, R.id.menu_order).click("搜索").next();
         assertEquals(OrderSearchActivity.class, app.activity().getClass());
         app.type(R.id.et_search_view, "钢材").click(R.id.tv_search);
-        assertTrue(KwdUser.shows(app, "为您找到1条订单"));
+        assertTrue(KwdUser.shows(app, "为您找到2条订单"));
         assertTrue(KwdUser.shows(app, "上海市浦东新区"));
+        app.server.db.table("kwdOrder").remove(copy);
+    }
+
+    /** A copy of a seeded order under a new id and cargo, first in its lists (the server lives on to later tests). */
+    private static Map<String, Object> copy(AppDriver app, String table, String idField, String from, String id, String cargo) {
+        Map<String, Object> order = new java.util.HashMap<>(app.server.db.find(table, idField, from));
+        order.put(idField, id);
+        order.put("cargoName", cargo);
+        app.server.db.table(table).add(0, order);
+        return order;
     }
 }
