@@ -179,6 +179,7 @@ public class KwdOrderTest {
         app.click("查看评价").next();
         assertEquals(LookCommentActivity.class, app.activity().getClass());
         assertTrue(app.texts().contains("tv_content: 卸货太慢"));
+        assertTrue(app.texts().contains("tv_content: 准时送达"));
     }
 
     @Test
