@@ -54,7 +54,9 @@ public class KwdWalletTest {
         AppDriver app = KwdUser.drawer(KwdUser.login(KwdUser.OWNER), R.id.menu_my_subcontract);
         assertTrue(KwdUser.shows(app, "王五"));
         assertTrue(KwdUser.shows(app, "周九物流"));
-        app.click(R.id.tv_add_contractor).type(R.id.et_input, "13800000005").click(R.id.tv_add);
+        app.click(R.id.tv_add_contractor).click(R.id.tv_add);
+        assertEquals("请输入正确的手机号码", app.toast());
+        app.type(R.id.et_input, "13800000005").click(R.id.tv_add);
         assertEquals("该手机号不是分包商账号", app.toast());
         app.type(R.id.et_input, "13800000004").click(R.id.tv_add);
         assertTrue(KwdUser.shows(app, "您要添加的分包商是：赵六物流?"));
