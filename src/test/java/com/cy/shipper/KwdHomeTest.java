@@ -97,11 +97,11 @@ public class KwdHomeTest {
         return app.idle();
     }
 
-    /** Scrolls the screen's list to its last row, as a user's swipe does. */
-    private AppDriver toLastRow() {
+    /** Scrolls the screen's list to this row (below 0: from its end), as a user's swipe does. */
+    private AppDriver toRow(int position) {
         for (View view : app.views()) {
             if (view instanceof AbsListView) {
-                ((AbsListView) view).setSelection(((AbsListView) view).getCount() - 1);
+                ((AbsListView) view).setSelection(position < 0 ? ((AbsListView) view).getCount() + position : position);
             }
         }
         return app.idle();
@@ -280,7 +280,7 @@ public class KwdHomeTest {
         press("2名司机报价，去看看").next();
         assertEquals(DriverQuoteActivity.class, app.activity().getClass());
         app.view("沪A12345");
-        toLastRow().view("苏E67890");
+        toRow(-1).view("苏E67890");
         press("雇佣").click("查看").next();
         assertEquals(OwnerCommonOrderDetailActivity.class, app.activity().getClass());
         assertEquals("2100", app.server.db.find("kwdOrder", "cargoId", cargoId).get("totalFare"));
@@ -305,7 +305,8 @@ public class KwdHomeTest {
         assertEquals(CommonUseTrunkActivity.class, app.activity().getClass());
         assertEquals(app.server.db.where("kwdCommonCar", "ownerId", "1").size() + "辆常用车辆", app.text(R.id.tv_number));
         app.view("李师傅");
-        toLastRow().view("钱师傅");
+        toRow(1).view("钱师傅");
+        toRow(0);
         press("在线订车").next().later(500);
         app.view("办公桌椅");
         app.click("办公家具");
@@ -487,8 +488,7 @@ public class KwdHomeTest {
         press("派单").next().later(500);
         assertEquals(SubContractorsActivity.class, app.activity().getClass());
         app.view("周七");
-        ((AbsListView) app.view(R.id.lv)).setSelection(2);
-        app.idle().view("吴八");
+        toRow(2).view("吴八");
         app.click("派单").next();
         assertEquals("3", app.server.db.find("kwdDistOrder", "cargoName", "办公用品").get("subcontractorUserId"));
         // 继续派单: a new cargo for the same subcontractor, which needs a car requirement
@@ -515,7 +515,7 @@ public class KwdHomeTest {
         assertEquals("推荐一位好司机", app.text(R.id.share_head));
         app.click(R.id.tv_cancel).click("添加常用").click("查看").next();
         assertEquals(CommonUseTrunkActivity.class, app.activity().getClass());
-        toLastRow().view("苏E67890");
+        toRow(-1).view("苏E67890");
     }
 
     @Test
@@ -524,7 +524,7 @@ public class KwdHomeTest {
         cell("常用车辆").next().click(R.id.tv_add_common_use).next();
         app.type(R.id.et_phone, "13900000066").type(R.id.et_driver_name, "周师傅").type(R.id.et_trunk_number, "沪C55555");
         app.click(R.id.tv_confirm).later(500);
-        toLastRow().click("沪C55555").next();
+        toRow(-1).click("沪C55555").next();
         assertEquals(TrunkDetailNewActivity.class, app.activity().getClass());
         app.click("邀请");
         assertEquals("提醒成功", app.toast());
