@@ -53,6 +53,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -522,6 +523,7 @@ public class KwdHomeTest {
     public void addsAnOfflineDriverAndInvitesHimFromHisDetail() {
         home();
         cell("常用车辆").next().click(R.id.tv_add_common_use).next();
+        assertFalse(app.type(R.id.et_phone, "1390000006").view(R.id.tv_confirm).isEnabled());
         app.type(R.id.et_phone, "13900000066").type(R.id.et_driver_name, "周师傅").type(R.id.et_trunk_number, "沪C55555");
         app.click(R.id.tv_confirm).later(500);
         toRow(-1).click("沪C55555").next();
