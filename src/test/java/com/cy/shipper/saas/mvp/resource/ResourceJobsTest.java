@@ -275,6 +275,11 @@ public class ResourceJobsTest {
         MapView map = (MapView) app.view(R.id.baidu_map);
         assertEquals("江苏省苏州市", app.text(R.id.tv_location));
         assertTrue(map.getMap().getMapStatus().target.longitude < 121.47);
+
+        app.click(R.id.tv_end_time);
+        ((android.widget.DatePicker) app.view(R.id.date_picker)).updateDate(2026, 9, 1);
+        app.click(R.id.tv_confirm).click(R.id.tv_search);
+        assertEquals("所选时间段内没有定位数据", app.toast());
     }
 
     @Test
