@@ -492,8 +492,9 @@ public class ResourceJobsTest {
         area("江苏省", "南京市", "玄武区");
         app.type(R.id.et_website_address_detail, "新街口").click("新街口");
         app.click(R.id.ll_service_area).click("玄武区").click("确定");
-        app.click("提货").click(R.id.tv_confirm).idle();
+        app.click("提货").click("送货").click(R.id.tv_confirm).idle();
         Map<String, Object> site = row("resSites", "websiteName", "玄武网点");
+        assertEquals(2, ((List<?>) site.get("goodsAddressAndServeList")).size());
         assertEquals("新街口", site.get("address"));
         assertEquals("32.047", site.get("latitude"));
         assertTrue(shows("玄武网点"));
