@@ -254,9 +254,9 @@ public class ResourceJobsTest {
         app.click(R.id.tv_confirm);
         assertEquals("请选择车队", app.toast());
 
-        app.click(R.id.item_group_choose).click("自有车队").click("确定").click(R.id.tv_confirm).later(300);
+        app.click(R.id.item_group_choose).click("自有车队").click("外协车队").click("确定").click(R.id.tv_confirm).later(300);
         Map<String, Object> car = row("resCars", "carNumber", "浙A11111");
-        assertEquals(java.util.Collections.singletonList("10"), car.get("groupIds"));
+        assertEquals(java.util.Arrays.asList("10", "11"), car.get("groupIds"));
         app.click("自有车队");
         assertTrue(shows("浙A11111"));
     }
@@ -313,9 +313,9 @@ public class ResourceJobsTest {
         app.type(R.id.et_phone, "13700000888");
         fill(R.id.item_company, "宁波货运").idle();
         fill(R.id.item_carrier_name, "冯经理");
-        app.click(R.id.item_group_choose).click("临时承运方").click("确定").click(R.id.tv_confirm).later(300);
+        app.click(R.id.item_group_choose).click("长期承运方").click("临时承运方").click("确定").click(R.id.tv_confirm).later(300);
         Map<String, Object> carrier = row("resCarriers", "shipperMobile", "13700000888");
-        assertEquals(java.util.Collections.singletonList("21"), carrier.get("groupIds"));
+        assertEquals(java.util.Arrays.asList("20", "21"), carrier.get("groupIds"));
 
         app.click("临时承运方");
         app.click("宁波货运\n冯经理 | 13700000888").next();
@@ -371,9 +371,9 @@ public class ResourceJobsTest {
         assertNull(row("resCustomers", "customerMobile", "13600000803"));
 
         fill(R.id.item_customer_name, "何经理");
-        app.click(R.id.item_group_choose).click("普通客户").click("确定").click(R.id.tv_confirm);
+        app.click(R.id.item_group_choose).click("重点客户").click("普通客户").click("确定").click(R.id.tv_confirm);
         Map<String, Object> customer = row("resCustomers", "customerMobile", "13600000803");
-        assertEquals(java.util.Collections.singletonList("31"), customer.get("groupIds"));
+        assertEquals(java.util.Arrays.asList("30", "31"), customer.get("groupIds"));
         app.click("去添加").next();
         assertEquals(ProjectManageActivity.class, app.activity().getClass());
     }
