@@ -63,18 +63,20 @@ public class SaasTest {
         drawer();
         assertEquals("示例运输公司", app.text(R.id.tv_company_name));
         app.click(R.id.item_message).next();
-        assertTrue(shows("您提现的200.00元已到账"));
+        assertTrue(shows("您提现的200.00元已到账") && shows("运单W1001的运费已支付"));
         app.click(R.id.tv_inform);
-        assertTrue(shows("今晚22:00至23:00系统维护"));
+        assertTrue(shows("今晚22:00至23:00系统维护") && shows("您的企业认证已通过审核"));
     }
 
     @Test
     public void walletWithdrawsWithTheTradePassword() {
         home();
         drawer().click(R.id.menu_my_wallet).next();
-        assertTrue(app.text(R.id.tv_balance).contains("1000.0"));
+        assertTrue(app.text(R.id.tv_balance).contains("1000.0") && shows("运费支付") && shows("开票奖励"));
         double before = (Double) user().get("balance");
-        app.click(R.id.tv_withdraw).next().type(R.id.et_amount, "100").type(R.id.et_pwd, "654321").click(R.id.tv_withdraw);
+        app.click(R.id.tv_withdraw).next().click(R.id.tv_withdraw);
+        assertEquals("请输入提现金额", app.toast());
+        app.type(R.id.et_amount, "100").type(R.id.et_pwd, "654321").click(R.id.tv_withdraw);
         assertEquals("交易密码错误", app.toast());
         app.type(R.id.et_pwd, "123456").click(R.id.tv_withdraw).next();
         assertEquals(before - 102, (Double) user().get("balance"), 0.001);
@@ -108,7 +110,7 @@ public class SaasTest {
     public void functionsOpenTheDataReports() {
         home().click(R.id.item_more).next().click(R.id.item_data_report).next();
         row(R.id.tv_info).next().later(600);
-        assertTrue(shows("发布订单"));
+        assertTrue(shows("发布订单") && shows("运输中"));
         app.activity().finish();
         app.idle();
         row("实时数据\n您可以查看您当前业务情况的部分实时数据，其中包括待处理业务和资源管理等部分数据").next().later(600);
@@ -118,7 +120,10 @@ public class SaasTest {
     @Test
     public void servicesAreBoughtFromTheBalance() {
         home();
-        drawer().click(R.id.menu_purchase_service).next().click(R.id.tv_info).next().later(600);
+        drawer().click(R.id.menu_purchase_service).next();
+        assertTrue(shows("短信通知") && shows("电子回单"));
+        app.click(R.id.tv_info).next().later(600).click(R.id.tv_pay);
+        assertEquals("请先填写购买数量！", app.toast());
         double before = (Double) user().get("balance");
         app.click(R.id.tv_charge_info).click(R.id.tv_balance).click(R.id.tv_pay).type(R.id.et_trade, "123456")
                 .click(R.id.tv_confirm);
@@ -134,13 +139,15 @@ public class SaasTest {
     public void invoiceAwardIsCashedIntoTheWallet() {
         home().click(R.id.item_more).next().click(R.id.item_invoice_award).next();
         double before = (Double) user().get("balance");
+        app.click(R.id.tv_cash_in).type(R.id.et_cash_in_amount, "0").click(R.id.tv_positive);
+        assertEquals("兑现金额不能为0", app.toast());
         app.click(R.id.tv_cash_in).type(R.id.et_cash_in_amount, "50").click(R.id.tv_positive);
         assertEquals(before + 50, (Double) user().get("balance"), 0.001);
         app.click(R.id.tv_positive).next();
         assertTrue(app.text(R.id.tv_balance).contains(String.valueOf(before + 50)));
         app.activity().finish();
         app.idle().click(R.id.tv_history).next().later(600);
-        assertEquals("50", app.text(R.id.tv_money));
+        assertTrue(app.texts().containsAll(java.util.Arrays.asList("tv_money: 30", "tv_money: 50")));
     }
 
     @Test
@@ -158,7 +165,7 @@ public class SaasTest {
         app.server.db.table("saasAppVersion").get(0).put("versionCode", "99");
         try {
             app.click(R.id.menu_check_update);
-            assertTrue(shows("2.0.0"));
+            assertTrue(shows("2.0.0") && shows("修复已知问题"));
         } finally {
             app.server.db.table("saasAppVersion").get(0).put("versionCode", "0");
         }
@@ -221,7 +228,9 @@ public class SaasTest {
     @Test
     public void licenceAgencyRecordsOpenTheirDetail() {
         home();
-        drawer().click(R.id.menu_commission).next().click(R.id.ll_info).next().later(600);
+        drawer().click(R.id.menu_commission).next().later(600);
+        assertTrue(shows("上海李四运输服务部") && shows("上海王五运输服务部"));
+        app.click(R.id.ll_info).next().later(600);
         assertTrue(shows("上海李四运输服务部"));
         app.click(R.id.tv_auth_signature).click(R.id.tv_positive);
         assertEquals("Send", app.server.db.find("saasAgency", "id", "a1").get("stateCode"));
@@ -238,6 +247,9 @@ public class SaasTest {
     public void profileIsEditedWithAPickedArea() {
         home();
         drawer().click(R.id.ll_left_menu_head).next().click("编辑");
+        ((com.cy.shipper.saas.widget.SaasChangableItemView) app.view(R.id.item_contact)).setContent("");
+        app.click(R.id.tv_modify);
+        assertEquals("请输入联系人名称", app.toast());
         ((com.cy.shipper.saas.widget.SaasChangableItemView) app.view(R.id.item_contact)).setContent("王五");
         ((com.cy.shipper.saas.widget.SaasChangableItemView) app.view(R.id.item_address_detail)).setContent("中山路1号");
         app.click(R.id.item_address).next().later(600);
@@ -312,7 +324,9 @@ public class SaasTest {
             assertEquals(uploads + 1, app.server.db.table("saasFiles").size());
             android.view.View second = ((android.support.v4.app.FragmentActivity) app.activity()).getSupportFragmentManager()
                     .getFragments().get(1).getView();
-            for (int item : new int[]{R.id.item_license, R.id.item_dangkou_one, R.id.item_dangkou_two}) {
+            pick(second.findViewById(R.id.item_license), picture);
+            assertTrue(!app.view(R.id.tv_step).isEnabled());
+            for (int item : new int[]{R.id.item_dangkou_one, R.id.item_dangkou_two}) {
                 pick(second.findViewById(item), picture);
             }
             app.click(R.id.tv_step).click(R.id.tv_step).next().later(600);
@@ -356,11 +370,20 @@ public class SaasTest {
 
     @Test
     public void aCarTypeIsPickedForANewCar() {
-        home().click(R.id.item_more).next().click(R.id.item_resource_manager).next().click(R.id.tv_trunk).next();
-        app.click("添加").next().click(R.id.item_car_type).next().click(R.id.tv_submit);
-        assertEquals("请选择车长", app.toast());
-        app.click("平板车").click("9.6米").click("加长").click(R.id.tv_submit);
-        assertEquals("平板车-9.6米-加长", ((com.cy.shipper.saas.widget.SaasClickItemView) app.view(R.id.item_car_type)).getContent());
+        // the picker's types are what the home's lookup refresh fetched from the server
+        Map<String, Object> length = new java.util.HashMap<>(app.server.db.find("saasCodes", "code", "carLength4"));
+        length.put("code", "carLength5");
+        length.put("value", "17.5米");
+        app.server.db.table("saasCodes").add(length);
+        try {
+            home().click(R.id.item_more).next().click(R.id.item_resource_manager).next().click(R.id.tv_trunk).next();
+            app.click("添加").next().click(R.id.item_car_type).next().click(R.id.tv_submit);
+            assertEquals("请选择车长", app.toast());
+            app.click("平板车").click("17.5米").click("加长").click(R.id.tv_submit);
+            assertEquals("平板车-17.5米-加长", ((com.cy.shipper.saas.widget.SaasClickItemView) app.view(R.id.item_car_type)).getContent());
+        } finally {
+            app.server.db.table("saasCodes").remove(length);
+        }
     }
 
     @Test
