@@ -69,10 +69,26 @@ public class SaasPropertyTest {
         return (String) app.server.db.find("sms", "key", "13800000002/" + purpose).get("code");
     }
 
-    /** Functions → freight payment → the waiting waybill's pay button. */
+    /** Functions → freight payment → the waiting textiles waybill's pay button. */
     private AppDriver freightPayment() {
-        return app.login("13800000002", "123456").click(R.id.item_more).next().click(R.id.item_freight_payment).next().later(600)
-                .click(R.id.tv_pay).next();
+        app.login("13800000002", "123456").click(R.id.item_more).next().click(R.id.item_freight_payment).next().later(600);
+        return payTextiles();
+    }
+
+    private AppDriver payTextiles() {
+        for (View pay : app.views()) {
+            View row = pay;
+            while (pay.getId() == R.id.tv_pay && !(row.getParent() instanceof RecyclerView)) {
+                row = (View) row.getParent();
+            }
+            ArrayList<View> found = new ArrayList<>();
+            row.findViewsWithText(found, "纺织品", View.FIND_VIEWS_WITH_TEXT);
+            if (pay.getId() == R.id.tv_pay && !found.isEmpty()) {
+                pay.performClick();
+                break;
+            }
+        }
+        return app.next();
     }
 
     @Test
@@ -94,7 +110,8 @@ public class SaasPropertyTest {
         assertEquals("余额不足！", app.toast());
         user().put("balance", 5000.0);
         app.activity().finish();
-        app.idle().click(R.id.tv_pay).next().click(R.id.tv_freight_label_second).type(R.id.et_freight, "1700").click(R.id.tv_pay);
+        app.idle();
+        payTextiles().click(R.id.tv_freight_label_second).type(R.id.et_freight, "1700").click(R.id.tv_pay);
         assertEquals("交易金额不能超过待支付运费！", app.toast());
         fill(R.id.item_password, "654321").type(R.id.et_freight, "100").click(R.id.tv_pay);
         assertEquals("交易密码错误", app.toast());
@@ -118,7 +135,9 @@ public class SaasPropertyTest {
         drawer().click(R.id.menu_set).next().click(R.id.menu_set_password_trade).next().click(R.id.tv_get_code);
         assertEquals("13800000002", app.text(R.id.tv_mobile));
         app.type(R.id.et_code, smsCode("21")).type(R.id.et_old_password, "654321").type(R.id.et_password, "112233")
-                .type(R.id.et_password_confirm, "112233").click(R.id.tv_set_psd);
+                .type(R.id.et_password_confirm, "112234").click(R.id.tv_set_psd);
+        assertEquals("两次密码输入不一致", app.text(R.id.tv_info));
+        app.type(R.id.et_password_confirm, "112233").click(R.id.tv_set_psd);
         assertEquals("原交易密码错误", app.toast());
         app.type(R.id.et_old_password, "123456").click(R.id.tv_set_psd).next();
         assertTrue(MD5Util.MD5("112233").equalsIgnoreCase((String) user().get("tradePassword")));
