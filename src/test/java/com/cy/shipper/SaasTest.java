@@ -129,9 +129,10 @@ public class SaasTest {
                 .click(R.id.tv_confirm);
         assertEquals(before - 10, (Double) user().get("balance"), 0.001);
         app.click(R.id.tv_positive).later(1000).click("当前生效服务").next().later(600);
-        assertEquals("100次", app.text(R.id.tv_nums));
+        assertTrue(app.texts().containsAll(java.util.Arrays.asList("tv_nums: 100次", "tv_service_name_one: 电子回单")));
         app.click("购买记录").next().later(600);
         assertEquals("短信通知", app.text(R.id.tv_service_name));
+        assertTrue(app.texts().contains("tv_service_name: 电子回单"));
         assertEquals("支付成功", app.text(R.id.tv_result));
     }
 
