@@ -238,9 +238,9 @@ public class ResourceJobsTest {
         assertEquals("请输入分组名称", app.toast());
         app.type(R.id.et_input, "冷链车队").click("确定").later(300);
         assertTrue(shows("冷链车队"));
-        tapRight("外协车队").click("确定");
-        assertFalse(shows("外协车队"));
-        assertNull(row("resGroups", "id", "11"));
+        tapRight("冷链车队").click("确定");
+        assertFalse(shows("冷链车队"));
+        assertNull(row("resGroups", "groupName", "冷链车队"));
     }
 
     @Test
