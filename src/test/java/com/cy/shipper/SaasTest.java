@@ -254,7 +254,9 @@ public class SaasTest {
         ((com.cy.shipper.saas.widget.SaasChangableItemView) app.view(R.id.item_contact)).setContent("王五");
         ((com.cy.shipper.saas.widget.SaasChangableItemView) app.view(R.id.item_address_detail)).setContent("中山路1号");
         app.click(R.id.item_address).next().later(600);
+        assertTrue(shows("北京市"));
         row("江苏省");
+        assertTrue(shows("苏州市"));
         row("南京市");
         row("玄武区");
         Object head = user().get("headImg");
