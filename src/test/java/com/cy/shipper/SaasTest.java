@@ -60,6 +60,12 @@ public class SaasTest {
     @Test
     public void homeShowsTheCompanyAndGatedMessages() {
         home();
+        android.support.v4.view.ViewPager banners = (android.support.v4.view.ViewPager) ((ViewGroup) app.view(R.id.banner)).getChildAt(0);
+        assertEquals(2, banners.getAdapter().getCount());
+        banners.getChildAt(0).performClick();
+        assertTrue(app.next().activity() instanceof com.cy.shipper.saas.mvp.home.invoice.InvoiceAwardActivity);
+        app.activity().finish();
+        app.idle();
         drawer();
         assertEquals("示例运输公司", app.text(R.id.tv_company_name));
         app.click(R.id.item_message).next();
