@@ -20,6 +20,7 @@ import static org.junit.Assert.assertTrue;
 
 /** Order jobs of the saas home, from the start. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "h1600dp")
 public class SaasOrderTest {
 
     private final AppDriver app = new AppDriver();
@@ -97,9 +98,6 @@ public class SaasOrderTest {
             view = (View) view.getParent();
         }
         if (view.getParent() instanceof android.widget.ScrollView) {
-            // A bar left fading never ends here (the host's interpolator never reaches its end) and
-            // would redraw the screen for ever: the bars stay shown instead.
-            ((View) view.getParent()).setScrollbarFadingEnabled(false);
             ((View) view.getParent()).scrollTo(0, y + view.getTop());
         } else {
             ((View) view.getParent()).scrollBy(0, y + view.getTop());
@@ -126,7 +124,9 @@ public class SaasOrderTest {
     /** Fills the publish form from the home tile: sender and receiver found by mobile, a cargo of computers. */
     private AppDriver publishForm() {
         home().click(R.id.item_public).next().later(500);
-        app.click(R.id.tv_add_deliver).next().click(R.id.item_load_date).click(R.id.tv_confirm);
+        app.click(R.id.tv_add_deliver).next().click(R.id.tv_confirm);
+        assertEquals(com.cy.shipper.saas.mvp.order.record.deliver.AddDeliverActivity.class, app.activity().getClass());
+        app.click(R.id.item_load_date).click(R.id.tv_confirm);
         input(R.id.item_contact_mobile, "13600000802").later(500).click(R.id.tv_confirm).later(500);
         scrollTo(R.id.tv_add_receiver).click(R.id.tv_add_receiver).next().click(R.id.item_load_date).click(R.id.tv_confirm);
         input(R.id.item_contact_mobile, "13600000801").later(500).click(R.id.tv_confirm).later(500);
@@ -182,6 +182,7 @@ public class SaasOrderTest {
     @Test
     public void grabsAnOfferedOrder() {
         home().click(R.id.item_accept).next().click(R.id.ll_order_grab).next().later(500);
+        assertTrue(app.texts().toString().contains("水泥"));
         app.click("抢单").next().click(R.id.tv_agree).next();
         assertEquals(GrabResultActivity.class, app.activity().getClass());
         assertEquals("2", field("soOrders", "orderId", "5001", "executeState"));
@@ -193,6 +194,7 @@ public class SaasOrderTest {
     @Test
     public void quotesOnABiddingOrder() {
         home().click(R.id.item_accept).next().click(R.id.ll_order_bidding).next().later(500);
+        assertTrue(app.texts().toString().contains("木材"));
         app.click("报价").next().later(500);
         app.click("现付").click(R.id.tv_public);
         assertEquals("", row("soParts", "orderPartId", "6002").get("quote"));
@@ -207,10 +209,12 @@ public class SaasOrderTest {
     public void dispatchesACarrierOrderToACarrier() {
         home().click(R.id.item_dispatch).next().later(500);
         assertEquals("日用百货", app.text(R.id.tv_cargo_name));
+        assertTrue(app.texts().toString().contains("电子元件"));
         app.click("调度").next().later(500);
         scrollTo(R.id.item_carrier).click(R.id.item_carrier).next().later(500);
         assertEquals(CarrierChooseActivity.class, app.activity().getClass());
-        app.later(1000);
+        app.later(1000).click("确定");
+        assertEquals("请选择承运方", app.toast());
         row("周经理").click("确定").later(500);
         assertTrue(app.texts().contains("周经理"));
         input(scrollTo(R.id.item_freight), R.id.item_freight, "1000").click("现付");
@@ -225,6 +229,7 @@ public class SaasOrderTest {
     @Test
     public void cancelsASentWaybill() {
         home().click(R.id.item_sent).next().later(500);
+        assertTrue(app.texts().toString().contains("纺织品 | 10件 | 1.5吨 | 4.0方"));
         scrollTo("电子元件 | 10件 | 1.5吨 | 4.0方");
         row("电子元件 | 10件 | 1.5吨 | 4.0方").next().later(500);
         assertEquals("运单编号YD4005", app.text(R.id.tv_waybill_code));
@@ -236,6 +241,7 @@ public class SaasOrderTest {
     public void confirmsAPickedUpCarrierOrder() {
         home().click(R.id.item_collect).next().click(R.id.tv_collect_dispatch).next().later(500);
         assertEquals("纺织品", app.text(R.id.tv_goods_name));
+        assertTrue(app.texts().toString().contains("日用百货"));
         app.click("确认收货");
         assertEquals("确认收货成功", app.toast());
         assertEquals("3", field("soTuoDan", "carrierId", "3003", "tookState"));
@@ -249,7 +255,9 @@ public class SaasOrderTest {
     public void choosesAQuoteForItsBiddingOrder() {
         more(R.id.item_bidding);
         assertEquals("2条报价", app.text(R.id.tv_quote_num));
+        assertTrue(app.texts().contains("tv_owner_name: 塑料粒子"));
         scrollTo("查看报价").click("查看报价").next().later(500);
+        assertTrue(app.texts().containsAll(java.util.Arrays.asList("tv_price_and_time: ¥2300", "tv_price_and_time: ¥2450")));
         app.click(R.id.tv_choose).later(500);
         assertEquals("选择成功", app.toast());
         assertEquals("2", field("soOrders", "orderId", "5004", "executeState"));
@@ -260,11 +268,14 @@ public class SaasOrderTest {
     public void acceptsACustomerEnquiry() {
         more(R.id.item_enquiry);
         assertEquals("XJ7002", app.text(R.id.tv_code));
+        assertTrue(app.texts().toString().contains("XJ7001"));
         scrollTo("受理").click("受理");
         assertEquals("Process", row("soEnquiry", "seekBillPartId", "7002").get("state"));
 
         app.click(R.id.tv_record).next().later(500);
-        menu().type(R.id.et_input, "客户要求周五前发车").click(R.id.tv_confirm).later(500);
+        menu().click(R.id.tv_confirm);
+        assertEquals("请输入备注", app.toast());
+        app.type(R.id.et_input, "客户要求周五前发车").click(R.id.tv_confirm).later(500);
         assertEquals("客户要求周五前发车", app.text(R.id.tv_content));
     }
 
@@ -272,6 +283,7 @@ public class SaasOrderTest {
     public void confirmsDeliveryOfACarrierOrder() {
         more(R.id.item_delivery_confirm);
         assertEquals("纺织品", app.text(R.id.tv_cargo_name));
+        assertTrue(app.texts().contains("tv_cargo_name: 日用百货"));
         app.click(R.id.tv_delivery_confirm).click("异常").click("确定");
         assertEquals("13", field("soTuoDan", "carrierId", "3003", "state"));
 
@@ -286,6 +298,7 @@ public class SaasOrderTest {
     public void cancelsItsGrabOrder() {
         more(R.id.item_grab_publish);
         assertEquals("办公家具", app.text(R.id.tv_order_name));
+        assertTrue(app.texts().contains("tv_order_name: 电线电缆"));
         scrollTo("取消抢单").click("取消抢单").click("确定").later(500);
         assertEquals("抢单取消成功", app.toast());
         assertEquals("3", field("soOrders", "orderId", "5003", "executeState"));
@@ -294,6 +307,7 @@ public class SaasOrderTest {
     @Test
     public void showsTheCargoOfAReceivedWaybill() {
         home().click(R.id.item_accept).next().click(R.id.ll_order_received).next().later(500);
+        assertTrue(app.texts().toString().contains("陶瓷"));
         row("建材").next().later(500);
         assertEquals("运单编号YD4003", app.text(R.id.tv_waybill_code));
         scrollTo("货物清单").click("货物清单").next().later(500);
@@ -427,6 +441,7 @@ public class SaasOrderTest {
     @Test
     public void confirmsAFreightPayment() {
         more(R.id.item_freight_payment);
+        assertTrue(app.texts().toString().contains("玻璃"));
         scrollTo(R.id.tv_pay_confirm).click(R.id.tv_pay_confirm).later(500);
         assertEquals("支付成功！", app.toast());
         assertEquals("2", field("soWaybill", "waybillId", "4004", "confirmationPaymentState"));
@@ -436,6 +451,7 @@ public class SaasOrderTest {
     public void showsACarrierOrderOnTheTrackMap() {
         home().click(R.id.item_more).next();
         scrollTo(R.id.item_track).click(R.id.item_track).next().later(500);
+        assertTrue(app.texts().contains("tv_cargo_name: 五金"));
         scrollTo(R.id.tv_view_path).click(R.id.tv_view_path).next().later(500);
         assertTrue(app.texts().toString().contains("已装货"));
     }
