@@ -238,9 +238,9 @@ public class ResourceJobsTest {
         assertEquals("请输入分组名称", app.toast());
         app.type(R.id.et_input, "冷链车队").click("确定").later(300);
         assertTrue(shows("冷链车队"));
-        tapRight("外协车队").click("确定");
-        assertFalse(shows("外协车队"));
-        assertNull(row("resGroups", "id", "11"));
+        tapRight("冷链车队").click("确定");
+        assertFalse(shows("冷链车队"));
+        assertNull(row("resGroups", "groupName", "冷链车队"));
     }
 
     @Test
@@ -254,9 +254,9 @@ public class ResourceJobsTest {
         app.click(R.id.tv_confirm);
         assertEquals("请选择车队", app.toast());
 
-        app.click(R.id.item_group_choose).click("自有车队").click("确定").click(R.id.tv_confirm).later(300);
+        app.click(R.id.item_group_choose).click("自有车队").click("外协车队").click("确定").click(R.id.tv_confirm).later(300);
         Map<String, Object> car = row("resCars", "carNumber", "浙A11111");
-        assertEquals(java.util.Collections.singletonList("10"), car.get("groupIds"));
+        assertEquals(java.util.Arrays.asList("10", "11"), car.get("groupIds"));
         app.click("自有车队");
         assertTrue(shows("浙A11111"));
     }
@@ -275,6 +275,11 @@ public class ResourceJobsTest {
         MapView map = (MapView) app.view(R.id.baidu_map);
         assertEquals("江苏省苏州市", app.text(R.id.tv_location));
         assertTrue(map.getMap().getMapStatus().target.longitude < 121.47);
+
+        app.click(R.id.tv_end_time);
+        ((android.widget.DatePicker) app.view(R.id.date_picker)).updateDate(2026, 9, 1);
+        app.click(R.id.tv_confirm).click(R.id.tv_search);
+        assertEquals("所选时间段内没有定位数据", app.toast());
     }
 
     @Test
@@ -308,9 +313,9 @@ public class ResourceJobsTest {
         app.type(R.id.et_phone, "13700000888");
         fill(R.id.item_company, "宁波货运").idle();
         fill(R.id.item_carrier_name, "冯经理");
-        app.click(R.id.item_group_choose).click("临时承运方").click("确定").click(R.id.tv_confirm).later(300);
+        app.click(R.id.item_group_choose).click("长期承运方").click("临时承运方").click("确定").click(R.id.tv_confirm).later(300);
         Map<String, Object> carrier = row("resCarriers", "shipperMobile", "13700000888");
-        assertEquals(java.util.Collections.singletonList("21"), carrier.get("groupIds"));
+        assertEquals(java.util.Arrays.asList("20", "21"), carrier.get("groupIds"));
 
         app.click("临时承运方");
         app.click("宁波货运\n冯经理 | 13700000888").next();
@@ -366,9 +371,9 @@ public class ResourceJobsTest {
         assertNull(row("resCustomers", "customerMobile", "13600000803"));
 
         fill(R.id.item_customer_name, "何经理");
-        app.click(R.id.item_group_choose).click("普通客户").click("确定").click(R.id.tv_confirm);
+        app.click(R.id.item_group_choose).click("重点客户").click("普通客户").click("确定").click(R.id.tv_confirm);
         Map<String, Object> customer = row("resCustomers", "customerMobile", "13600000803");
-        assertEquals(java.util.Collections.singletonList("31"), customer.get("groupIds"));
+        assertEquals(java.util.Arrays.asList("30", "31"), customer.get("groupIds"));
         app.click("去添加").next();
         assertEquals(ProjectManageActivity.class, app.activity().getClass());
     }
@@ -487,8 +492,9 @@ public class ResourceJobsTest {
         area("江苏省", "南京市", "玄武区");
         app.type(R.id.et_website_address_detail, "新街口").click("新街口");
         app.click(R.id.ll_service_area).click("玄武区").click("确定");
-        app.click("提货").click(R.id.tv_confirm).idle();
+        app.click("提货").click("送货").click(R.id.tv_confirm).idle();
         Map<String, Object> site = row("resSites", "websiteName", "玄武网点");
+        assertEquals(2, ((List<?>) site.get("goodsAddressAndServeList")).size());
         assertEquals("新街口", site.get("address"));
         assertEquals("32.047", site.get("latitude"));
         assertTrue(shows("玄武网点"));
