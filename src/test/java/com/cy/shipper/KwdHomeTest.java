@@ -19,6 +19,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.baoyz.swipemenulistview.SwipeMenuListView;
+import com.cy.shipper.kwd.KwdUser;
 import com.cy.shipper.kwd.mvp.home.HomeActivity;
 import com.cy.shipper.kwd.ui.home.AuthGuideActivity;
 import com.cy.shipper.kwd.ui.home.CommonUseTrunkActivity;
@@ -407,13 +408,7 @@ public class KwdHomeTest {
 
     @Test
     public void newAccountIsLedToAuthentication() {
-        Map<String, Object> account = new HashMap<>();
-        account.put("mobile", "13900000010");
-        account.put("password", "e10adc3949ba59abbe56e057f20f883e");
-        account.put("siteCode", "");
-        account.put("site", "快到网");
-        account.put("accountType", "0");
-        app.server.db.insert("account", "userId", account);
+        KwdUser.newOwner(app, "13900000010");
         login(app.launch(), "13900000010").next();
         assertEquals(AuthGuideActivity.class, app.activity().getClass());
         assertEquals("0", DaoHelper.getInstance().queryValueByCode("authState"));

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** A kwd account's session in the tests: logs in from the app's start and opens the home's pages. */
-class KwdUser {
+public class KwdUser {
 
     static final String OWNER = "13800000001";
     static final String SUBCONTRACTOR = "13800000003";
@@ -25,7 +25,7 @@ class KwdUser {
     }
 
     /** A new kwd owner account (password 123456), so that a job that changes it leaves the seeded ones alone. */
-    static String newOwner(AppDriver app, String mobile) {
+    public static String newOwner(AppDriver app, String mobile) {
         Map<String, Object> account = new HashMap<>();
         account.put("mobile", mobile);
         account.put("password", "e10adc3949ba59abbe56e057f20f883e");
