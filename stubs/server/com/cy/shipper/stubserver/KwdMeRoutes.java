@@ -8,6 +8,8 @@
  */
 package com.cy.shipper.stubserver;
 
+import static com.cy.shipper.stubserver.StubServer.*;
+
 import com.cy.shipper.stubserver.StubServer.Call;
 import com.cy.shipper.stubserver.StubServer.Reply;
 import com.google.gson.reflect.TypeToken;
@@ -26,7 +28,6 @@ import java.util.Random;
 public class KwdMeRoutes implements StubServer.Routes {
 
     private static final String KEY = "kwdapp";
-    private static final int PAGE_SIZE = 10;
     /** Common-order state names, by orderStateCode. */
     private static final Map<String, String> STATE_NAMES = map("-5", "待安装", "-3", "等待司机同意取消", "-2", "司机申请取消",
             "-1", "已取消", "1", "待司机确认", "2", "待发货", "3", "待装货", "4", "运输中", "5", "待收货", "6", "已完成",
@@ -708,11 +709,6 @@ public class KwdMeRoutes implements StubServer.Routes {
         server.on(KEY, "safeSSL/" + path, handler);
     }
 
-    private static String userId(Call call) {
-        String id = call.header("userId");
-        return id == null ? "" : id;
-    }
-
     /** This account's row of kwdProfile, made from kwdProfileDefault and the account on first use. */
     private Map<String, Object> profile(Call call) {
         Map<String, Object> profile = db.find("kwdProfile", "userId", userId(call));
@@ -749,15 +745,6 @@ public class KwdMeRoutes implements StubServer.Routes {
         Map<String, Object> detail = new LinkedHashMap<>(row);
         detail.put("applyPayList", db.where("kwdPayApply", "orderId", row.get("orderId")));
         return Reply.ok(detail);
-    }
-
-    /** One page (form field "page", from 1) of rows: {totalPage, listData}. */
-    private static Map<String, Object> page(List<Map<String, Object>> rows, Call call) {
-        int page = Math.max(1, (int) number(call.get("page").isEmpty() ? "1" : call.get("page")));
-        int from = Math.min(rows.size(), (page - 1) * PAGE_SIZE);
-        return map("totalPage", String.valueOf(Math.max(1, (rows.size() + PAGE_SIZE - 1) / PAGE_SIZE)),
-                "totalNum", String.valueOf(rows.size()),
-                "listData", new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + PAGE_SIZE))));
     }
 
     private static List<Map<String, Object>> filter(List<Map<String, Object>> rows, String field, String value) {
@@ -797,30 +784,5 @@ public class KwdMeRoutes implements StubServer.Routes {
         if (value != null && !value.isEmpty()) {
             row.put(field, value);
         }
-    }
-
-    private static String text(Object value) {
-        return value == null ? "" : String.valueOf(value);
-    }
-
-    private static double number(String text) {
-        try {
-            return Double.parseDouble(text.trim());
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date());
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <V> Map<String, V> map(Object... pairs) {
-        Map<String, V> map = new LinkedHashMap<>();
-        for (int i = 0; i < pairs.length; i += 2) {
-            map.put((String) pairs[i], (V) pairs[i + 1]);
-        }
-        return map;
     }
 }

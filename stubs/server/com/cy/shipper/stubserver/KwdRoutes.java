@@ -9,6 +9,8 @@
  */
 package com.cy.shipper.stubserver;
 
+import static com.cy.shipper.stubserver.StubServer.*;
+
 import com.cy.shipper.stubserver.StubServer.Call;
 import com.cy.shipper.stubserver.StubServer.Reply;
 
@@ -27,7 +29,6 @@ public class KwdRoutes implements StubServer.Routes {
 
     private static final String API = "kwd";
     private static final String APP = "kwdapp";
-    private static final int PAGE_SIZE = 10;
     private static final String DEFAULT_MENU = "often_car,my_cargo,integral_shop";
 
     private Db db;
@@ -624,11 +625,6 @@ public class KwdRoutes implements StubServer.Routes {
         return db.find("account", "userId", userId(call));
     }
 
-    private static String userId(Call call) {
-        String id = call.header("userId");
-        return id == null ? "" : id;
-    }
-
     private static boolean matches(Map<String, Object> row, Call call, String... fields) {
         for (String field : fields) {
             if (!call.get(field).isEmpty() && !call.get(field).equals(text(row.get(field)))) {
@@ -655,26 +651,5 @@ public class KwdRoutes implements StubServer.Routes {
     private static String quantum(Object code) {
         String text = text(code);
         return "1".equals(text) ? "上午" : "2".equals(text) ? "下午" : "3".equals(text) ? "晚上" : "0".equals(text) ? "全天" : "";
-    }
-
-    /** One page (form field "page", from 1) of rows: {totalPage, totalNum, listData}. */
-    private static Map<String, Object> page(List<Map<String, Object>> rows, Call call) {
-        int page = call.get("page").matches("\\d+") ? Math.max(1, Integer.parseInt(call.get("page"))) : 1;
-        int from = Math.min(rows.size(), (page - 1) * PAGE_SIZE);
-        return map("totalPage", String.valueOf(Math.max(1, (rows.size() + PAGE_SIZE - 1) / PAGE_SIZE)),
-                "totalNum", String.valueOf(rows.size()),
-                "listData", new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + PAGE_SIZE))));
-    }
-
-    private static String text(Object value) {
-        return value == null ? "" : String.valueOf(value);
-    }
-
-    private static Map<String, Object> map(Object... pairs) {
-        Map<String, Object> map = new LinkedHashMap<>();
-        for (int i = 0; i < pairs.length; i += 2) {
-            map.put((String) pairs[i], pairs[i + 1]);
-        }
-        return map;
     }
 }

@@ -7,6 +7,8 @@
  */
 package com.cy.shipper.stubserver;
 
+import static com.cy.shipper.stubserver.StubServer.*;
+
 import com.cy.shipper.stubserver.StubServer.Call;
 import com.cy.shipper.stubserver.StubServer.Reply;
 
@@ -155,13 +157,5 @@ public class LoginRoutes implements StubServer.Routes {
         user.put("bindMobile", mobile);
         other.put("bindMobile", user.get("mobile"));
         return Reply.ok(null);
-    }
-
-    static Map<String, Object> map(Object... keyValues) {
-        Map<String, Object> map = new LinkedHashMap<>();
-        for (int i = 0; i < keyValues.length; i += 2) {
-            map.put((String) keyValues[i], keyValues[i + 1]);
-        }
-        return map;
     }
 }

@@ -9,6 +9,8 @@
  */
 package com.cy.shipper.stubserver;
 
+import static com.cy.shipper.stubserver.StubServer.*;
+
 import com.cy.shipper.stubserver.StubServer.Call;
 import com.cy.shipper.stubserver.StubServer.Reply;
 import com.google.gson.reflect.TypeToken;
@@ -24,7 +26,6 @@ import java.util.Map;
 
 public class SaasOrderRoutes implements StubServer.Routes {
 
-    private static final int PAGE_SIZE = 10;
     /** Waybill states: offered 1, refused -1 (by the carrier), received 12, cancelled -10 (offline). */
     private static final String OFFERED = "1";
     private static final String RECEIVED = "12";
@@ -68,7 +69,7 @@ public class SaasOrderRoutes implements StubServer.Routes {
             Map<String, Object> order = publish(call);
             return Reply.ok(map("carrierNum", order.get("carrierNum"), "type", "1"));
         });
-        on("pageMySaasCarrierInfo", call -> page(filter(mine(call, "soTuoDan", "userId"), call), call));
+        on("pageMySaasCarrierInfo", call -> newestPage(filter(mine(call, "soTuoDan", "userId"), call), call));
         on("getSaasCarrierInfoDetail", call -> {
             Map<String, Object> order = find("soTuoDan", "carrierId", call.get("carrierId"));
             if (order == null) {
@@ -194,9 +195,9 @@ public class SaasOrderRoutes implements StubServer.Routes {
                         "priceAndLineDTOList", new ArrayList<>()));
             }
             Collections.reverse(rows);
-            return page(rows, call);
+            return newestPage(rows, call);
         });
-        on("getDrvierPageNew", call -> page(new ArrayList<>(), call));
+        on("getDrvierPageNew", call -> newestPage(new ArrayList<>(), call));
         on("getSaasShipperCarGroupList", call -> {
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Map<String, Object> group : db.table("resGroups")) {
@@ -295,13 +296,13 @@ public class SaasOrderRoutes implements StubServer.Routes {
     // ------------------------------------------------------------------ waybills
 
     private void waybills() {
-        on("pageSaasMeetsWaybillInfo", call -> page(filter(mine(call, "soWaybill", "transportOwnUserId"), call), call));
+        on("pageSaasMeetsWaybillInfo", call -> newestPage(filter(mine(call, "soWaybill", "transportOwnUserId"), call), call));
         on("pageSaasWaybillInfo", call -> {
             List<Map<String, Object>> rows = filter(mine(call, "soWaybill", "createUserId"), call);
             if ("true".equals(call.get("waitPay"))) {
                 rows.removeIf(row -> !"1".equals(text(row.get("paymentState"))));
             }
-            return page(rows, call);
+            return newestPage(rows, call);
         });
         on("getSaasWaybillListCount", call -> {
             List<String> states = Db.GSON.fromJson(call.get("stateListJson"), new TypeToken<List<String>>() { }.getType());
@@ -452,10 +453,10 @@ public class SaasOrderRoutes implements StubServer.Routes {
             }
             return Reply.ok(map("robForCount", grab, "bidForCount", bid));
         });
-        on("pageSaasMeetsOrderRobPage", call -> page(openParts(call, "2"), call));
-        on("pageSaasMeetsOrderBidPage", call -> page(openParts(call, "3"), call));
-        on("pageSaasOrderRobPage", call -> page(myOrders(call, "2"), call));
-        on("pageSaasOrderBidPage", call -> page(myOrders(call, "3"), call));
+        on("pageSaasMeetsOrderRobPage", call -> newestPage(openParts(call, "2"), call));
+        on("pageSaasMeetsOrderBidPage", call -> newestPage(openParts(call, "3"), call));
+        on("pageSaasOrderRobPage", call -> newestPage(myOrders(call, "2"), call));
+        on("pageSaasOrderBidPage", call -> newestPage(myOrders(call, "3"), call));
         on("getSaasMeetsOrderInfoDetail", call -> detail(find("soParts", "orderPartId", call.get("orderPartId"))));
         on("getSaasOrderInfoDetail", call -> detail(find("soOrders", "orderId", call.get("orderId"))));
         on("saasOrderGrabSingle", call -> {
@@ -509,7 +510,7 @@ public class SaasOrderRoutes implements StubServer.Routes {
                     rows.add(map("orderPart", orderPart, "orderPartSettlementCost", cost));
                 }
             }
-            return page(rows, call);
+            return newestPage(rows, call);
         });
         on("saasOrderByBidding", call -> {
             Map<String, Object> part = find("soParts", "orderPartId", call.get("orderPartId"));
@@ -580,7 +581,7 @@ public class SaasOrderRoutes implements StubServer.Routes {
     // ------------------------------------------------------------------ enquiries
 
     private void enquiries() {
-        on("pageInquiryList", call -> page(filter(db.table("soEnquiry"), call), call));
+        on("pageInquiryList", call -> newestPage(filter(db.table("soEnquiry"), call), call));
         on("operInquiryOrder", call -> {
             Map<String, Object> enquiry = find("soEnquiry", "seekBillPartId", call.get("id"));
             if (enquiry == null) {
@@ -595,7 +596,7 @@ public class SaasOrderRoutes implements StubServer.Routes {
             }
             return Reply.ok(null);
         });
-        on("pageInquiryCustomerRecord", call -> page(db.where("soRecords", "seekBillPartId", call.get("id")), call));
+        on("pageInquiryCustomerRecord", call -> newestPage(db.where("soRecords", "seekBillPartId", call.get("id")), call));
         on("saveInquiryCustomerRecord", call -> {
             if (call.get("remark").trim().isEmpty()) {
                 return Reply.error("SER_40001", "请输入记录内容");
@@ -650,7 +651,7 @@ public class SaasOrderRoutes implements StubServer.Routes {
                     rows.add(order);
                 }
             }
-            return page(rows, call);
+            return newestPage(rows, call);
         });
         on("sureTook", call -> update("soTuoDan", "carrierId", call.get("carrierId"), "tookState",
                 Integer.parseInt(call.get("state"))));
@@ -700,11 +701,6 @@ public class SaasOrderRoutes implements StubServer.Routes {
 
     // ------------------------------------------------------------------ helpers
 
-    private static String userId(Call call) {
-        String id = call.header("userId");
-        return id == null ? "" : id;
-    }
-
     private Map<String, Object> find(String table, String field, Object value) {
         return value == null ? null : db.find(table, field, value);
     }
@@ -738,14 +734,6 @@ public class SaasOrderRoutes implements StubServer.Routes {
         return Reply.ok(null);
     }
 
-    /** A number as the seed files and Gson give it (1.0 for 1) turned back into its plain text. */
-    private static String text(Object value) {
-        if (value instanceof Double && (Double) value == Math.rint((Double) value)) {
-            return String.valueOf(((Double) value).longValue());
-        }
-        return value == null ? "" : String.valueOf(value);
-    }
-
     /** A "yyyy-MM-dd" date (or one with a time after it) as milliseconds, 0 when there is none. */
     private static long millis(Object date) {
         try {
@@ -753,30 +741,5 @@ public class SaasOrderRoutes implements StubServer.Routes {
         } catch (java.text.ParseException e) {
             return 0;
         }
-    }
-
-    private static double number(String text) {
-        try {
-            return Double.parseDouble(text);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
-
-    private static Reply page(List<Map<String, Object>> rows, Call call) {
-        List<Map<String, Object>> newest = new ArrayList<>(rows);
-        Collections.reverse(newest);
-        int page = call.get("page").isEmpty() ? 1 : Math.max(1, Integer.parseInt(call.get("page")));
-        int from = Math.min((page - 1) * PAGE_SIZE, newest.size());
-        return Reply.ok(map("listData", newest.subList(from, Math.min(from + PAGE_SIZE, newest.size())),
-                "totalPage", (newest.size() + PAGE_SIZE - 1) / PAGE_SIZE));
-    }
-
-    private static Map<String, Object> map(Object... keyValues) {
-        Map<String, Object> map = new LinkedHashMap<>();
-        for (int i = 0; i < keyValues.length; i += 2) {
-            map.put((String) keyValues[i], keyValues[i + 1]);
-        }
-        return map;
     }
 }

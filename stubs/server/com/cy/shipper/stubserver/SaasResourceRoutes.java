@@ -6,6 +6,8 @@
  */
 package com.cy.shipper.stubserver;
 
+import static com.cy.shipper.stubserver.StubServer.*;
+
 import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
@@ -15,7 +17,6 @@ import java.util.Map;
 
 public class SaasResourceRoutes implements StubServer.Routes {
 
-    private static final int PAGE_SIZE = 10;
     private static final String CARRIER = "1";
     private static final String CUSTOMER = "2";
     private static final String CAR = "3";
@@ -45,7 +46,7 @@ public class SaasResourceRoutes implements StubServer.Routes {
 
     private void sites() {
         on("queryWebsiteServer", call -> Reply.map("websiteServeInfoList", db.table("resServes")));
-        on("queryWebsitePageList", call -> page(db.table("resSites"), call));
+        on("queryWebsitePageList", call -> newestPage(db.table("resSites"), call));
         on("queryWebsiteDetail", call -> {
             Map<String, Object> site = db.find("resSites", "websiteId", call.get("websiteId"));
             if (site == null) {
@@ -122,7 +123,7 @@ public class SaasResourceRoutes implements StubServer.Routes {
     // ----------------------------------------------------------------- routes
 
     private void routes() {
-        on("queryUtmsLinePageList", call -> page(db.table("resLines"), call));
+        on("queryUtmsLinePageList", call -> newestPage(db.table("resLines"), call));
         on("queryUtmsLineDetail", call -> {
             Map<String, Object> line = db.find("resLines", "lineId", call.get("lineId"));
             if (line == null) {
@@ -315,7 +316,7 @@ public class SaasResourceRoutes implements StubServer.Routes {
                 }
             }
             found.sort((a, b) -> String.valueOf(a.get("lastLocateTime")).compareTo(String.valueOf(b.get("lastLocateTime"))));
-            return page(found, call, false);
+            return StubServer.Reply.ok(page(found, call));
         });
     }
 
@@ -380,7 +381,7 @@ public class SaasResourceRoutes implements StubServer.Routes {
         on("modifyCustomer", call -> save("resCustomers", "customerId", call.get("updateDTOStr"), "customerSaveDTO", "customerUserId", "customerId"));
         on("delCustomer", call -> deleted(db.delete("resCustomers", "customerId", call.get("idStr"))));
 
-        on("queryTookPartPageList", call -> page(db.table("resCollectors"), call));
+        on("queryTookPartPageList", call -> newestPage(db.table("resCollectors"), call));
         on("addTookPart", call -> {
             if (db.find("resCollectors", "mobilePhone", call.get("mobile")) != null) {
                 return StubServer.Reply.error("0", "该揽件方已存在");
@@ -508,24 +509,6 @@ public class SaasResourceRoutes implements StubServer.Routes {
 
     // ---------------------------------------------------------------- helpers
 
-    private static StubServer.Reply page(List<Map<String, Object>> rows, StubServer.Call call) {
-        return page(rows, call, true);
-    }
-
-    /** One page (form field "page", from 1) of the rows (newest first or as given) as PageListModel. */
-    private static StubServer.Reply page(List<Map<String, Object>> rows, StubServer.Call call, boolean newestFirst) {
-        List<Map<String, Object>> newest = new ArrayList<>(rows);
-        if (newestFirst) {
-            java.util.Collections.reverse(newest);
-        }
-        int page = call.get("page").isEmpty() ? 1 : Integer.parseInt(call.get("page"));
-        int from = Math.min((page - 1) * PAGE_SIZE, newest.size());
-        Map<String, Object> model = new LinkedHashMap<>();
-        model.put("listData", newest.subList(from, Math.min(from + PAGE_SIZE, newest.size())));
-        model.put("totalPage", (newest.size() + PAGE_SIZE - 1) / PAGE_SIZE);
-        return StubServer.Reply.ok(model);
-    }
-
     /** The values of fields prefix0suffix, prefix1suffix ... in index order. */
     private static List<String> indexed(StubServer.Call call, String prefix, String suffix) {
         List<String> values = new ArrayList<>();
@@ -540,10 +523,6 @@ public class SaasResourceRoutes implements StubServer.Routes {
 
     private static StubServer.Reply deleted(boolean done) {
         return done ? StubServer.Reply.ok(null) : StubServer.Reply.error("0", "记录不存在");
-    }
-
-    private static String text(Object value) {
-        return value == null ? "" : String.valueOf(value);
     }
 
     private static class Reply {

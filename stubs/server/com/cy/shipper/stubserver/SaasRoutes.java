@@ -8,6 +8,8 @@
  */
 package com.cy.shipper.stubserver;
 
+import static com.cy.shipper.stubserver.StubServer.*;
+
 import com.cy.shipper.stubserver.StubServer.Call;
 import com.cy.shipper.stubserver.StubServer.Reply;
 
@@ -22,7 +24,6 @@ import java.util.Random;
 
 public class SaasRoutes implements StubServer.Routes {
 
-    private static final int PAGE_SIZE = 10;
 
     private final Random random = new Random();
     private StubServer server;
@@ -95,7 +96,7 @@ public class SaasRoutes implements StubServer.Routes {
             model.remove("password");
             return Reply.ok(model);
         });
-        on("pageSaasMessage", call -> page(db.where("saasMessages", "type", call.get("type")), call));
+        on("pageSaasMessage", call -> newestPage(db.where("saasMessages", "type", call.get("type")), call));
     }
 
     // ------------------------------------------------------------------ lookup tables
@@ -209,7 +210,7 @@ public class SaasRoutes implements StubServer.Routes {
                     bills.add(bill);
                 }
             }
-            return page(bills, call);
+            return newestPage(bills, call);
         });
         on("getSaasBusinessEventEnum", call -> Reply.ok(map("listData", db.table("saasBillTypes"))));
         on("saasListQueryBank", call -> Reply.ok(map("listData", db.where("saasCards", "userId", userId(call)))));
@@ -248,8 +249,8 @@ public class SaasRoutes implements StubServer.Routes {
                     "iconImgPath", "", "bankColorType", "Blue", "branchNo", call.get("branchNo")));
             return Reply.ok(null);
         });
-        on("pageSaasMainBank", call -> page(named(db.table("saasBanks"), call.get("bankName")), call));
-        on("pageSaasBranchBank", call -> page(named(db.where("saasBranches", "agentBankCode", call.get("agentBankCode")),
+        on("pageSaasMainBank", call -> newestPage(named(db.table("saasBanks"), call.get("bankName")), call));
+        on("pageSaasBranchBank", call -> newestPage(named(db.where("saasBranches", "agentBankCode", call.get("agentBankCode")),
                 call.get("bankName")), call));
     }
 
@@ -283,10 +284,6 @@ public class SaasRoutes implements StubServer.Routes {
         db.insert("saasBills", "id", map("userId", userId(call), "subject", subject, "businessEvent", event,
                 "businessEventValue", subject, "amount", String.format("%.2f", Math.abs(amount)),
                 "fundFlow", amount < 0 ? 1 : 2, "realityTime", "2026-12-17 10:00:00", "realityTimeYm", "2026-12"));
-    }
-
-    private static double number(String text) {
-        return text == null || text.isEmpty() ? 0 : Double.parseDouble(text);
     }
 
     // ------------------------------------------------------------------ freight payment
@@ -372,7 +369,7 @@ public class SaasRoutes implements StubServer.Routes {
             return Reply.ok(null);
         });
         on("listEffectivity", call -> Reply.ok(map("listEffectivity", db.where("saasEffective", "userId", userId(call)))));
-        on("moduleServicePayList", call -> page(db.where("saasPurchases", "userId", userId(call)), call));
+        on("moduleServicePayList", call -> newestPage(db.where("saasPurchases", "userId", userId(call)), call));
     }
 
     // ------------------------------------------------------------------ invoice awards
@@ -394,7 +391,7 @@ public class SaasRoutes implements StubServer.Routes {
             bill(call, "开票奖励", "AWARD", amount);
             return Reply.ok(award);
         });
-        on("invoiceAward/historyPage", call -> page(db.where("saasAwardCash", "userId", userId(call)), call));
+        on("invoiceAward/historyPage", call -> newestPage(db.where("saasAwardCash", "userId", userId(call)), call));
     }
 
     @SuppressWarnings("unchecked")
@@ -405,7 +402,7 @@ public class SaasRoutes implements StubServer.Routes {
     // ------------------------------------------------------------------ licence agency
 
     private void agency() {
-        on("businessAgency/page", call -> page(db.where("saasAgency", "userId", userId(call)), call));
+        on("businessAgency/page", call -> newestPage(db.where("saasAgency", "userId", userId(call)), call));
         on("businessAgency/save", call -> {
             if (!codeMatches(call.get("phoneNumber"), call.get("codePurpose"), call.get("captcha"))) {
                 return Reply.error("SER_10002", "验证码错误");
@@ -452,11 +449,6 @@ public class SaasRoutes implements StubServer.Routes {
 
     // ------------------------------------------------------------------ helpers
 
-    private static String userId(Call call) {
-        String id = call.header("userId");
-        return id == null ? "" : id;
-    }
-
     /** The signed-in account (login table). */
     private Map<String, Object> login(Call call) {
         Map<String, Object> account = db.find("account", "userId", userId(call));
@@ -474,22 +466,5 @@ public class SaasRoutes implements StubServer.Routes {
             db.table("saasUsers").add(user);
         }
         return user;
-    }
-
-    private static Reply page(List<Map<String, Object>> rows, Call call) {
-        List<Map<String, Object>> newest = new ArrayList<>(rows);
-        Collections.reverse(newest);
-        int page = call.get("page").isEmpty() ? 1 : Integer.parseInt(call.get("page"));
-        int from = Math.min((page - 1) * PAGE_SIZE, newest.size());
-        return Reply.ok(map("listData", newest.subList(from, Math.min(from + PAGE_SIZE, newest.size())),
-                "totalPage", (newest.size() + PAGE_SIZE - 1) / PAGE_SIZE));
-    }
-
-    private static Map<String, Object> map(Object... keyValues) {
-        Map<String, Object> map = new LinkedHashMap<>();
-        for (int i = 0; i < keyValues.length; i += 2) {
-            map.put((String) keyValues[i], keyValues[i + 1]);
-        }
-        return map;
     }
 }

@@ -18,10 +18,14 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 public class StubServer {
@@ -201,6 +205,61 @@ public class StubServer {
         public static Reply bytes(byte[] data, String contentType) {
             return new Reply("1", data, contentType);
         }
+    }
+
+    // ---------------------------------------------------------------- helpers of the Routes classes
+
+    static final int PAGE_SIZE = 10;
+
+    /** One page (form field "page", from 1) of rows: {totalPage, totalNum, listData}. */
+    static Map<String, Object> page(List<Map<String, Object>> rows, Call call) {
+        int page = Math.max(1, (int) number(call.get("page").isEmpty() ? "1" : call.get("page")));
+        int from = Math.min(rows.size(), (page - 1) * PAGE_SIZE);
+        return map("totalPage", String.valueOf(Math.max(1, (rows.size() + PAGE_SIZE - 1) / PAGE_SIZE)),
+                "totalNum", String.valueOf(rows.size()),
+                "listData", new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + PAGE_SIZE))));
+    }
+
+    /** The page of the rows newest first, as the saas PageListModel. */
+    static Reply newestPage(List<Map<String, Object>> rows, Call call) {
+        List<Map<String, Object>> newest = new ArrayList<>(rows);
+        Collections.reverse(newest);
+        return Reply.ok(page(newest, call));
+    }
+
+    /** The calling account's id (header userId). */
+    static String userId(Call call) {
+        String id = call.header("userId");
+        return id == null ? "" : id;
+    }
+
+    /** A number as the seed files and Gson give it (1.0 for 1) turned back into its plain text. */
+    static String text(Object value) {
+        if (value instanceof Double && (Double) value == Math.rint((Double) value)) {
+            return String.valueOf(((Double) value).longValue());
+        }
+        return value == null ? "" : String.valueOf(value);
+    }
+
+    static double number(String text) {
+        try {
+            return Double.parseDouble(text.trim());
+        } catch (NumberFormatException | NullPointerException e) {
+            return 0;
+        }
+    }
+
+    static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date());
+    }
+
+    @SuppressWarnings("unchecked")
+    static <V> Map<String, V> map(Object... pairs) {
+        Map<String, V> map = new LinkedHashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            map.put((String) pairs[i], (V) pairs[i + 1]);
+        }
+        return map;
     }
 
     static byte[] readAll(InputStream in) throws IOException {
