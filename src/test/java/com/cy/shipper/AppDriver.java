@@ -2,6 +2,7 @@ package com.cy.shipper;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -26,6 +27,8 @@ import io.reactivex.plugins.RxJavaPlugins;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -34,6 +37,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -51,18 +55,24 @@ public class AppDriver {
 
     public final StubServer server = StubServer.start();
     public final Application app = RuntimeEnvironment.getApplication();
-    /** The open screens, last on top; each with the request code it was started for (-1: none). */
-    private final List<Activity> screens = new ArrayList<>();
+    /**
+     * The open screens, last on top: the top one resumed, the ones it covers stopped; each with the
+     * request code it was started for (-1: none).
+     */
+    private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
     private final List<Integer> requestCodes = new ArrayList<>();
+    /** Results a covered screen is owed, handed to it when it comes to the front. */
+    private final Map<Activity, Runnable> results = new HashMap<>();
 
     /** Background work still to run (RxJava tasks and AsyncTasks), with the time it was handed over. */
     private static final Map<Runnable, Long> pending = new ConcurrentHashMap<>();
     private static final AtomicInteger running = new AtomicInteger();
-    private static final Executor BACKGROUND = Executors.newCachedThreadPool();
+    /** AsyncTasks run one at a time, as AsyncTask.execute() runs them. */
+    private static final Executor ASYNC_TASKS = Executors.newSingleThreadExecutor();
 
     public AppDriver() {
         RxJavaPlugins.setScheduleHandler(AppDriver::tracked);
-        ShadowPausedAsyncTask.overrideExecutor(command -> BACKGROUND.execute(tracked(command)));
+        ShadowPausedAsyncTask.overrideExecutor(command -> ASYNC_TASKS.execute(tracked(command)));
     }
 
     private static Runnable tracked(Runnable task) {
@@ -92,6 +102,7 @@ public class AppDriver {
     public AppDriver restart() {
         screens.clear();
         requestCodes.clear();
+        results.clear();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         open(intent, -1);
         return print();
@@ -105,7 +116,7 @@ public class AppDriver {
     }
 
     public Activity activity() {
-        return screens.get(screens.size() - 1);
+        return screens.get(screens.size() - 1).get();
     }
 
     /**
@@ -134,9 +145,11 @@ public class AppDriver {
         return this;
     }
 
-    private final java.util.Map<String, android.app.Service> services = new java.util.HashMap<>();
+    /** The running services by class name, and how many times each was started. */
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private final Map<String, Integer> starts = new HashMap<>();
 
-    /** Runs the services the app started, as the system does: created once, then each start. */
+    /** Runs the services the app started, as the system does: created once, then each start with its own id. */
     private void startServices() {
         for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
             android.content.pm.ResolveInfo info = app.getPackageManager().resolveService(intent, 0);
@@ -144,16 +157,15 @@ public class AppDriver {
                 continue;
             }
             String name = info.serviceInfo.name;
-            android.app.Service service = services.get(name);
-            if (service == null) {
+            if (!services.containsKey(name)) {
                 try {
-                    service = Robolectric.buildService(Class.forName(name).asSubclass(android.app.Service.class), intent).create().get();
+                    services.put(name, Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create());
                 } catch (ClassNotFoundException e) {
                     throw new AssertionError(e);
                 }
-                services.put(name, service);
             }
-            service.onStartCommand(intent, 0, services.size());
+            starts.merge(name, 1, Integer::sum);
+            services.get(name).withIntent(intent).startCommand(0, starts.get(name));
         }
     }
 
@@ -164,6 +176,9 @@ public class AppDriver {
             return;
         }
         shadowOf(app).getNextStartedActivity();
+        // the system's permission dialog pauses the screen under it until it is answered
+        ActivityController<? extends Activity> screen = screens.get(screens.size() - 1);
+        screen.pause();
         String[] names = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
         int[] results = new int[names.length];
         try {
@@ -181,6 +196,7 @@ public class AppDriver {
         shadowOf(activity()).receiveResult(request, Activity.RESULT_OK, new Intent()
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+        screen.resume();
     }
 
     /** Draws the screen's windows as a frame does, which moves on what scrolls (a page change). */
@@ -242,33 +258,71 @@ public class AppDriver {
         return intent == null ? null : intent.getComponent().getClassName();
     }
 
+    /** Opens a screen over the current one, which is paused, and stopped once the new one is up. */
     private void open(Intent intent, int requestCode) {
-        for (int i = screens.size() - 1; i >= 0; i--) {
-            if (screens.get(i).isFinishing()) {
-                screens.remove(i);
-                requestCodes.remove(i);
-            }
+        ActivityController<? extends Activity> covered = screens.isEmpty() ? null : screens.get(screens.size() - 1);
+        if (covered != null) {
+            covered.pause();
         }
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            screens.add(Robolectric.buildActivity(type, intent).setup().get());
+            screens.add(Robolectric.buildActivity(type, intent).setup());
             requestCodes.add(requestCode);
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+        if (covered != null) {
+            covered.stop();
+        }
         idle();
     }
 
-    /** Drops finished screens from the top, handing a result to the screen that asked for it. */
+    /**
+     * Closes finished screens as the system does: a covered one is destroyed; the top one is paused,
+     * the screen beneath restarts, gets the results it is owed and resumes, then the top one is
+     * stopped and destroyed. A top one that opened another of the app's screens stays until that
+     * one covers it.
+     */
     private void closeFinished() {
-        while (screens.size() > 1 && activity().isFinishing()) {
-            Activity done = screens.remove(screens.size() - 1);
-            int requestCode = requestCodes.remove(requestCodes.size() - 1);
-            if (requestCode >= 0) {
-                shadowOf(activity()).callOnActivityResult(requestCode, shadowOf(done).getResultCode(),
-                        shadowOf(done).getResultIntent());
+        for (int i = screens.size() - 2; i >= 0; i--) {
+            if (screens.get(i).get().isFinishing()) {
+                close(i).destroy();
             }
         }
+        while (screens.size() > 1 && activity().isFinishing() && !opening()) {
+            ActivityController<? extends Activity> done = close(screens.size() - 1).pause();
+            ActivityController<? extends Activity> back = screens.get(screens.size() - 1).restart();
+            Runnable result = results.remove(back.get());
+            if (result != null) {
+                result.run();
+            }
+            back.resume();
+            done.stop().destroy();
+        }
+    }
+
+    /** Takes a finished screen off; the screen beneath gets its result when it comes to the front. */
+    private ActivityController<? extends Activity> close(int index) {
+        ActivityController<? extends Activity> done = screens.remove(index);
+        Activity finished = done.get();
+        int requestCode = requestCodes.remove(index);
+        results.remove(finished);
+        if (index < requestCodes.size()) {
+            requestCodes.set(index, -1); // the screen it opened has nobody to answer
+        }
+        if (requestCode >= 0 && index > 0) {
+            Activity back = screens.get(index - 1).get();
+            results.put(back, () -> shadowOf(back).callOnActivityResult(requestCode,
+                    shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent()));
+        }
+        return done;
+    }
+
+    /** Whether the app asked to open one of its own screens that is not followed yet. */
+    private boolean opening() {
+        Intent intent = shadowOf(app).peekNextStartedActivity();
+        return intent != null && intent.getComponent() != null
+                && app.getPackageName().equals(intent.getComponent().getPackageName());
     }
 
     /** Windows of the current screen (its own, its dialogs and popups) and the app's overlays, top first. */

@@ -92,9 +92,14 @@ public class LoginTest {
                 .type(R.id.et_password_confirm, "123455").click(R.id.iv_auto).click(R.id.tv_register);
         assertEquals("两次密码输入不一致，请重新输入", app.toast());
 
-        app.type(R.id.et_password_confirm, "123456").click(R.id.tv_register).later(1000);
+        app.type(R.id.et_password_confirm, "123456").click(R.id.tv_register).later(1000).next();
         assertEquals("s0003", user().getSiteCode());
-        assertTrue(login.isFinishing());
+        // the home (a new account's verification guide over it) opens over the login screen, which
+        // the register's result closes once it is back in front
+        assertFalse(login.isFinishing());
+        app.next().activity().finish();
+        app.idle().activity().finish();
+        assertTrue(app.idle().activity() == login && login.isFinishing());
     }
 
     @Test
