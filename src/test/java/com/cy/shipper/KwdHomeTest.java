@@ -351,23 +351,6 @@ public class KwdHomeTest {
     }
 
     @Test
-    public void notificationTapOpensItsScreenOnce() {
-        home();
-        Intent push = new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED").setPackage(app.app.getPackageName());
-        push.putExtra("cn.jpush.android.NOTIFICATION_CONTENT_TITLE", "货源提醒");
-        push.putExtra("cn.jpush.android.ALERT", "您的货源有新报价");
-        push.putExtra("cn.jpush.android.EXTRA", "{\"jumpType\":\"2000\",\"tarId\":\"\",\"spareTwo\":\"1\"}");
-        app.app.sendBroadcast(push);
-        app.idle().next();
-        assertEquals(HomeActivity.class, app.activity().getClass());
-        app.next();
-        assertEquals(GoodsListActivity.class, app.activity().getClass());
-        // back on the home the push is not run again
-        app.activity().finish();
-        assertEquals(null, app.idle().nextScreen());
-    }
-
-    @Test
     public void addsAndPicksShippingContactsForACargo() {
         home().click(R.id.tv_delivery_cargo).next();
         tap(R.id.ll_contact_info).next();

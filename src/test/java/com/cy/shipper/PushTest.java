@@ -34,6 +34,10 @@ public class PushTest {
         assertEquals(FindTrunkActivity.class.getName(), app.nextScreen());
         app.next().click(R.id.tv_map);
         assertTrue(app.text(R.id.tv_location).startsWith("定位位置：浙江省杭州市"));
+        // back on the home the push is not run again
+        app.activity().finish();
+        assertEquals(HomeActivity.class, app.idle().activity().getClass());
+        assertEquals(null, app.nextScreen());
 
         app.login("13800000002", "123456");
         push("cn.jpush.android.intent.NOTIFICATION_OPENED", "{\"spareTwo\":\"3\",\"jumpType\":\"1000\"}").next();

@@ -10,9 +10,7 @@ import com.cy.shipper.kwd.ui.order.SubContractor.ChangePriceActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Collections;
 import java.util.List;
@@ -20,7 +18,6 @@ import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** The kwd order jobs: dashboard, owner-driver and subcontract orders, payment requests, tracking, search. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,9 +33,6 @@ public class KwdOrderJobsTest {
         assertTrue(KwdUser.shows(app, "待接单"));
         // back from a list the dashboard comes to the front again and asks both counts again
         KwdUser.back(app.click(R.id.item_wait_deliver).next());
-        ActivityController<?> dashboard = ReflectionHelpers.getField(shadowOf(app.activity()), "controller");
-        dashboard.pause().stop().restart().start().resume();
-        app.idle();
         assertEquals(before + 4, Collections.frequency(app.server.calls, "kwdapp/auth/getOrderStateNumber"));
     }
 
