@@ -165,6 +165,13 @@ public class SaasTest {
     }
 
     @Test
+    public void callsUsFromTheDrawer() {
+        home();
+        drawer().click(R.id.menu_call_us).click("拨打");
+        assertEquals("tel:4000000000", shadowOf(app.app).getNextStartedActivity().getDataString());
+    }
+
+    @Test
     public void updateCheckOffersTheNewVersion() {
         home();
         drawer().click(R.id.menu_check_update);

@@ -7,7 +7,6 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.provider.Settings;
-import android.support.v4.content.ContextCompat;
 
 import java.util.List;
 
@@ -72,7 +71,12 @@ public class DeviceUtil {
         return false;
     }
 
+    /**
+     * Whether the permission is asked for at run time, as on Android 6 and later: callers then go
+     * through RxPermissions, which asks or, when it is granted already, answers at once. Before
+     * that a permission is granted at install, and callers use it directly.
+     */
     public static boolean selfPermissionGranted(Context context, String permission) {
-        return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
     }
 }

@@ -460,7 +460,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             public void onClick(CustomDialog dialog) {
                 dialog.dismiss();
                 final Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + num));
-                if (!DeviceUtil.selfPermissionGranted(BaseActivity.this, Manifest.permission.CALL_PHONE)) {
+                if (DeviceUtil.selfPermissionGranted(BaseActivity.this, Manifest.permission.CALL_PHONE)) {
                     RxPermissions rxPermissions = new RxPermissions(BaseActivity.this);
                     rxPermissions.request(Manifest.permission.CALL_PHONE).subscribe(new Consumer<Boolean>() {
                         @Override

@@ -223,7 +223,7 @@ public abstract class BaseNetWorkActivity extends BaseActivity implements NetWor
                             dialog.dismiss();
                             final Intent intent = new Intent(Intent.ACTION_CALL,
                                     Uri.parse("tel:4000000000"));
-                            if (!DeviceUtil.selfPermissionGranted(BaseNetWorkActivity.this, Manifest.permission.CALL_PHONE)) {
+                            if (DeviceUtil.selfPermissionGranted(BaseNetWorkActivity.this, Manifest.permission.CALL_PHONE)) {
                                 new RxPermissions(BaseNetWorkActivity.this).request(Manifest.permission.CALL_PHONE)
                                         .subscribe(new Consumer<Boolean>() {
                                             @Override

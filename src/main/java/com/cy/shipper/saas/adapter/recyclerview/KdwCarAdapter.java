@@ -58,7 +58,7 @@ public class KdwCarAdapter extends BaseRecyclerAdapter<KdwCarBean> {
                 // ACTION_CALL dials straight away and needs CALL_PHONE. mContext must be an
                 // Activity for the RxPermissions request.
                 final Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + item.getMobilePhone()));
-                if (!DeviceUtil.selfPermissionGranted(mContext, Manifest.permission.CALL_PHONE)) {
+                if (DeviceUtil.selfPermissionGranted(mContext, Manifest.permission.CALL_PHONE)) {
                     new RxPermissions((Activity) mContext).request(Manifest.permission.CALL_PHONE).subscribe(new Consumer<Boolean>() {
                         @Override
                         public void accept(Boolean granted) throws Exception {

@@ -430,7 +430,7 @@ public class SaasHomeActivity extends SaasBaseActivity<HomeView, HomePresenter> 
                         public void onClick(DialogInterface dialog, int which) {
                             final Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:4000000000"));
                             // 拨号权限检测
-                            if (!DeviceUtil.selfPermissionGranted(SaasHomeActivity.this, Manifest.permission.CALL_PHONE)) {
+                            if (DeviceUtil.selfPermissionGranted(SaasHomeActivity.this, Manifest.permission.CALL_PHONE)) {
                                 RxPermissions rxPermission = new RxPermissions(SaasHomeActivity.this);
                                 rxPermission
                                         .request(Manifest.permission.CALL_PHONE)
