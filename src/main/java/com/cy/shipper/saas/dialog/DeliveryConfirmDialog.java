@@ -6,6 +6,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.cy.shipper.saas.R;
+import com.cy.shipper.saas.mvp.order.tuodan.list.deliveryconfirm.DeliveryConfirmListPresenter;
 import com.module.base.dialog.BaseDialog;
 
 import butterknife.BindView;
@@ -69,6 +70,13 @@ public class DeliveryConfirmDialog extends BaseDialog {
 
     public void setListener(DeliveryConfirmListener listener) {
         this.listener = listener;
+    }
+
+    /**
+     * The list confirms through its presenter, which sends the row it holds as operating.
+     */
+    public void setPresenter(DeliveryConfirmListPresenter presenter) {
+        this.listener = presenter::deliveryConfirm;
     }
 
     public interface DeliveryConfirmListener {

@@ -1,6 +1,7 @@
 package com.module.base.adapter.recyclerview;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
@@ -86,6 +87,12 @@ public class ViewHolder extends RecyclerView.ViewHolder {
     public ViewHolder setTextColor(int viewId, int textColor) {
         TextView view = getView(viewId);
         view.setTextColor(textColor);
+        return this;
+    }
+
+    public ViewHolder setTextColor(int viewId, ColorStateList textColors) {
+        TextView view = getView(viewId);
+        view.setTextColor(textColors);
         return this;
     }
 

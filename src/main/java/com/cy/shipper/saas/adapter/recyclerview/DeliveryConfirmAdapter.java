@@ -178,10 +178,11 @@ public class DeliveryConfirmAdapter extends BaseRecyclerAdapter<TuoDanListBean> 
             if (!PermissionCheckUtil.havePermission(mContext, "BUSINESS-MANAGE-CARRIER")) {
                 return;
             }
-            // The presenter confirms the operating row, so it is stored before the dialog is shown.
+            // The dialog receives only the presenter, so the operating row must be stored there
+            // before the dialog is shown.
             presenter.setOperatingPosition(position);
             DeliveryConfirmDialog dialog = new DeliveryConfirmDialog(mContext);
-            dialog.setListener(presenter::deliveryConfirm);
+            dialog.setPresenter(presenter);
             dialog.show();
         }
     }

@@ -156,7 +156,7 @@ public class WaybillSentAdapter extends BaseRecyclerAdapter<WaybillListBean> imp
             h.setTextColor(R.id.tv_change_freight, ContextCompat.getColor(mContext, R.color.saas_color_btn_stroke_orange));
         } else if ("Shipper".equals(bean.getFreightModifyWay())) {
             h.setText(R.id.tv_change_freight, R.string.saas_btn_change_freight_apply);
-            h.setTextColor(R.id.tv_change_freight, ContextCompat.getColor(
+            h.setTextColor(R.id.tv_change_freight, ContextCompat.getColorStateList(
                     mContext, R.color.saas_color_btn_stroke_orange));
         } else {
             h.setVisible(R.id.tv_change_freight, View.INVISIBLE);

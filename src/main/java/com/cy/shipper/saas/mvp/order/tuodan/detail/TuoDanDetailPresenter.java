@@ -531,10 +531,10 @@ public class TuoDanDetailPresenter extends BaseNetPresenter<TuoDanDetailView> {
                 DeliveryConfirmDialog deliveryConfirmDialog = new DeliveryConfirmDialog(mContext);
                 deliveryConfirmDialog.setListener(new DeliveryConfirmDialog.DeliveryConfirmListener() {
                     @Override
-                    public void onDeliveryConfirm(String arriveCase, String arriveRemark) {
+                    public void onDeliveryConfirm(String subNo, String byUser) {
                         // Uses the id from the loaded detail, not the carrierId parsed from the
                         // parameters.
-                        doRequest(UtmsApiFactory.getUtmsApi().modifyForDelivery(detailModel.getCarrierInfo().getId() + "", arriveCase, arriveRemark),
+                        doRequest(UtmsApiFactory.getUtmsApi().modifyForDelivery(detailModel.getCarrierInfo().getId() + "", subNo, byUser),
                                 new SaasBaseObserver<BaseModel>(mContext) {
                             @Override
                             public void onSuccess(BaseModel baseModel) {

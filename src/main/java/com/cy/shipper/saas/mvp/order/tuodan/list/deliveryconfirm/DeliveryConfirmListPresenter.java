@@ -74,11 +74,11 @@ public class DeliveryConfirmListPresenter extends OrderFilterListPresenter<TuoDa
     /**
      * 托单确认送达
      */
-    public void deliveryConfirm(String arriveCase, String arriveRemark) {
+    public void deliveryConfirm(String deliveryTime, String reason) {
         // The carrierId comes from the operating item, so the operating position must already be
         // set when this runs.
         doRequest(UtmsApiFactory.getUtmsApi().modifyForDelivery(getOperatingItem().getCarrierId() + "",
-                arriveCase, arriveRemark), new SaasBaseObserver<BaseModel>(mContext) {
+                deliveryTime, reason), new SaasBaseObserver<BaseModel>(mContext) {
             @Override
             public void onSuccess(BaseModel result) {
                 // On success the operated row is updated in the local list instead of reloading
