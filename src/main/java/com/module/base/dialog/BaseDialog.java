@@ -1,9 +1,13 @@
 package com.module.base.dialog;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Build;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.WindowManager;
 
 import com.module.base.R;
 
@@ -22,10 +26,22 @@ public abstract class BaseDialog extends Dialog {
 
     public BaseDialog(Context context, int themeResId) {
         super(context, themeResId);
+        // Built on a context without a screen (a push receiver's), it shows as a system-level window.
+        if (!onScreen(context)) {
+            getWindow().setType(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                    ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_SYSTEM_ALERT);
+        }
         contentView = LayoutInflater.from(context).inflate(initLayoutId(), null);
         setContentView(contentView);
         ButterKnife.bind(this, contentView);
         initView(contentView);
+    }
+
+    private static boolean onScreen(Context context) {
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity;
     }
 
     @Override

@@ -95,7 +95,7 @@ public class PushUtil {
     }
 
 
-    private static void showPushDialog(final PushMsgObj obj, final Context context) {
+    private static void showPushDialog(PushMsgObj obj, Context context) {
         //用户未登陆，不需要弹出推送框
         if (DaoHelper.getInstance().queryUser()==null){
             return;

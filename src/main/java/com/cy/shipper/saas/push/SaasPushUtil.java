@@ -8,10 +8,8 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.view.WindowManager;
 
 import com.cy.shipper.common.session.AppSession;
 import com.cy.shipper.kwd.entity.obj.PushMsgObj;
@@ -38,10 +36,10 @@ public class SaasPushUtil {
         if (bundle == null) {
             return;
         }
-        // A null bundle is ignored. "push" holds the notification's title and text; the page to open
-        // is in the JSON extra of the JPush broadcast.
+        // A null bundle is ignored. A bundle without "push" is not.
         final PushMsgObj pushMsgObj = (PushMsgObj) bundle.getSerializable("push");
-        final PushMessageBean pushMessageBean = new Gson().fromJson(bundle.getString("cn.jpush.android.EXTRA"), PushMessageBean.class);
+        // Relies on PushMsgObj.toString() producing JSON that Gson can map onto PushMessageBean.
+        final PushMessageBean pushMessageBean = new Gson().fromJson(pushMsgObj.toString(), PushMessageBean.class);
 
         // Title and content fall back to "" when they are null or empty, so the dialog and the
         // notification never get null text.
@@ -96,22 +94,18 @@ public class SaasPushUtil {
         if (DaoHelper.getInstance().queryUser() == null) {
             return;
         }
-        SaasNoticeDialog dialog = new SaasNoticeDialog(context);
-        dialog.setDialogTitle(pushMessageBean.getTitle()).setMessage(pushMessageBean.getContent())
-                .setPositiveButton("查看", new DialogInterface.OnClickListener() {
+        SaasNoticeDialog.showDialog(context,
+                pushMessageBean.getTitle(),
+                pushMessageBean.getContent(),
+                "查看",
+                new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dealJump(pushMessageBean, context);
                     }
-                }).setNegativeButton("取消", null);
-        // The push arrives in a receiver, whose context has no screen: the dialog is a system-level
-        // window, as the other platform's push dialog is.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            dialog.getWindow().setType(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY);
-        } else {
-            dialog.getWindow().setType(WindowManager.LayoutParams.TYPE_SYSTEM_ALERT);
-        }
-        dialog.show();
+                },
+                "取消",
+                null);
     }
 
     /**

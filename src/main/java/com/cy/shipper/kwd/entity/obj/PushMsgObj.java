@@ -1,5 +1,7 @@
 package com.cy.shipper.kwd.entity.obj;
 
+import com.google.gson.Gson;
+
 /**
  * 推送消息
  */
@@ -13,6 +15,10 @@ public class PushMsgObj extends BaseInfoObj {
     private String haveCover;
     private String title;
     private String content;
+    // saas 推送：跳转页面及其参数
+    private String jumpPageType;
+    private String param1;
+    private String param2;
 
     public String getJumpType() {
         return jumpType;
@@ -84,5 +90,14 @@ public class PushMsgObj extends BaseInfoObj {
 
     public void setContent(String content) {
         this.content = content;
+    }
+
+    /**
+     * The message as JSON, with the fields of both platforms' pushes (SaasPushUtil maps it onto its
+     * own bean).
+     */
+    @Override
+    public String toString() {
+        return new Gson().toJson(this);
     }
 }

@@ -36,8 +36,6 @@ public class ModifyPasswordInputNewActivity extends BaseEditWatcherActivity
 
 	@Override
 	protected void onViewFinishInflate() {
-		tvSubmit = (TextView) findViewById(R.id.tv_submit);
-		tvSubmit.setOnClickListener(this);
 		etNewPassword = (EditText) findViewById(R.id.et_new_password);
 		etNewPassword.addTextChangedListener(watcher);
 		etPrePassword = (EditText) findViewById(R.id.et_prepassword);
@@ -46,6 +44,8 @@ public class ModifyPasswordInputNewActivity extends BaseEditWatcherActivity
 		ivNewImg.setEt(etNewPassword);
 		EyeImageView ivPreImg = (EyeImageView) findViewById(R.id.iv_pre_img);
 		ivPreImg.setEt(etPrePassword);
+		tvSubmit = (TextView) findViewById(R.id.tv_submit);
+		tvSubmit.setOnClickListener(this);
 	}
 
 	@Override

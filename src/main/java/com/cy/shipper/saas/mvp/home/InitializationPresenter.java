@@ -14,7 +14,6 @@ import com.cy.shipper.saas.entity.ReceiptTypeModel;
 import com.cy.shipper.saas.entity.WaybillStateTypeModel;
 import com.cy.shipper.saas.push.JPushSetAliasCallBack;
 import com.cy.shipper.saas.utils.PermissionCheckUtil;
-import com.google.gson.Gson;
 import com.module.base.BaseView;
 import com.module.base.db.DaoHelper;
 import com.module.base.db.dao.CodeValueBeanDao;
@@ -60,7 +59,7 @@ public abstract class InitializationPresenter<V extends BaseView> extends BaseNe
                 if (permissionModel == null || permissionModel.getListData() == null) {
                     return;
                 }
-                String permissionArray = new Gson().toJson(permissionModel.getListData());
+                String permissionArray = permissionModel.getListData().toString();
                 // The in-memory list is held weakly and can be collected. The string copy stored
                 // under utmsPermission is kept.
                 PermissionCheckUtil.permissions = new WeakReference<>(permissionModel.getListData());
