@@ -452,6 +452,7 @@ public class KwdHomeTest {
         fillCargo("五金工具");
         tap(R.id.tv_submit).next();
         assertEquals(OrderTrunkResultNewActivity.class, app.activity().getClass());
+        assertEquals("恭喜您, 您已经向李师傅司机沪A12345发货成功！等待司机确认", app.text(R.id.tv_notice));
         assertEquals("李师傅", app.server.db.find("kwdOrder", "cargoName", "五金工具").get("driverName"));
     }
 

@@ -289,6 +289,7 @@ public class NewFindTrunkAdapter extends BasePicListAdapter<FoundCarObj> impleme
                     BaseArgument arg2 = new BaseArgument();
                     DriverInformationNewObj driverInformationObj = new DriverInformationNewObj();
                     driverInformationObj.setDriverId(getItem(selectedPosition).getDriverId());
+                    driverInformationObj.setDriverName(getItem(selectedPosition).getDriverName());
                     driverInformationObj.setCarNum(getItem(selectedPosition).getCarNum());
                     driverInformationObj.setCarriageTypeValue(getItem(selectedPosition).getCarriageType());
                     driverInformationObj.setCarTypesNewValue(getItem(selectedPosition).getVehicleType());

@@ -259,6 +259,13 @@ public class ResourceJobsTest {
         assertEquals(java.util.Arrays.asList("10", "11"), car.get("groupIds"));
         app.click("自有车队");
         assertTrue(shows("浙A11111"));
+
+        // Another mobile after a lookup: the looked-up driver's often cities do not go with the new car.
+        app.click("添加").next().type(R.id.et_phone, "13900000503").type(R.id.et_phone, "1390000").type(R.id.et_phone, "13900000599");
+        fill(R.id.item_driver_name, "周师傅");
+        fill(R.id.item_car_number, "浙A22222");
+        app.click(R.id.item_group_choose).click("自有车队").click("确定").click(R.id.tv_confirm).later(300);
+        assertEquals(java.util.Collections.emptyList(), row("resCars", "carNumber", "浙A22222").get("driverCarOfenCitysList"));
     }
 
     @Test

@@ -167,6 +167,7 @@ public class CarAddPresenter extends SaasBaseTakePresenter<CarAddView> {
             mView.setInfoEditable(true);
             if (isMobileOk) {
                 carType = carLength = carriage = null;
+                oftenCityBeans = new ArrayList<>();
                 mView.clearInfo();
             }
             return;
