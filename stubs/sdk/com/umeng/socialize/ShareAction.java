@@ -72,7 +72,7 @@ public class ShareAction {
         }
         UMShareAPI api = UMShareAPI.get(activity);
         if (platform == SHARE_MEDIA.WEIXIN || platform == SHARE_MEDIA.WEIXIN_CIRCLE) {
-            IWXAPI wx = WXAPIFactory.createWXAPI(activity, PlatformConfig.getWeixinId(), true);
+            IWXAPI wx = WXAPIFactory.createWXAPI(activity, null, true);
             if (!wx.isWXAppInstalled()) {
                 api.finish(platform, listener, new Throwable(NOT_INSTALLED));
                 return;

@@ -8,7 +8,6 @@ import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
-import com.umeng.socialize.PlatformConfig;
 import com.umeng.socialize.UMShareAPI;
 
 /**
@@ -32,7 +31,7 @@ public class WXCallbackActivity extends Activity implements IWXAPIEventHandler {
     }
 
     private void handle(Intent intent) {
-        if (!WXAPIFactory.createWXAPI(this, PlatformConfig.getWeixinId(), false).handleIntent(intent, this)) {
+        if (!WXAPIFactory.createWXAPI(this, null, false).handleIntent(intent, this)) {
             finish();
         }
     }

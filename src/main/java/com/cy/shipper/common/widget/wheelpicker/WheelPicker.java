@@ -24,7 +24,6 @@ public class WheelPicker extends View implements IDebug {
     private static final int VISIBLE_ITEM_COUNT = 5;
 
     private List data = new ArrayList();
-    private int selectedItemPosition;
     private int currentItemPosition;
     private OnItemSelectedListener onItemSelectedListener;
     private boolean debug;
@@ -55,10 +54,8 @@ public class WheelPicker extends View implements IDebug {
 
     public void setData(List data) {
         this.data = data == null ? new ArrayList() : data;
-        if (selectedItemPosition > this.data.size() - 1 || currentItemPosition > this.data.size() - 1) {
-            selectedItemPosition = currentItemPosition = Math.max(0, this.data.size() - 1);
-        } else {
-            selectedItemPosition = currentItemPosition;
+        if (currentItemPosition > this.data.size() - 1) {
+            currentItemPosition = Math.max(0, this.data.size() - 1);
         }
         scrollOffset = currentItemPosition * itemHeight;
         requestLayout();
@@ -72,15 +69,10 @@ public class WheelPicker extends View implements IDebug {
     public void setSelectedItemPosition(int position) {
         position = Math.min(position, data.size() - 1);
         position = Math.max(position, 0);
-        selectedItemPosition = position;
         currentItemPosition = position;
         scroller.forceFinished(true);
         scrollOffset = position * itemHeight;
         invalidate();
-    }
-
-    public int getSelectedItemPosition() {
-        return selectedItemPosition;
     }
 
     public int getCurrentItemPosition() {
@@ -157,7 +149,6 @@ public class WheelPicker extends View implements IDebug {
     private void select(int position) {
         scroller.startScroll(0, scrollOffset, 0, position * itemHeight - scrollOffset, 200);
         currentItemPosition = position;
-        selectedItemPosition = position;
         invalidate();
         if (debug) {
             Log.i(TAG, "selected " + position);
