@@ -14,6 +14,7 @@ import butterknife.OnClick;
 import com.cy.shipper.saas.R;
 import com.module.base.db.DaoHelper;
 import com.module.base.dialog.BaseDialog;
+import com.module.base.net.ApiHost;
 
 public class UpdateDialog extends BaseDialog implements View.OnClickListener {
 
@@ -84,7 +85,7 @@ public class UpdateDialog extends BaseDialog implements View.OnClickListener {
     protected void download() {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.setData(Uri.parse("https://download.example/api/appDownAndroid"));
+        intent.setData(Uri.parse(ApiHost.setting("owner", "https://download.example/") + "api/appDownAndroid"));
         getContext().startActivity(intent);
     }
 

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.cy.shipper.saas.R;
 import com.cy.shipper.kwd.widget.photoview.PhotoView;
+import com.module.base.net.ApiHost;
 
 /**
  * Framed image with a status overlay. Both children are created only in onFinishInflate, so this
@@ -72,7 +73,7 @@ public class SaasAuthImage extends FrameLayout {
     }
 
     public void loadImage(String fileName) {
-        String url = "https://files.example/file/downSingleFile?fileName="+ fileName;
+        String url = ApiHost.setting("saasFile", "https://files.example/file/") + "downSingleFile?fileName="+ fileName;
         Glide.with(getContext()).load(url).into(ivImage);
     }
 }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.cy.shipper.saas.R;
+import com.module.base.net.ApiHost;
 
 import java.io.File;
 
@@ -175,7 +176,7 @@ public class SaasPhotoItemView extends LinearLayout {
      * setUploadBitmap, it leaves ivUpload's visibility unchanged.
      */
     public void displayBitmap() {
-        String url = "https://files.example/file/downSingleFile?fileName=" + remotePath;
+        String url = ApiHost.setting("saasFile", "https://files.example/file/") + "downSingleFile?fileName=" + remotePath;
         Glide.with(getContext()).load(url).centerCrop().into(ivUpload);
     }
 }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.cy.shipper.saas.R;
+import com.module.base.net.ApiHost;
 
 import java.io.File;
 
@@ -155,7 +156,7 @@ public class SaasPhotoItemViewSecond extends LinearLayout {
      * Unlike setUploadBitmap, this does not make ivUpload visible.
      */
     public void displayBitmap() {
-        String url = "https://files.example/file/downSingleFile?fileName=" + remotePath;
+        String url = ApiHost.setting("saasFile", "https://files.example/file/") + "downSingleFile?fileName=" + remotePath;
         Glide.with(getContext()).load(url).centerCrop().into(ivUpload);
     }
 }

@@ -47,6 +47,7 @@ import com.module.base.adapter.recyclerview.MultiItemTypeAdapter;
 import com.module.base.custom.CustomToast;
 import com.module.base.db.DaoHelper;
 import com.module.base.jump.Jump;
+import com.module.base.net.ApiHost;
 import com.module.base.toolbar.ToolbarLayout;
 import com.module.base.toolbar.ToolbarMenu;
 import com.module.base.util.ActivityManager;
@@ -124,7 +125,7 @@ public class HomeActivity extends BaseActivity<HomeView, HomePresenter> implemen
                 Glide.with(HomeActivity.this).load(Integer.parseInt(imgName.substring("drawable://".length()))).into((ImageView) view);
                 return;
             }
-            String url = "https://files.example/file/downSingleFile?fileName=" + imgName;
+            String url = ApiHost.setting("file", "https://files.example/file/") + "downSingleFile?fileName=" + imgName;
             Glide.with(HomeActivity.this)
                     .load(url)
                     .placeholder(R.mipmap.k_home_banner_default)
@@ -531,7 +532,7 @@ public class HomeActivity extends BaseActivity<HomeView, HomePresenter> implemen
             tvOnlineBusinessStatus.setVisibility(View.GONE);
         }
         Glide.with(HomeActivity.this)
-                .load("https://files.example/file/downSingleFile?fileName=" + model.getUserPhotoPath())
+                .load(ApiHost.setting("file", "https://files.example/file/") + "downSingleFile?fileName=" + model.getUserPhotoPath())
                 .placeholder(R.drawable.k_home_bg_portrait)
                 .centerCrop()
                 .error(R.drawable.k_home_bg_portrait)

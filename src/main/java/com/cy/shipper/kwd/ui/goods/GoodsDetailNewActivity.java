@@ -25,6 +25,7 @@ import com.cy.shipper.kwd.ui.home.FindTrunkActivity;
 import com.cy.shipper.kwd.widget.ShowInfoItemViewNew;
 import com.module.base.BaseArgument;
 import com.module.base.db.entity.AreaBean;
+import com.module.base.net.ApiHost;
 import com.module.base.util.DateUtil;
 
 import java.util.HashMap;
@@ -314,7 +315,7 @@ public class GoodsDetailNewActivity extends BaseNetWorkActivity implements View.
         // When the path is empty no image is requested, and ivContact keeps whatever it showed
         // before.
         if (!TextUtils.isEmpty(cargoDetail.getContactImgPath())) {
-            Glide.with(this).load("https://files.example/file/downSingleFile?fileName=" + cargoDetail.getContactImgPath()).centerCrop().into(ivContact);
+            Glide.with(this).load(ApiHost.setting("file", "https://files.example/file/") + "downSingleFile?fileName=" + cargoDetail.getContactImgPath()).centerCrop().into(ivContact);
         }
 
     }

@@ -52,6 +52,7 @@ import com.module.base.db.dao.AreaBeanDao;
 import com.module.base.db.dao.CodeValueBeanDao;
 import com.module.base.db.entity.AreaBean;
 import com.module.base.db.entity.CodeValueBean;
+import com.module.base.net.ApiHost;
 import com.module.base.util.ActivityManager;
 import com.module.base.util.DateUtil;
 import com.module.base.util.ValidateUtil;
@@ -993,7 +994,7 @@ public class GoodsPublicNewActivity extends SwipeBackActivity implements View.On
         // The head image is loaded only when a path is set. Otherwise the view keeps whatever it
         // showed before.
         if (!TextUtils.isEmpty(contactObj.getContactImgPath())) {
-            String url = "https://files.shipper.example/file/downSingleFile?fileName=" + contactObj.getContactImgPath();
+            String url = ApiHost.setting("file", "https://files.shipper.example/file/") + "downSingleFile?fileName=" + contactObj.getContactImgPath();
             Glide.with(this).load(url).centerCrop().into(ivContactHead);
         }
     }

@@ -9,13 +9,14 @@ import com.cy.shipper.kwd.R;
 import com.cy.shipper.kwd.base.SwipeBackActivity;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.module.base.db.DaoHelper;
+import com.module.base.net.ApiHost;
 import com.module.base.util.DeviceUtil;
 import com.module.base.util.MD5Util;
 
 import java.util.Calendar;
 
 public class IntegralMarketActivity extends SwipeBackActivity {
-    private static final String URL_INTEGRAL_MARKER = "https://mall.shipper.example/web/integralMall.htm";
+    private static final String URL_INTEGRAL_MARKER = ApiHost.setting("mall", "https://mall.shipper.example/") + "web/integralMall.htm";
     private WebView webView;
 
     public IntegralMarketActivity() {

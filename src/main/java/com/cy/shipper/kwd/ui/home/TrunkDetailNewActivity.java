@@ -30,6 +30,7 @@ import com.cy.shipper.kwd.popup.CostPopupWindowManager;
 import com.cy.shipper.kwd.widget.CustomDialog;
 import com.cy.shipper.kwd.widget.StarViewNew;
 import com.module.base.BaseArgument;
+import com.module.base.net.ApiHost;
 import com.module.base.util.StringUtils;
 import com.module.base.widget.NoScrollGridView;
 import com.module.base.widget.NoScrollListView;
@@ -278,7 +279,7 @@ public class TrunkDetailNewActivity extends SwipeBackActivity implements View.On
                     tvLocation.setText(driverDetailNewModel.getLastLocation());
                 // The server-supplied car image file name is appended to the download URL as
                 // given.
-                Glide.with(this).load("https://files.freight.example/file/downSingleFile?fileName=" + driverDetailNewModel.getCarImage()).centerCrop().into(ivTrunkImage);
+                Glide.with(this).load(ApiHost.setting("file", "https://files.freight.example/file/") + "downSingleFile?fileName=" + driverDetailNewModel.getCarImage()).centerCrop().into(ivTrunkImage);
                 break;
             case 3011: //常用车辆收藏或移除
                 // A common-use page only offers removal, so success always means removed. Result

@@ -26,6 +26,7 @@ import com.cy.shipper.login.R2;
 import com.module.base.BaseArgument;
 import com.module.base.activity.SwipeBackActivity;
 import com.module.base.jump.Jump;
+import com.module.base.net.ApiHost;
 
 import java.util.List;
 
@@ -214,7 +215,7 @@ public class RegisterActivity extends SwipeBackActivity<RegisterView, RegisterPr
                 public void onClick(View widget) {
                     //添加点击事件
                     BaseArgument argument = new BaseArgument("快到网服务条款");
-                    argument.argStr1 = "https://owner.shipper.example/index/registration";
+                    argument.argStr1 = ApiHost.setting("owner", "https://owner.shipper.example/") + "index/registration";
                     Jump.jump(RegisterActivity.this, "/web/web", argument);
 
                 }
@@ -226,7 +227,7 @@ public class RegisterActivity extends SwipeBackActivity<RegisterView, RegisterPr
                 public void onClick(View widget) {
                     //添加点击事件
                     BaseArgument argument = new BaseArgument("配送平台注册协议");
-                    argument.argStr1 = "https://owner.shipper.example/index/protocol/utmsUserRegister";
+                    argument.argStr1 = ApiHost.setting("owner", "https://owner.shipper.example/") + "index/protocol/utmsUserRegister";
                     Jump.jump(RegisterActivity.this, "/web/web", argument);
                 }
             }, siteBuilder.indexOf("《配"), siteBuilder.indexOf("《配") + 9, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
@@ -244,7 +245,7 @@ public class RegisterActivity extends SwipeBackActivity<RegisterView, RegisterPr
         @Override
         public void onClick(View widget) {
             BaseArgument argument = new BaseArgument("快到网用户服务协议");
-            argument.argStr1 = "https://owner.shipper.example/index/registration";
+            argument.argStr1 = ApiHost.setting("owner", "https://owner.shipper.example/") + "index/registration";
             Jump.jump(RegisterActivity.this, "/web/web", argument);
         }
 

@@ -15,6 +15,7 @@ import com.module.base.adapter.listview.BaseListAdapter;
 import com.module.base.adapter.listview.ViewHolder;
 import com.module.base.custom.CustomToast;
 import com.module.base.dialog.CustomIconDialog;
+import com.module.base.net.ApiHost;
 import com.module.base.net.BaseModel;
 import com.module.base.util.ScreenUtil;
 import com.module.base.util.StringUtils;
@@ -180,7 +181,7 @@ public class ReceiptShowAdapter extends BaseListAdapter<ReceiptBean> implements 
 			convertView.setLayoutParams(layoutParams);
 			holder.setVisible(R.id.iv_del, View.GONE);
 			// Picture names from the receipt are appended to the download query as they are.
-			Glide.with(mContext).load("https://files.example/file/downSingleFile?fileName=" + picName).into((ImageView) holder.getView(R.id.iv_pic));
+			Glide.with(mContext).load(ApiHost.setting("saasFile", "https://files.example/file/") + "downSingleFile?fileName=" + picName).into((ImageView) holder.getView(R.id.iv_pic));
 		}
 
 		@Override

@@ -22,6 +22,7 @@ import com.cy.shipper.saas.utils.PermissionCheckUtil;
 import com.module.base.adapter.recyclerview.ViewHolder;
 import com.module.base.custom.CircleTransformation;
 import com.module.base.jump.Jump;
+import com.module.base.net.ApiHost;
 import com.module.base.util.StringUtils;
 import com.module.base.widget.RoundImageView;
 
@@ -43,7 +44,7 @@ public class BankCardAdapter extends BaseRecyclerAdapter<BankCardBean> implement
         if (!TextUtils.isEmpty(item.getIconImgPath())) {
             // The icon loads only for a non-empty path. It is cropped to a circle, falls back to
             // the none icon on error, and is set on the row's view when ready.
-            Glide.with(mContext).load("https://files.example/file/downSingleFile?fileName=" + item.getIconImgPath())
+            Glide.with(mContext).load(ApiHost.setting("saasFile", "https://files.example/file/") + "downSingleFile?fileName=" + item.getIconImgPath())
                     .transform(new CircleTransformation(mContext))
                     .error(R.mipmap.saas_ic_card_none)
                     .into(new SimpleTarget<GlideDrawable>() {

@@ -15,6 +15,7 @@ import com.cy.shipper.saas.R;
 import com.cy.shipper.saas.entity.BankCardBean;
 import com.module.base.adapter.recyclerview.ViewHolder;
 import com.module.base.custom.CircleTransformation;
+import com.module.base.net.ApiHost;
 import com.module.base.util.StringUtils;
 import com.module.base.widget.RoundImageView;
 
@@ -34,7 +35,7 @@ public class BankCardChooseAdapter extends BaseRecyclerAdapter<BankCardBean> {
     @Override
     protected void convert(final ViewHolder holder, BankCardBean item, int position) {
         if (!TextUtils.isEmpty(item.getIconImgPath())) {
-            Glide.with(mContext).load("https://files.example/file/downSingleFile?fileName=" + item.getIconImgPath())
+            Glide.with(mContext).load(ApiHost.setting("saasFile", "https://files.example/file/") + "downSingleFile?fileName=" + item.getIconImgPath())
                     .error(R.mipmap.saas_ic_card_none)
                     .transform(new CircleTransformation(mContext))
                     .into(new SimpleTarget<GlideDrawable>() {

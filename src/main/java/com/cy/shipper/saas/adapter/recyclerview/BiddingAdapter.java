@@ -20,6 +20,7 @@ import com.module.base.adapter.recyclerview.ViewHolder;
 import com.module.base.custom.CircleTransformation;
 import com.module.base.custom.CustomImageSpan;
 import com.module.base.jump.Jump;
+import com.module.base.net.ApiHost;
 import com.module.base.util.StringUtils;
 import com.module.base.widget.RoundImageView;
 
@@ -53,7 +54,7 @@ public class BiddingAdapter extends BaseRecyclerAdapter<OrderBidListBean> implem
         // The avatar is fetched by the creator's image file name. The placeholder and error states
         // use the same default image.
         Glide.with(mContext)
-                .load("https://files.shipper.example/file/downSingleFile?sizeType=1&fileName="+data.getCreateUserHeadImg())
+                .load(ApiHost.setting("saasFile", "https://files.shipper.example/file/") + "downSingleFile?sizeType=1&fileName="+data.getCreateUserHeadImg())
                 .placeholder(R.mipmap.saas_default_groupavater)
                 .transform(new CircleTransformation(mContext))
                 .error(R.mipmap.saas_default_groupavater)

@@ -20,6 +20,7 @@ import com.module.base.BaseArgument;
 import com.module.base.adapter.recyclerview.ViewHolder;
 import com.module.base.custom.CustomImageSpan;
 import com.module.base.jump.Jump;
+import com.module.base.net.ApiHost;
 import com.module.base.util.StringUtils;
 import com.module.base.widget.RoundImageView;
 
@@ -46,7 +47,7 @@ public class GrabReceivingAdapter extends BaseRecyclerAdapter<OrderGrabListBean>
         // The avatar URL is the file name appended to the download query. A pending load and a
         // failed load both show the default group avatar.
         Glide.with(mContext)
-                .load("https://files.example/file/downSingleFile?sizeType=1&fileName=" + item.getCreateUserHeadImg())
+                .load(ApiHost.setting("saasFile", "https://files.example/file/") + "downSingleFile?sizeType=1&fileName=" + item.getCreateUserHeadImg())
                 .placeholder(R.mipmap.saas_default_groupavater)
                 .error(R.mipmap.saas_default_groupavater)
                 .into((RoundImageView) holder.getView(R.id.iv_portrait));

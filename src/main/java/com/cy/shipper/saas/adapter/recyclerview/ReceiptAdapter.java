@@ -27,6 +27,7 @@ import com.module.base.adapter.recyclerview.MultiItemTypeAdapter;
 import com.module.base.adapter.recyclerview.ViewHolder;
 import com.module.base.custom.CustomImageSpan;
 import com.module.base.dialog.CustomIconDialog;
+import com.module.base.net.ApiHost;
 import com.module.base.recyclerview.base.ItemViewDelegate;
 import com.module.base.util.ScreenUtil;
 import com.module.base.util.StringUtils;
@@ -187,7 +188,7 @@ public class ReceiptAdapter extends MultiItemTypeAdapter<ReceiptBean> implements
 
                 String path;
                 if (TextUtils.isEmpty(entity.getPath())) {
-                    path = "https://files.example/file/downSingleFile?fileName=" + entity.getRemotePath();
+                    path = ApiHost.setting("saasFile", "https://files.example/file/") + "downSingleFile?fileName=" + entity.getRemotePath();
                 } else {
                     path = entity.getPath();
                 }

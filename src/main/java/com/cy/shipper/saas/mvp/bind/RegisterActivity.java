@@ -23,6 +23,7 @@ import com.cy.shipper.saas.R2;
 import com.module.base.BaseArgument;
 import com.module.base.activity.SwipeBackActivity;
 import com.module.base.jump.Jump;
+import com.module.base.net.ApiHost;
 
 @Route(path = "/saas/register")
 public class RegisterActivity extends SwipeBackActivity<RegisterView, RegisterPresenter> implements RegisterView {
@@ -139,7 +140,7 @@ public class RegisterActivity extends SwipeBackActivity<RegisterView, RegisterPr
         @Override
         public void onClick(View view) {
             BaseArgument arg = new BaseArgument("示范平台用户服务协议");
-            arg.argStr1 = "https://owner.example/index/registration";
+            arg.argStr1 = ApiHost.setting("owner", "https://owner.example/") + "index/registration";
 
             Jump.jump(RegisterActivity.this, "/web/web", arg);
         }

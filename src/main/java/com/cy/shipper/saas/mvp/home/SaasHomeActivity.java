@@ -194,7 +194,7 @@ public class SaasHomeActivity extends SaasBaseActivity<HomeView, HomePresenter> 
                         .into((ImageView) view);
             } else {
                 //加载网络图片
-                String url = "https://files.shipper.example/file/downSingleFile?fileName=" + fileName;
+                String url = ApiHost.setting("saasFile", "https://files.shipper.example/file/") + "downSingleFile?fileName=" + fileName;
                 Glide.with(SaasHomeActivity.this)
                         .load(url)
                         .error(R.mipmap.saas_default_banner)
@@ -422,7 +422,7 @@ public class SaasHomeActivity extends SaasBaseActivity<HomeView, HomePresenter> 
         } else if (view.getId() == R.id.menu_about) { // 关于
             BaseArgument webArgument = BaseArgument.getInstance()
                     .argStr("关于示例平台")
-                    .argStr1("https://owner.shipper.example/index/about");
+                    .argStr1(ApiHost.setting("owner", "https://owner.shipper.example/") + "index/about");
             Jump.jump(SaasHomeActivity.this, "/web/web", webArgument);
         } else if (view.getId() == R.id.menu_call_us) { // 联系我们
             SaasNoticeDialog.showDialog(this, "联系我们", "确定拨打电话4000000000?", "拨打", new DialogInterface.OnClickListener() {
@@ -627,7 +627,7 @@ public class SaasHomeActivity extends SaasBaseActivity<HomeView, HomePresenter> 
     public void updateUserInfo(UserInfoModel userInfoModel) {
         // 头像
         if (!TextUtils.isEmpty(userInfoModel.getHeadImg())) {
-            String imgUrl = "https://files.shipper.example/file/downSingleFile?fileName=" + userInfoModel.getHeadImg();
+            String imgUrl = ApiHost.setting("saasFile", "https://files.shipper.example/file/") + "downSingleFile?fileName=" + userInfoModel.getHeadImg();
             Glide.with(this).load(imgUrl).error(R.mipmap.saas_portrait).centerCrop().into(ivHead);
         }
         // 姓名

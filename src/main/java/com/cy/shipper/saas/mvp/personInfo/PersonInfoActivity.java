@@ -23,6 +23,7 @@ import com.cy.shipper.saas.utils.PermissionCheckUtil;
 import com.cy.shipper.saas.widget.SaasChangableItemView;
 import com.module.base.db.entity.AreaBean;
 import com.module.base.jump.Jump;
+import com.module.base.net.ApiHost;
 import com.module.base.toolbar.ToolbarMenu;
 import com.module.base.widget.ClickItemViewNewO;
 import com.module.base.widget.RoundImageView;
@@ -154,7 +155,7 @@ public class PersonInfoActivity extends SaasBaseTakeActivity<PersonInfoView, Per
      */
     @Override
     public void showInfo(UserInfoModel infoModel) {
-        Glide.with(this).load("https://files.shipper.example/file/downSingleFile?fileName=" + infoModel.getHeadImg())
+        Glide.with(this).load(ApiHost.setting("saasFile", "https://files.shipper.example/file/") + "downSingleFile?fileName=" + infoModel.getHeadImg())
                 .error(R.mipmap.saas_portrait).centerCrop().into(ivHead);
         itemCompanyName.setContent(infoModel.getName());
         itemContact.setContent(infoModel.getContactName());

@@ -32,6 +32,7 @@ import com.module.base.BaseArgument;
 import com.module.base.BaseFragment;
 import com.module.base.db.DaoHelper;
 import com.module.base.jump.Jump;
+import com.module.base.net.ApiHost;
 import com.module.base.widget.CleanImageView;
 
 /** 密码登录页面 */
@@ -140,7 +141,7 @@ public class PasswordLoginFragment extends BaseFragment<PasswordLoginView, Passw
         @Override
         public void onClick(View widget) {
             BaseArgument argument = new BaseArgument("示例物流用户服务协议");
-            argument.argStr1 = "https://owner.shipper.example/index/registration";
+            argument.argStr1 = ApiHost.setting("owner", "https://owner.shipper.example/") + "index/registration";
             Jump.jump(mActivity, "/web/web", argument);
         }
 

@@ -29,6 +29,7 @@ import com.module.base.BaseArgument;
 import com.module.base.BaseFragment;
 import com.module.base.db.DaoHelper;
 import com.module.base.jump.Jump;
+import com.module.base.net.ApiHost;
 import com.module.base.util.ValidateUtil;
 import com.module.base.widget.CleanImageView;
 
@@ -232,7 +233,7 @@ public class VerifyLoginFragment extends BaseFragment<VerifyLoginView, VerifyLog
         ss1.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                String url = "https://owner.example/index/protocol/accountBind";
+                String url = ApiHost.setting("owner", "https://owner.example/") + "index/protocol/accountBind";
                 BaseArgument argument = new BaseArgument("用户绑定协议");
                 argument.argStr1 = url;
                 Jump.jump(mActivity, "/web/web", argument);
@@ -253,7 +254,7 @@ public class VerifyLoginFragment extends BaseFragment<VerifyLoginView, VerifyLog
                         "index/protocol/utmsUserRegister" : "index/registration";
                 String title = "快到网".equals(presenter.getPlatformSelect().getSite()) ?
                         "配送平台注册协议" : "快到网服务条款";
-                String url = "https://owner.example/" + subUrl;
+                String url = ApiHost.setting("owner", "https://owner.example/") + subUrl;
                 BaseArgument argument = new BaseArgument(title);
                 argument.argStr1 = url;
                 Jump.jump(mActivity, "/web/web", argument);
@@ -328,7 +329,7 @@ public class VerifyLoginFragment extends BaseFragment<VerifyLoginView, VerifyLog
         @Override
         public void onClick(View widget) {
             BaseArgument argument = new BaseArgument("快到网用户服务协议")
-                    .argStr1("https://owner.example/index/registration");
+                    .argStr1(ApiHost.setting("owner", "https://owner.example/") + "index/registration");
             Jump.jump(mActivity, "/web/web", argument);
         }
 

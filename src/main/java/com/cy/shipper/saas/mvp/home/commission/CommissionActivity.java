@@ -27,6 +27,7 @@ import com.module.base.BaseArgument;
 import com.module.base.custom.CustomToast;
 import com.module.base.db.entity.AreaBean;
 import com.module.base.jump.Jump;
+import com.module.base.net.ApiHost;
 import com.module.base.util.CheckTool;
 import com.module.base.util.ValidateUtil;
 
@@ -131,7 +132,7 @@ public class CommissionActivity extends SaasSwipeBackActivity<CommissionView, Co
             new AddPicPopup(this, new ArrayList<>())
                     .setMaxCount(1).showFromWindowBottom(getWindow().getDecorView());
         } else if (v.getId() == R.id.tv_protocol) {
-            StringBuilder url = new StringBuilder().append("https://owner.example/");
+            StringBuilder url = new StringBuilder().append(ApiHost.setting("owner", "https://owner.example/"));
             url.append("index/protocol/businessAgent?");
             // Name and ID number are both required before the protocol page opens, because they
             // are passed in its query string.
@@ -380,7 +381,7 @@ public class CommissionActivity extends SaasSwipeBackActivity<CommissionView, Co
         itemPositive.displayBitmap();
         itemNegative.displayBitmap();
         Glide.with(this)
-                .load("https://files.example/file/downSingleFile?fileName=" + model.getIdPhotoMd5())
+                .load(ApiHost.setting("saasFile", "https://files.example/file/") + "downSingleFile?fileName=" + model.getIdPhotoMd5())
                 .into(ivId);
         itemCard.setContent(model.getIdCard());
         itemName.setContent(model.getName());

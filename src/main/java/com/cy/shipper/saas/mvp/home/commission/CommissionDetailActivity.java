@@ -22,6 +22,7 @@ import com.cy.shipper.saas.entity.CommissionDetailModel;
 import com.cy.shipper.saas.widget.SaasShowInfoItemView;
 import com.module.base.BaseArgument;
 import com.module.base.jump.Jump;
+import com.module.base.net.ApiHost;
 
 /**
  *  代办详情
@@ -120,13 +121,13 @@ public class CommissionDetailActivity extends SaasSwipeBackActivity<CommissionDe
         // Each image is fetched by appending a stored file name to the download query. ivPositive,
         // ivNegative and ivId get the front, back and ID photo.
         Glide.with(this)
-                .load("https://files.shipper.example/file/downSingleFile?fileName=" + detail.getIdCardFrontMd5())
+                .load(ApiHost.setting("saasFile", "https://files.shipper.example/file/") + "downSingleFile?fileName=" + detail.getIdCardFrontMd5())
                 .into(ivPositive);
         Glide.with(this)
-                .load("https://files.shipper.example/file/downSingleFile?fileName=" + detail.getIdCardBackMd5())
+                .load(ApiHost.setting("saasFile", "https://files.shipper.example/file/") + "downSingleFile?fileName=" + detail.getIdCardBackMd5())
                 .into(ivNegative);
         Glide.with(this)
-                .load("https://files.shipper.example/file/downSingleFile?fileName=" + detail.getIdPhotoMd5())
+                .load(ApiHost.setting("saasFile", "https://files.shipper.example/file/") + "downSingleFile?fileName=" + detail.getIdPhotoMd5())
                 .into(ivId);
 
 
@@ -215,7 +216,7 @@ public class CommissionDetailActivity extends SaasSwipeBackActivity<CommissionDe
             BaseArgument argument = new BaseArgument("个体户相关证件代办协议");
             // The protocol page gets the presenter's id as a query parameter. It opens through the
             // shared web route, titled with the BaseArgument text.
-            argument.argStr1 = "https://owner.shipper.example/index/protocol/businessAgent?id=" + id;
+            argument.argStr1 = ApiHost.setting("owner", "https://owner.shipper.example/") + "index/protocol/businessAgent?id=" + id;
             Jump.jump(this, "/web/web", argument);
         } else if (v.getId() == R.id.tv_auth_signature) {
             // signatureBusiness runs only from the confirm button. The cancel button passes no

@@ -14,6 +14,7 @@ import com.cy.shipper.saas.base.SaasSwipeBackActivity;
 import com.cy.shipper.saas.entity.InvoiceAwardModel;
 import com.module.base.BaseArgument;
 import com.module.base.jump.Jump;
+import com.module.base.net.ApiHost;
 
 @Route(path = "/saas/invoiceAward")
 public class InvoiceAwardActivity extends SaasSwipeBackActivity<InvoiceAwardView, InvoiceAwardPresenter> implements InvoiceAwardView {
@@ -48,7 +49,7 @@ public class InvoiceAwardActivity extends SaasSwipeBackActivity<InvoiceAwardView
     public void onClick(View view) {
         if (view.getId() == R.id.tv_way) {
             BaseArgument arg = new BaseArgument("开票奖励说明");
-            arg.argStr1="https://shipper.example/index/invoiceAwardIntroduce";
+            arg.argStr1=ApiHost.setting("owner", "https://shipper.example/") + "index/invoiceAwardIntroduce";
             Jump.jump(this, "/web/web",arg);
         } else if (view.getId() == R.id.tv_history) {
             Jump.jump(this,"/saas/invoiceAwardList");

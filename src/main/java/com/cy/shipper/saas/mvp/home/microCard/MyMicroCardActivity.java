@@ -17,6 +17,7 @@ import com.module.base.BaseView;
 import com.module.base.custom.CustomToast;
 import com.module.base.db.DaoHelper;
 import com.module.base.jump.Jump;
+import com.module.base.net.ApiHost;
 import com.module.base.util.DateUtil;
 import com.module.base.util.DeviceUtil;
 import com.module.base.util.MD5Util;
@@ -85,7 +86,7 @@ public class MyMicroCardActivity extends SaasSwipeBackActivity<BaseView, MyMicro
 
         if (view.getId() == R.id.ll_set) {
             // 跳转到设置页面
-            String url = "https://utms.example/m/app/t/setCard?token=" + token +
+            String url = ApiHost.setting("saasMicro", "https://utms.example/m/") + "app/t/setCard?token=" + token +
                     "&userType=" + "3" +
                     "&timestamp=" + date +
                     "&version=" + DeviceUtil.getVersionName(this) +
@@ -102,7 +103,7 @@ public class MyMicroCardActivity extends SaasSwipeBackActivity<BaseView, MyMicro
                 return;
             }
             // 跳转到预览
-            String url = "https://utms.example/m/app/t/shareCard?token=" + token +
+            String url = ApiHost.setting("saasMicro", "https://utms.example/m/") + "app/t/shareCard?token=" + token +
                     "&userType=" + "3" +
                     "&timestamp=" + date +
                     "&version=" + DeviceUtil.getVersionName(this) +

@@ -9,6 +9,7 @@ import com.cy.shipper.saas.api.UtmsApiFactory;
 import com.cy.shipper.saas.entity.GrabResultModel;
 import com.module.base.BaseArgument;
 import com.module.base.jump.Jump;
+import com.module.base.net.ApiHost;
 import com.module.base.net.BaseModel;
 import com.module.base.net.BaseNetPresenter;
 
@@ -33,17 +34,17 @@ public class ProtocolPresenter extends BaseNetPresenter<ProtocolView> {
         switch (protocolType) {
             case TYPE_RECEIVE:
                 mView.showTitle("接单协议");
-                url = "https://portal.freight.example/index/getSaasWaybillProtocol?waybillId=" + waybillId;
+                url = ApiHost.setting("portal", "https://portal.freight.example/") + "index/getSaasWaybillProtocol?waybillId=" + waybillId;
                 break;
             case TYPE_GRAB:
                 mView.showTitle("抢单协议");
-                url = "https://portal.freight.example/index/getSaasOrderProtocol?orderPartId=" + waybillId;
+                url = ApiHost.setting("portal", "https://portal.freight.example/") + "index/getSaasOrderProtocol?orderPartId=" + waybillId;
                 break;
             case TYPE_FREIGHT_CHANGE:
                 mView.showTitle("修改运费");
                 // Freight change takes every value from extraParams, including its own waybillId,
                 // not the waybillId field.
-                url = "https://portal.freight.example/index/getSaasWaybillProtocol?waybillId="
+                url = ApiHost.setting("portal", "https://portal.freight.example/") + "index/getSaasWaybillProtocol?waybillId="
                         + extraParams.get("waybillId")
                         + "&&totalFare=" + extraParams.get("newFreight")
                         + "&&roadFare=" + extraParams.get("newTollCharge")

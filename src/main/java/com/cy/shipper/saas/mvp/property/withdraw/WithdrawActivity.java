@@ -24,6 +24,7 @@ import com.module.base.custom.CircleTransformation;
 import com.module.base.custom.FloatEditListener;
 import com.module.base.custom.TextWatcherAdapter;
 import com.module.base.jump.Jump;
+import com.module.base.net.ApiHost;
 import com.module.base.widget.RoundImageView;
 
 /**
@@ -102,7 +103,7 @@ public class WithdrawActivity extends SaasSwipeBackActivity<WithdrawView, Withdr
     public void showBankCardInfo(String iconPath, CharSequence cardInfo) {
         if (!TextUtils.isEmpty(iconPath)) {
             Glide.with(this)
-                    .load("https://files.example/file/downSingleFile?fileName=" + iconPath)
+                    .load(ApiHost.setting("saasFile", "https://files.example/file/") + "downSingleFile?fileName=" + iconPath)
                     .transform(new CircleTransformation(this))
                     .error(R.mipmap.saas_ic_card_none)
                     .into(new SimpleTarget<GlideDrawable>() {

@@ -27,6 +27,7 @@ import com.cy.shipper.saas.base.SaasSwipeBackActivity;
 import com.cy.shipper.saas.mvp.service.entity.ServiceDetailModel;
 import com.module.base.BaseArgument;
 import com.module.base.jump.Jump;
+import com.module.base.net.ApiHost;
 import com.module.base.util.ScreenUtil;
 import com.module.base.util.StringUtils;
 import com.module.base.widget.NoScrollGridView;
@@ -81,7 +82,7 @@ public class PurchaseServiceDetailActivity extends SaasSwipeBackActivity<Purchas
     private class MyClickableSpan extends ClickableSpan {
         @Override
         public void onClick(View v) {
-            BaseArgument arg = new BaseArgument("服务协议").argStr1("https://shipper.example/index/ payProtocol");
+            BaseArgument arg = new BaseArgument("服务协议").argStr1(ApiHost.setting("owner", "https://shipper.example/") + "index/payProtocol");
             Jump.jump(PurchaseServiceDetailActivity.this, "/web/web", arg);
         }
 

@@ -33,6 +33,7 @@ import com.cy.shipper.saas.widget.SaasRightClickTextView;
 import com.module.base.activity.SwipeBackActivity;
 import com.module.base.custom.CircleTransformation;
 import com.module.base.jump.Jump;
+import com.module.base.net.ApiHost;
 import com.module.base.toolbar.ToolbarMenu;
 import com.module.base.util.ScreenUtil;
 import com.module.base.widget.NoScrollListView;
@@ -153,7 +154,7 @@ public class BiddingDetailActivity extends SwipeBackActivity<BiddingDetailView, 
 
         // With an empty icon nothing is loaded, and whatever ivPortrait already shows stays.
         if (!TextUtils.isEmpty(icon)) {
-            String url = "https://files.example/file/downSingleFile?sizeType=1&fileName=" + icon;
+            String url = ApiHost.setting("saasFile", "https://files.example/file/") + "downSingleFile?sizeType=1&fileName=" + icon;
             Glide.with(this).load(url)
                     .transform(new CircleTransformation(this))
                     .error(R.mipmap.saas_default_groupavater)

@@ -35,6 +35,7 @@ import com.cy.shipper.saas.entity.WaybillTuoDanListBean;
 import com.cy.shipper.saas.widget.SaasRightClickTextView;
 import com.module.base.custom.CircleTransformation;
 import com.module.base.jump.Jump;
+import com.module.base.net.ApiHost;
 import com.module.base.toolbar.ToolbarMenu;
 import com.module.base.util.ScreenUtil;
 import com.module.base.widget.NoScrollListView;
@@ -215,7 +216,7 @@ public class GrabDetailActivity extends SaasSwipeBackActivity<GrabDetailView, Gr
             // shows.
             if (!TextUtils.isEmpty(portrait)) {
                 Glide.with(this)
-                        .load("https://files.example/file/downSingleFile?sizeType=1&fileName=" + portrait)
+                        .load(ApiHost.setting("saasFile", "https://files.example/file/") + "downSingleFile?sizeType=1&fileName=" + portrait)
                         .transform(new CircleTransformation(this))
                         .error(R.mipmap.saas_default_groupavater)
                         .into(ivPortrait);

@@ -34,6 +34,7 @@ import com.cy.shipper.saas.mvp.order.tuodan.receipt.ReceiptBean;
 import com.cy.shipper.saas.widget.SaasRightClickTextView;
 import com.module.base.custom.CircleTransformation;
 import com.module.base.custom.CustomImageSpan;
+import com.module.base.net.ApiHost;
 import com.module.base.util.ScreenUtil;
 import com.module.base.util.StringUtils;
 import com.module.base.widget.NoScrollListView;
@@ -162,7 +163,7 @@ public class TuoDanDetailActivity extends SaasSwipeBackActivity<TuoDanDetailView
             llOwnerInfo.setVisibility(View.VISIBLE);
             // An empty portrait leaves ivPortrait unchanged.
             if (!TextUtils.isEmpty(portrait))
-                Glide.with(this).load("https://files.example/file/downSingleFile?sizeType=1&fileName=" + portrait).transform(new CircleTransformation(this)).into(ivPortrait);
+                Glide.with(this).load(ApiHost.setting("saasFile", "https://files.example/file/") + "downSingleFile?sizeType=1&fileName=" + portrait).transform(new CircleTransformation(this)).into(ivPortrait);
             tvOwnerInfo.setText(ownerName);
             tvOwnerInfo.setTag(phone);
             tvOwnerInfo.setOnRightClickListener(new SaasRightClickTextView.OnRightClickListener() {

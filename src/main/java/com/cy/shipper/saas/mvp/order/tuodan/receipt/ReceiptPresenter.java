@@ -334,8 +334,8 @@ public class ReceiptPresenter extends BaseListPresenter<ReceiptView> {
                                         media = new LocalMedia();
                                         // Server images are shown from their download URL. Their
                                         // queue stays empty, so they are never uploaded again.
-                                        media.setPath("https://files.example/file/downSingleFile?fileName=" + md5);
-                                        media.setRemotePath("https://files.example/file/downSingleFile?fileName=" + md5);
+                                        media.setPath(ApiHost.setting("saasFile", "https://files.example/file/") + "downSingleFile?fileName=" + md5);
+                                        media.setRemotePath(ApiHost.setting("saasFile", "https://files.example/file/") + "downSingleFile?fileName=" + md5);
                                         bean.getLocalImages().add(media);
                                     }
 

@@ -37,6 +37,7 @@ import com.cy.shipper.saas.widget.SaasClickItemView;
 import com.cy.shipper.saas.widget.SaasRightClickTextView;
 import com.module.base.custom.CircleTransformation;
 import com.module.base.jump.Jump;
+import com.module.base.net.ApiHost;
 import com.module.base.toolbar.ToolbarMenu;
 import com.module.base.util.ScreenUtil;
 import com.module.base.widget.NoScrollListView;
@@ -222,7 +223,7 @@ public class WayBillDetailActivity extends SaasSwipeBackActivity<WayBillDetailVi
         // An empty path leaves the current image as it is; scd is shown if loading fails.
         if (!TextUtils.isEmpty(portraitPath)) {
             Glide.with(this)
-                    .load("https://files.example/file/downSingleFile?sizeType=1&fileName=" + portraitPath)
+                    .load(ApiHost.setting("saasFile", "https://files.example/file/") + "downSingleFile?sizeType=1&fileName=" + portraitPath)
                     .transform(new CircleTransformation(this))
                     .error(scd)
                     .into(ivPortrait);
