@@ -1,12 +1,14 @@
 /*
  * Stand-in server's memory: named tables of rows (JSON objects), first filled from the data
- * files beside this class (seed-<table>.json, a JSON array each), then from what the app saves.
+ * files beside this class (seed-<table>.json, a JSON array each), then from what the app saves;
+ * and the files uploaded to the file hosts.
  */
 package com.cy.shipper.stubserver;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -21,6 +23,7 @@ public class Db {
     static final Gson GSON = new Gson();
 
     private final Map<String, List<Map<String, Object>>> tables = new HashMap<>();
+    private final Map<String, byte[]> files = new HashMap<>();
     private long nextId = 1000;
 
     /** The rows of a table, seeded on first use from seed-<table>.json when it exists. */
@@ -72,5 +75,25 @@ public class Db {
 
     public synchronized boolean delete(String table, String field, Object value) {
         return table(table).removeIf(row -> String.valueOf(row.get(field)).equals(String.valueOf(value)));
+    }
+
+    /** Keeps the file an upload call sent (its first) under the name the upload answers with; returns the name. */
+    public synchronized String keepFile(String name, StubServer.Call call) {
+        if (!call.files.isEmpty()) {
+            files.put(name, call.files.values().iterator().next());
+        }
+        return name;
+    }
+
+    /** The bytes of the file uploaded under a name, else of the one shipped as files/<name> beside this class, else null. */
+    public synchronized byte[] file(String name) {
+        if (files.containsKey(name) || name.isEmpty()) {
+            return files.get(name);
+        }
+        try (InputStream in = Db.class.getResourceAsStream("files/" + name)) {
+            return in == null ? null : StubServer.readAll(in);
+        } catch (IOException e) {
+            return null;
+        }
     }
 }

@@ -49,7 +49,7 @@ public class KwdRoutes implements StubServer.Routes {
         trucks(server);
         enquiries(server);
         server.on("kwdupload", "fileSingleUpload", call -> Reply.ok(map("fileName",
-                call.files.isEmpty() ? "" : "F" + System.nanoTime() + "_" + call.files.keySet().iterator().next())));
+                call.files.isEmpty() ? "" : db.keepFile("F" + System.nanoTime() + "_" + call.files.keySet().iterator().next(), call))));
     }
 
     // ---------------------------------------------------------------- home (Retrofit)

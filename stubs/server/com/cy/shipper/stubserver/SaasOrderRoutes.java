@@ -48,8 +48,8 @@ public class SaasOrderRoutes implements StubServer.Routes {
         enquiries();
         receiptsAndPickups();
         tracks();
-        StubServer.Handler upload = call -> Reply.ok(map("fileName",
-                db.insert("soFiles", "fileName", map("size", call.files.size())).get("fileName")));
+        StubServer.Handler upload = call -> Reply.ok(map("fileName", db.keepFile(
+                String.valueOf(db.insert("soFiles", "fileName", map("size", call.files.size())).get("fileName")), call)));
         server.on("saasFile", "fileSingleUpload", upload);
         server.on("saasCargoFile", "fileSingleUpload", upload);
     }

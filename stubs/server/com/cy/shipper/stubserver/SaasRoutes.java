@@ -156,7 +156,7 @@ public class SaasRoutes implements StubServer.Routes {
         });
         StubServer.Handler upload = call -> {
             Map<String, Object> file = db.insert("saasFiles", "fileName", map("size", call.files.size()));
-            return Reply.ok(map("fileName", "f" + file.get("fileName")));
+            return Reply.ok(map("fileName", db.keepFile("f" + file.get("fileName"), call)));
         };
         server.on("saasFiles", "fileSingleUpload", upload);
         server.on("saasUpload", "fileSingleUpload", upload);
