@@ -8,15 +8,20 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.TransitionDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
 import com.cy.shipper.stubserver.StubServer;
 import com.module.base.db.DaoHelper;
 
@@ -32,10 +37,14 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Scanner;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
@@ -347,6 +356,37 @@ public class AppDriver {
 
     public String text(int id) {
         return ((TextView) view(id)).getText().toString();
+    }
+
+    /**
+     * The title of the page a web view of the screen was asked to load, as its server answers it
+     * (this host's WebView loads no page itself).
+     */
+    public String pageTitle(int webViewId) {
+        String url = shadowOf((WebView) activity().findViewById(webViewId)).getLastLoadedUrl();
+        try (InputStream in = new URL(url).openStream()) {
+            String page = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+            return page.substring(page.indexOf("<title>") + 7, page.indexOf("</title>"));
+        } catch (IOException e) {
+            throw new AssertionError(url, e);
+        }
+    }
+
+    /**
+     * The picture that Glide loaded into an image view (the end of its fade-in), waiting for Glide's
+     * own threads up to 5 s; null when none came (a placeholder or an error picture shows).
+     */
+    public Drawable picture(ImageView view) {
+        for (int i = 0; i < 50; i++, later(100)) {
+            Drawable shown = view.getDrawable();
+            if (shown instanceof TransitionDrawable) {
+                shown = ((TransitionDrawable) shown).getDrawable(((TransitionDrawable) shown).getNumberOfLayers() - 1);
+            }
+            if (shown instanceof GlideDrawable) {
+                return shown;
+            }
+        }
+        return null;
     }
 
     /** Clicks an enabled view (a list row: its item), then waits for what the click started. */

@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.AbsListView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.baoyz.swipemenulistview.SwipeMenuListView;
@@ -191,6 +192,11 @@ public class KwdHomeTest {
         DaoHelper.getInstance().insertOrUpdateCodeValue("push", "1");
         login(app);
         assertTrue(app.text(R.id.tv_delivery_cargo).startsWith("我要发货"));
+        // a seeded banner shows its picture and opens its page in the browser
+        View banner = ((ViewGroup) ((ViewGroup) app.view(R.id.banner)).getChildAt(0)).getChildAt(0);
+        assertTrue(app.picture((ImageView) banner) != null);
+        banner.performClick();
+        assertTrue(shadowOf(app.app).getNextStartedActivity().getDataString().startsWith("http://guide.example/index?"));
         for (String label : new String[]{"常用车辆", "我的货源", "积分商城", "更多功能"}) {
             app.view(label);
         }
@@ -421,6 +427,7 @@ public class KwdHomeTest {
         assertEquals(IntegralMarketActivity.class, app.activity().getClass());
         String url = shadowOf((WebView) app.activity().findViewById(R.id.web_view)).getLastLoadedUrl();
         assertTrue(url, url.contains("token=") && url.contains("userType=1") && url.contains("sign="));
+        assertEquals("积分商城", app.pageTitle(R.id.web_view));
     }
 
     @Test

@@ -1,11 +1,15 @@
 package com.cy.shipper;
 
 import android.app.Activity;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.TextView;
 
 import com.cy.shipper.login.mvp.forget.ForgetResetActivity;
 import com.cy.shipper.login.mvp.forget.ForgetVerifyActivity;
 import com.cy.shipper.login.mvp.login.LoginActivity;
 import com.cy.shipper.login.mvp.register.RegisterActivity;
+import com.cy.shipper.ui.WebPageActivity;
 import com.module.base.db.DaoHelper;
 import com.module.base.db.entity.UserModel;
 import com.module.base.jump.Jump;
@@ -55,9 +59,26 @@ public class LoginTest {
         return app.view(R.id.iv_auto).isSelected() ? app : app.click(R.id.iv_auto);
     }
 
+    /**
+     * Taps the link in a text view's text: its span gets the click that LinkMovementMethod gives on
+     * a tap (this host's text measure cannot place a finger on the words); returns the page it opens.
+     */
+    private AppDriver tapLink(int id) {
+        TextView text = (TextView) app.view(id);
+        Spanned shown = (Spanned) text.getText();
+        shown.getSpans(0, shown.length(), ClickableSpan.class)[0].onClick(text);
+        app.next();
+        assertEquals(WebPageActivity.class, app.activity().getClass());
+        return app;
+    }
+
     @Test
     public void logsInWithSmsCodeIntoKwd() {
-        Activity login = loginScreen().type(R.id.et_phone, "13800000001").activity();
+        loginScreen();
+        assertEquals("用户服务协议", tapLink(R.id.tv_protocol).pageTitle(R.id.wv_web));
+        assertTrue(app.texts().stream().anyMatch(shown -> shown.endsWith("用户服务协议")));
+        app.activity().finish();
+        Activity login = app.idle().type(R.id.et_phone, "13800000001").activity();
         app.click(R.id.tv_get_auth_code).type(R.id.et_auth_code, "000000");
         assertFalse(app.view(R.id.tv_login).isEnabled());
         app.click(R.id.iv_auto).click(R.id.tv_login);
@@ -87,6 +108,10 @@ public class LoginTest {
     public void registersAndLogsIn() {
         Activity login = loginScreen().activity();
         assertEquals(RegisterActivity.class, app.click(R.id.tv_register).next().activity().getClass());
+        assertEquals("配送平台注册协议", tapLink(R.id.tv_protocol).pageTitle(R.id.wv_web));
+        app.view("配送平台注册协议");
+        app.activity().finish();
+        app.idle();
         app.type(R.id.et_phone, "13900000003").click(R.id.tv_get_auth_code).click("确认");
         app.type(R.id.et_auth_code, smsCode("13900000003", "0")).type(R.id.et_password, "123456")
                 .type(R.id.et_password_confirm, "123455").click(R.id.iv_auto).click(R.id.tv_register);

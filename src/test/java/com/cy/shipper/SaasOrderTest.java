@@ -172,7 +172,8 @@ public class SaasOrderTest {
     public void grabsAnOfferedOrder() {
         home().click(R.id.item_accept).next().click(R.id.ll_order_grab).next().later(500);
         assertTrue(app.texts().toString().contains("水泥"));
-        app.click("抢单").next().click(R.id.tv_agree).next();
+        assertEquals("订单协议", app.click("抢单").next().pageTitle(R.id.web_view));
+        app.click(R.id.tv_agree).next();
         assertEquals(GrabResultActivity.class, app.activity().getClass());
         assertEquals("2", field("soOrders", "orderId", "5001", "executeState"));
         Map<String, Object> waybill = row("soWaybill", "waybillName", "冷链水果");
@@ -405,8 +406,10 @@ public class SaasOrderTest {
         org.robolectric.Shadows.shadowOf(app.app.getPackageManager()).addActivityIfNotPresent(gallery);
         org.robolectric.Shadows.shadowOf(app.app.getPackageManager()).addIntentFilterForActivity(gallery, filter);
         android.net.Uri picture = android.net.Uri.parse("content://com.example.gallery/images/1");
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
         org.robolectric.Shadows.shadowOf(app.app.getContentResolver()).registerInputStreamSupplier(picture,
-                () -> new java.io.ByteArrayInputStream(new byte[]{1, 2, 3}));
+                () -> new java.io.ByteArrayInputStream(png.toByteArray()));
         more(R.id.item_my_order);
         String cargo = app.text(R.id.tv_cargo_name);
         app.click(R.id.tv_upload_receipts).next().later(500);
@@ -422,6 +425,7 @@ public class SaasOrderTest {
         assertEquals("单据上传成功", app.idle().later(500).toast());
         row(cargo).next().later(500);
         assertEquals("回单  HD001", scrollTo(R.id.tv_receipt_type_code).text(R.id.tv_receipt_type_code));
+        assertTrue(app.picture((android.widget.ImageView) scrollTo(R.id.iv_pic).view(R.id.iv_pic)) != null);
         Map<String, Object> order = row("soTuoDan", "cargoName", cargo);
         assertEquals(1, ((java.util.List<?>) ((Map<?, ?>) ((java.util.List<?>) order.get("bills")).get(0)).get("imgMd5")).size());
         order.put("bills", new java.util.ArrayList<>());

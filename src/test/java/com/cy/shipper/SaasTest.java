@@ -62,8 +62,12 @@ public class SaasTest {
         home();
         android.support.v4.view.ViewPager banners = (android.support.v4.view.ViewPager) ((ViewGroup) app.view(R.id.banner)).getChildAt(0);
         assertEquals(2, banners.getAdapter().getCount());
+        assertTrue(app.picture((android.widget.ImageView) banners.getChildAt(0)) != null);
         banners.getChildAt(0).performClick();
         assertTrue(app.next().activity() instanceof com.cy.shipper.saas.mvp.home.invoice.InvoiceAwardActivity);
+        assertEquals("开票奖励说明", app.click(R.id.tv_way).next().pageTitle(R.id.wv_web));
+        app.activity().finish();
+        app.idle();
         app.activity().finish();
         app.idle();
         drawer();
@@ -220,6 +224,7 @@ public class SaasTest {
     public void microCardPreviewNeedsACard() {
         home().click(R.id.item_micro_card).next().click(R.id.ll_my).next();
         assertTrue(app.activity() instanceof com.cy.shipper.saas.base.web.SaasWebPageActivity && shows("预览微名片"));
+        assertEquals("微名片", app.pageTitle(R.id.web_view));
         app.activity().finish();
         ((Map<String, Object>) user().get("inquiryInfo")).put("type", "1");
         try {

@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.cy.shipper.AppDriver;
 import com.cy.shipper.kwd.ui.me.AccountInfoEditNewActivity;
@@ -28,6 +29,7 @@ import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,6 +46,9 @@ public class KwdMeTest {
         assertTrue(KwdUser.shows(app, "13900000101"));
         fromAlbum(app.click(R.id.ll_head).click(R.id.tv_albums));
         assertTrue(KwdUser.field(app, "kwdProfile", "mobilePhone", "13900000101", "headPortraitImgPath").toString().startsWith("F"));
+        // opened again, the account screen shows the uploaded picture from the file host
+        KwdUser.drawer(KwdUser.back(app), R.id.tv_edit);
+        assertNotNull(app.picture((ImageView) app.view(R.id.iv_head)));
         app.click(R.id.item_contactor).next();
         assertEquals(AccountInfoEditNewActivity.class, app.activity().getClass());
         app.type(R.id.et_content, "张经理").click("保存").click("确定");
