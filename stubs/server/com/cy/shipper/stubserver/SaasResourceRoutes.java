@@ -269,8 +269,7 @@ public class SaasResourceRoutes implements StubServer.Routes {
             return StubServer.Reply.ok(driver == null ? new LinkedHashMap<>() : driver);
         });
         on("addDriverCar", call -> {
-            Map<String, Object> car = car(call, new LinkedHashMap<>());
-            db.insert("resCars", "driverCarId", car);
+            Map<String, Object> car = db.insert("resCars", "driverCarId", car(call, new LinkedHashMap<>()));
             if (car.get("driverId") == null) {
                 car.put("driverId", car.get("driverCarId"));
             }

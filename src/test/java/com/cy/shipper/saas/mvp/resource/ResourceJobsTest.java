@@ -261,6 +261,21 @@ public class ResourceJobsTest {
         assertTrue(shows("浙A11111"));
     }
 
+    /** A car added by hand (its driver has no platform account) opens filled for editing. */
+    @Test
+    public void editsACarAddedByHand() {
+        open(R.id.tv_trunk, "自有车队");
+        app.click("添加").next().type(R.id.et_phone, "13900000599");
+        fill(R.id.item_driver_name, "钱师傅");
+        fill(R.id.item_car_number, "沪D33333").click(R.id.tv_person);
+        app.click(R.id.item_group_choose).click("自有车队").click("确定").click(R.id.tv_confirm).later(300);
+        app.click("自有车队");
+        longPress("沪D33333\n钱师傅 | 13900000599").click("编辑车辆").next().later(300);
+        assertEquals(CarAddActivity.class, app.activity().getClass());
+        assertEquals("沪D33333", field((ViewGroup) app.view(R.id.item_car_number)).getText().toString());
+        assertEquals("钱师傅", field((ViewGroup) app.view(R.id.item_driver_name)).getText().toString());
+    }
+
     @Test
     public void showsACarAndWhereItIs() {
         open(R.id.tv_trunk, "自有车队");
