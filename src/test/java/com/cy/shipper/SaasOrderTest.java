@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** Order jobs of the saas home, from the start. */
@@ -120,18 +121,22 @@ public class SaasOrderTest {
         scrollTo(R.id.tv_add_receiver).click(R.id.tv_add_receiver).next().click(R.id.item_load_date).click(R.id.tv_confirm);
         input(R.id.item_contact_mobile, "13600000801").later(500).click(R.id.tv_confirm).later(500);
         scrollTo(R.id.tv_add_cargo).click(R.id.tv_add_cargo).next();
-        input(R.id.item_cargo_name, "电脑").click(R.id.tv_heavy).click(R.id.item_cargo_package).click("纸箱").click(R.id.tv_confirm).later(500);
+        input(R.id.item_cargo_name, "电脑").click(R.id.tv_heavy).click(R.id.item_cargo_package).click("纸箱");
+        input(R.id.item_cargo_weight, "1.5").click(R.id.tv_confirm).later(500);
         return app;
     }
 
     @Test
     public void publishesACarrierOrder() {
         publishForm();
+        assertTrue(app.text(R.id.tv_cargo_info).endsWith(" | 1.5吨"));
         scrollTo(R.id.tv_public).click(R.id.tv_public).click("确定").next();
         assertEquals(OrderPublicResultActivity.class, app.activity().getClass());
         Map<String, Object> order = row("soTuoDan", "cargoName", "电脑");
         assertEquals("郑经理", order.get("departureContact"));
         assertEquals("13600000801", order.get("receiveMobile"));
+        assertEquals(1.5, order.get("totalWeight"));
+        assertEquals("吨", order.get("weightUnit"));
         app.server.db.delete("soTuoDan", "carrierId", order.get("carrierId"));
     }
 
@@ -207,12 +212,20 @@ public class SaasOrderTest {
         row("周经理").click("确定").later(500);
         assertTrue(app.texts().contains("周经理"));
         input(scrollTo(R.id.item_freight), R.id.item_freight, "1000").click("现付");
+        input(R.id.item_toll_charge, "50");
+        scrollTo(R.id.item_load_website).click(R.id.item_load_website).next().later(500);
+        row("浦东网点").later(500);
+        scrollTo(R.id.item_load_date).click(R.id.item_load_date).click(R.id.tv_confirm);
+        input(scrollTo(R.id.item_deliver_contractor), R.id.item_deliver_contractor, "钱经理");
         scrollTo(R.id.tv_dispatch).click(R.id.tv_dispatch).click(R.id.tv_positive).next();
         assertEquals(TuoDanDispatchResultActivity.class, app.activity().getClass());
         assertEquals("13", field("soTuoDan", "carrierId", "3002", "state"));
         Map<String, Object> waybill = row("soWaybill", "carrierId", "3002");
         assertEquals("601", waybill.get("transportOwnUserId"));
-        assertEquals("1000", String.valueOf(waybill.get("totalAllFare")));
+        assertEquals("1050", String.valueOf(waybill.get("totalAllFare")));
+        assertEquals("201", waybill.get("departureWebsiteId"));
+        assertEquals(java.time.LocalDate.now().toString(), waybill.get("needStartTime"));
+        assertEquals("钱经理", waybill.get("departureContact"));
     }
 
     @Test
@@ -231,6 +244,7 @@ public class SaasOrderTest {
         home().click(R.id.item_collect).next().click(R.id.tv_collect_dispatch).next().later(500);
         assertEquals("纺织品", app.text(R.id.tv_goods_name));
         assertTrue(app.texts().toString().contains("日用百货"));
+        assertTrue(app.text(R.id.tv_load_address).startsWith("上海市浦东新区张江路100号"));
         app.click("确认收货");
         assertEquals("确认收货成功", app.toast());
         assertEquals("3", field("soTuoDan", "carrierId", "3003", "tookState"));
@@ -301,6 +315,7 @@ public class SaasOrderTest {
         assertEquals("运单编号YD4003", app.text(R.id.tv_waybill_code));
         scrollTo("货物清单").click("货物清单").next().later(500);
         assertEquals("建材", app.text(R.id.tv_cargo_name));
+        assertTrue(app.text(R.id.tv_cargo_info).contains(" | 1.5"));
     }
 
     @Test
@@ -329,10 +344,11 @@ public class SaasOrderTest {
         app.click("修改运费").next().later(500);
         input(R.id.item_cash_pay, "1800");
         assertEquals("1800", app.text(R.id.tv_total_fee));
+        input(R.id.item_toll_charge, "200");
         scrollTo(R.id.tv_change_freight).click(R.id.tv_change_freight).later(500);
         assertEquals("运费修改申请成功", app.toast());
         Map<String, Object> request = app.server.db.table("soFreight").get(0);
-        assertEquals("1800", request.get("afterTotalAllFare"));
+        assertEquals("2000", request.get("afterTotalAllFare"));
         assertEquals("Create", row("soWaybill", "waybillId", String.valueOf(request.get("waybillId"))).get("freightModifyWay"));
     }
 
@@ -341,8 +357,9 @@ public class SaasOrderTest {
         home().click(R.id.item_collect).next().click(R.id.tv_collect_dispatch).next().later(500);
         scrollTo("指派揽件").click("指派揽件").next().later(500);
         scrollTo(R.id.item_carrier).click(R.id.item_carrier).next().later(500);
-        row("陈揽件arrow").click("确定").later(500);
-        assertTrue(app.texts().contains("陈揽件"));
+        row("林揽件arrow").click("确定").later(500);
+        assertTrue(app.texts().contains("林揽件"));
+        input(scrollTo(R.id.item_freight), R.id.item_freight, "80");
         scrollTo(R.id.tv_dispatch).click(R.id.tv_dispatch).later(500);
         assertEquals("请输入揽回时间", app.toast());
         assertEquals("0", field("soTuoDan", "carrierId", "3002", "tookState"));
@@ -352,6 +369,7 @@ public class SaasOrderTest {
         row("浦东网点").later(500);
         scrollTo(R.id.tv_dispatch).click(R.id.tv_dispatch).later(500);
         assertEquals("1", field("soTuoDan", "carrierId", "3002", "tookState"));
+        assertEquals("80", field("soTuoDan", "carrierId", "3002", "takeFare"));
     }
 
     /** Taps the toolbar's last menu item (the first is the way back). */
@@ -430,10 +448,14 @@ public class SaasOrderTest {
     @Test
     public void confirmsAFreightPayment() {
         more(R.id.item_freight_payment);
-        assertTrue(app.texts().toString().contains("玻璃"));
+        assertTrue(app.texts().toString().contains("纺织品"));
         scrollTo(R.id.tv_pay_confirm).click(R.id.tv_pay_confirm).later(500);
         assertEquals("支付成功！", app.toast());
+        Map<String, Object> waybill = row("soWaybill", "waybillId", "4004");
         assertEquals("2", field("soWaybill", "waybillId", "4004", "confirmationPaymentState"));
+        assertFalse(app.texts().toString().contains("纺织品"));
+        waybill.put("paymentState", 1);
+        waybill.put("confirmationPaymentState", 1);
     }
 
     @Test

@@ -61,8 +61,8 @@ public class SaasOrderRoutes implements StubServer.Routes {
     // ------------------------------------------------------------------ carrier orders (托单)
 
     private void carrierOrders() {
-        on("getSaasCarrierFieldConfig", call -> Reply.ok(fieldConfig()));
-        on("getSaasWaybillFieldConfig", call -> Reply.ok(fieldConfig()));
+        on("getSaasCarrierFieldConfig", call -> Reply.ok(fieldConfig("carrier")));
+        on("getSaasWaybillFieldConfig", call -> Reply.ok(fieldConfig("waybill")));
         on("getSaasCargoSharesUrl", call -> Reply.ok(map("sharesUrl", server.url("saas") + "share/" + userId(call))));
         on("saveSaasCarrierInfo", call -> Reply.ok(map("carrierNum", publish(call).get("carrierNum"))));
         on("saveSaasClientCarrierInfo", call -> {
@@ -139,7 +139,9 @@ public class SaasOrderRoutes implements StubServer.Routes {
             }
         }
         order.put("userId", userId(call));
-        order.put("ownUserName", "示例运输公司");
+        order.put("ownUserName", user(userId(call)).get("name"));
+        // the form sends the unit's code (1 kg, 2 t) and its word; lists and details show the word
+        order.put("weightUnit", text(order.get("weightUnitValue")));
         order.put("state", 11);
         order.put("tookState", 0);
         order.put("billExist", 0);
@@ -156,12 +158,11 @@ public class SaasOrderRoutes implements StubServer.Routes {
         return saved;
     }
 
-    /** The order's cargo as its detail pages list it: the order's own fields with the cargo totals. */
     /** The cargo of an order as one item of its cargo list. */
     private Map<String, Object> cargoItem(Map<String, Object> order) {
         return map("carrierDetail", map("cargoName", order.get("cargoName"), "cargoType", 0,
                 "quantity", order.get("totalQuantity"), "cubage", order.get("totalCubage"), "packing", 0,
-                "weight", Math.round(number(text(order.get("totalWeight"))))),
+                "weight", order.get("totalWeight")),
                 "carrierDetailExtensionList", new ArrayList<>());
     }
 
@@ -174,13 +175,26 @@ public class SaasOrderRoutes implements StubServer.Routes {
         return row;
     }
 
-    private static Map<String, Object> fieldConfig() {
-        List<Object> groups = new ArrayList<>();
-        for (int type = 1; type <= 5; type++) {
-            groups.add(map("fieldType", type, "list", new ArrayList<>()));
+    /**
+     * The site's configured fields of a carrier order or waybill form (table soFields), in groups by
+     * fieldType: 1 departure, 2 receipt, 3-5 cargo, 99 business (carrier orders), 103 remark tags
+     * (waybills). The publish screen needs each of its groups, empty or not.
+     */
+    private Map<String, Object> fieldConfig(String form) {
+        Map<Integer, List<Object>> groups = new java.util.TreeMap<>();
+        if ("carrier".equals(form)) {
+            for (int type : new int[]{1, 2, 3, 4, 5, 99}) {
+                groups.put(type, new ArrayList<>());
+            }
         }
-        groups.add(map("fieldType", 99, "list", new ArrayList<>()));
-        return map("groupDTOList", groups);
+        for (Map<String, Object> field : db.where("soFields", "form", form)) {
+            Map<String, Object> bean = new LinkedHashMap<>(field);
+            bean.remove("form");
+            groups.computeIfAbsent((int) number(text(field.get("fieldType"))), type -> new ArrayList<>()).add(bean);
+        }
+        List<Object> list = new ArrayList<>();
+        groups.forEach((type, fields) -> list.add(map("fieldType", type, "list", fields)));
+        return map("groupDTOList", list);
     }
 
     // ------------------------------------------------------------------ dispatch
@@ -232,9 +246,19 @@ public class SaasOrderRoutes implements StubServer.Routes {
             Object cost = form.get("settlementCostDTODomain");
             Object totalFare = cost instanceof Map ? ((Map<?, ?>) cost).get("totalFare") : null;
             order.put("state", 13);
+            // what the dispatch form sets (sites, addresses, dates, contacts, fares, car) over the order's own
+            Map<String, Object> dispatched = new LinkedHashMap<>(order);
+            form.forEach((field, value) -> {
+                if (value instanceof String) {
+                    dispatched.put(field, value);
+                }
+            });
+            dispatched.put("needStartTime", dispatched.get("needStartTimeStr"));
+            dispatched.put("needEndTime", dispatched.get("needEndTimeStr"));
+            dispatched.put("transportCarnumber", text(form.get("transportCarNumber")));
             String type = text(form.get("dispatchType"));
             if ("2".equals(type) || "3".equals(type)) {
-                Map<String, Object> grabOrBid = new LinkedHashMap<>(order);
+                Map<String, Object> grabOrBid = new LinkedHashMap<>(dispatched);
                 grabOrBid.remove("orderId");
                 grabOrBid.put("type", type);
                 grabOrBid.put("createUserId", userId(call));
@@ -253,7 +277,7 @@ public class SaasOrderRoutes implements StubServer.Routes {
                 }
                 return Reply.ok(map("type", Integer.parseInt(type), "orderId", saved.get("orderId")));
             }
-            Map<String, Object> waybill = waybill(order, userId(call), text(form.get("transportId")), totalFare);
+            Map<String, Object> waybill = waybill(dispatched, userId(call), text(form.get("transportId")), totalFare);
             return Reply.ok(map("type", 1, "orderId", waybill.get("waybillId")));
         });
     }
@@ -277,13 +301,16 @@ public class SaasOrderRoutes implements StubServer.Routes {
         waybill.put("transportOwnUserId", transportUserId);
         waybill.put("transportUserId", transportUserId);
         Map<String, Object> carrier = find("resCarriers", "userId", transportUserId.isEmpty() ? "-" : Double.valueOf(transportUserId));
-        waybill.put("transportUserName", carrier == null ? "示例运输公司" : carrier.get("contactName"));
-        waybill.put("transportCompanyName", carrier == null ? "示例运输公司" : carrier.get("shipperName"));
-        waybill.put("transportMobile", carrier == null ? "13800000002" : carrier.get("shipperMobile"));
+        // a carrier of the caller's list, else a platform user (who grabbed or quoted)
+        Map<String, Object> user = user(transportUserId);
+        waybill.put("transportUserName", carrier == null ? user.get("contactName") : carrier.get("contactName"));
+        waybill.put("transportCompanyName", carrier == null ? user.get("name") : carrier.get("shipperName"));
+        waybill.put("transportMobile", carrier == null ? user.get("contactWay") : carrier.get("shipperMobile"));
         waybill.put("transportType", 1);
         waybill.put("state", Integer.parseInt(OFFERED));
         waybill.put("totalFare", fare == null ? 0 : fare);
-        waybill.put("totalAllFare", text(fare == null ? 0 : fare));
+        waybill.put("totalAllFare", text(number(text(fare)) + number(text(order.get("roadFare")))
+                + number(text(order.get("oilCardFare")))));
         waybill.put("freightModifyWay", "Normal");
         waybill.put("waybillName", order.get("cargoName"));
         waybill.put("waybillSource", 1);
@@ -324,7 +351,8 @@ public class SaasOrderRoutes implements StubServer.Routes {
             Map<String, Object> info = new LinkedHashMap<>(waybill);
             info.put("id", waybill.get("waybillId"));
             return Reply.ok(map("waybillInfo", info, "waybillId", waybill.get("waybillId"),
-                    "totalAllFare", waybill.get("totalAllFare"), "roadFare", "0", "oilCardFare", "0",
+                    "totalAllFare", waybill.get("totalAllFare"), "roadFare", waybill.getOrDefault("roadFare", "0"),
+                    "oilCardFare", waybill.getOrDefault("oilCardFare", "0"),
                     "needStartTime", waybill.get("needStartTime"), "needEndTime", waybill.get("needEndTime"),
                     "weightUnit", waybill.get("weightUnit"), "tradeType", "1",
                     "stowagePlanId", waybill.getOrDefault("stowagePlanId", 0),
@@ -348,10 +376,11 @@ public class SaasOrderRoutes implements StubServer.Routes {
             }
             return Reply.ok(map("listData", new ArrayList<>(), "totalPage", 0));
         });
-        on("saasOrderEnsureTradeSettle", call -> update("soWaybill", "waybillId", call.get("waybillId"),
-                "confirmationPaymentState", 2));
-        server.on("saasS", "saasOrderEnsureTradeSettle", call -> update("soWaybill", "waybillId", call.get("waybillId"),
-                "confirmationPaymentState", 2));
+        // the shipper confirms the guaranteed trade: the freight is paid and leaves the list awaiting payment
+        StubServer.Handler settle = call -> update("soWaybill", "waybillId", call.get("waybillId"),
+                "confirmationPaymentState", 2, "paymentState", 2);
+        on("saasOrderEnsureTradeSettle", settle);
+        server.on("saasS", "saasOrderEnsureTradeSettle", settle);
         on("deleteWaybillC", call -> Reply.ok(map("deleted", db.delete("soWaybill", "waybillNum", call.get("waybillNum")))));
         on("deleteWaybillP", call -> Reply.ok(map("deleted", db.delete("soWaybill", "waybillNum", call.get("waybillNum")))));
         on("waybillTransportDetail", call -> {
@@ -400,7 +429,9 @@ public class SaasOrderRoutes implements StubServer.Routes {
                 return Reply.error("SER_40004", "运单不存在");
             }
             waybill.put("totalFare", number(call.get("totalFare")));
-            waybill.put("totalAllFare", call.get("totalFare"));
+            waybill.put("roadFare", call.get("roadFare"));
+            waybill.put("oilCardFare", call.get("oilCardFare"));
+            waybill.put("totalAllFare", allFare(call));
             return Reply.ok(null);
         });
         on("modifySaasFreightAfter", call -> {
@@ -415,7 +446,7 @@ public class SaasOrderRoutes implements StubServer.Routes {
             request.put("beforeFreight", waybill.get("totalFare"));
             request.put("afterFreight", number(call.get("totalFare")));
             request.put("beforeTotalAllFare", text(waybill.get("totalAllFare")));
-            request.put("afterTotalAllFare", call.get("totalFare"));
+            request.put("afterTotalAllFare", allFare(call));
             request.put("freightModifyWay", waybill.get("freightModifyWay"));
             db.delete("soFreight", "waybillId", call.get("waybillId"));
             db.insert("soFreight", "waybillFreightModifyId", request);
@@ -434,11 +465,18 @@ public class SaasOrderRoutes implements StubServer.Routes {
             if ("1".equals(call.get("auditState"))) {
                 waybill.put("totalFare", request.get("afterFreight"));
                 waybill.put("totalAllFare", request.get("afterTotalAllFare"));
+                waybill.put("roadFare", request.get("roadFare"));
+                waybill.put("oilCardFare", request.get("oilCardFare"));
             }
             waybill.put("freightModifyWay", "Normal");
             db.delete("soFreight", "waybillId", call.get("waybillId"));
             return Reply.ok(request);
         });
+    }
+
+    /** The freight of a change form with its toll and oil card fares. */
+    private static String allFare(Call call) {
+        return text(number(call.get("totalFare")) + number(call.get("roadFare")) + number(call.get("oilCardFare")));
     }
 
     // ------------------------------------------------------------------ grab and bidding orders
@@ -602,7 +640,7 @@ public class SaasOrderRoutes implements StubServer.Routes {
                 return Reply.error("SER_40001", "请输入记录内容");
             }
             db.insert("soRecords", "id", map("seekBillPartId", call.get("id"), "remark", call.get("remark"),
-                    "createUserName", "李四", "createTimeStr", "2026-12-17 09:00"));
+                    "createUserName", user(userId(call)).get("contactName"), "createTimeStr", now()));
             return Reply.ok(null);
         });
         on("delInquiryCustomerRecord", call -> Reply.ok(map("deleted", db.delete("soRecords", "id", call.get("id")))));
@@ -648,15 +686,25 @@ public class SaasOrderRoutes implements StubServer.Routes {
             for (Map<String, Object> order : mine(call, "soTuoDan", "userId")) {
                 if ("1".equals(text(order.get("takeWay"))) && (took.isEmpty() || Arrays.asList(took.split(","))
                         .contains(text(order.get("tookState"))))) {
-                    rows.add(order);
+                    Map<String, Object> row = new LinkedHashMap<>(order);
+                    row.put("startAddressDetail", text(order.get("departureCityValue")) + text(order.get("departureCountyValue"))
+                            + text(order.get("departureAddress")));
+                    row.put("endAddressDetail", text(order.get("receiveCityValue")) + text(order.get("receiveCountyValue"))
+                            + text(order.get("receiveAddress")));
+                    rows.add(row);
                 }
             }
             return newestPage(rows, call);
         });
         on("sureTook", call -> update("soTuoDan", "carrierId", call.get("carrierId"), "tookState",
                 Integer.parseInt(call.get("state"))));
-        on("sendTook", call -> update("soTuoDan", "carrierId", call.get("carrierId"), "tookState", 1,
-                "tookUserId", call.get("tookUserId")));
+        on("sendTook", call -> {
+            Map<String, Object> site = find("resSites", "websiteId", call.get("addressId"));
+            return update("soTuoDan", "carrierId", call.get("carrierId"), "tookState", 1,
+                    "tookUserId", call.get("tookUserId"), "tookTime", call.get("tookTime"),
+                    "websiteName", site == null ? "" : site.get("websiteName"), "takeFare", number(call.get("totalFare")),
+                    "tookSettlementCostType", call.get("settlementCostType"), "tookTradeType", call.get("tradeType"));
+        });
     }
 
     // ------------------------------------------------------------------ tracks
@@ -700,6 +748,12 @@ public class SaasOrderRoutes implements StubServer.Routes {
     }
 
     // ------------------------------------------------------------------ helpers
+
+    /** The saas account of a user (saasUsers), or an empty row when it has none yet. */
+    private Map<String, Object> user(String userId) {
+        Map<String, Object> user = db.find("saasUsers", "userId", userId);
+        return user == null ? new LinkedHashMap<>() : user;
+    }
 
     private Map<String, Object> find(String table, String field, Object value) {
         return value == null ? null : db.find(table, field, value);

@@ -61,7 +61,7 @@ public class TuoDanCargoListBean extends BaseBean {
         private int unpackedCubage;
         private int unpackedQuantity;
         private int unpackedWeight;
-        private int weight;
+        private double weight;
 
         public String getCargoName() {
             return cargoName;
@@ -167,11 +167,11 @@ public class TuoDanCargoListBean extends BaseBean {
             this.unpackedWeight = unpackedWeight;
         }
 
-        public int getWeight() {
+        public double getWeight() {
             return weight;
         }
 
-        public void setWeight(int weight) {
+        public void setWeight(double weight) {
             this.weight = weight;
         }
 
