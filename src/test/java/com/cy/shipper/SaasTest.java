@@ -85,7 +85,9 @@ public class SaasTest {
         app.type(R.id.et_amount, "100").type(R.id.et_pwd, "654321").click(R.id.tv_withdraw);
         assertEquals("交易密码错误", app.toast());
         app.type(R.id.et_pwd, "123456").click(R.id.tv_withdraw).next();
-        assertEquals(before - 102, (Double) user().get("balance"), 0.001);
+        // the fee comes out of the amount: the result reads 98.0 arriving, the balance loses 100
+        assertTrue(app.text(R.id.tv_amount_actual).endsWith("¥98.0"));
+        assertEquals(before - 100, (Double) user().get("balance"), 0.001);
     }
 
     private SaasTest fill(int id, String text) {
@@ -112,22 +114,44 @@ public class SaasTest {
         }
     }
 
+    /** The figure a report shows under this name. */
+    private String figure(String name) {
+        java.util.List<String> texts = app.texts();
+        return texts.get(texts.indexOf("tv_remark: " + name) + 2);
+    }
+
     @Test
     public void functionsOpenTheDataReports() {
         home().click(R.id.item_more).next().click(R.id.item_data_report).next();
         row(R.id.tv_info).next().later(600);
-        assertTrue(shows("发布订单") && shows("运输中"));
+        assertEquals("tv_money: " + app.server.db.where("soTuoDan", "userId", "2").size(), figure("新建托单"));
+        // the filter (the toolbar's menu) over the 16th: two carrier orders load that day, one on its way
+        android.view.View filter = null;
+        for (android.view.View menu : app.views()) {
+            filter = menu instanceof com.module.base.toolbar.ToolbarMenu ? menu : filter;
+        }
+        filter.performClick();
+        app.later(600);
+        ((com.cy.shipper.saas.widget.SaasClickItemView) app.view(R.id.item_order_date_start)).setContent("2026-12-16");
+        ((com.cy.shipper.saas.widget.SaasClickItemView) app.view(R.id.item_order_date_end)).setContent("2026-12-16");
+        app.click(R.id.tv_confirm).later(600);
+        assertEquals("tv_money: 2", figure("新建托单"));
+        assertEquals("tv_money: 1", figure("运输中"));
+        assertEquals("tv_money: 0", figure("发布订单"));
         app.activity().finish();
         app.idle();
         row("实时数据\n您可以查看您当前业务情况的部分实时数据，其中包括待处理业务和资源管理等部分数据").next().later(600);
         assertTrue(shows("待派车"));
+        long waiting = app.server.db.where("soTuoDan", "userId", "2").stream()
+                .filter(order -> ((Number) order.get("state")).intValue() == 11).count();
+        assertEquals("tv_num: " + waiting, app.texts().get(app.texts().indexOf("tv_name: 待派车") + 1));
     }
 
     @Test
     public void servicesAreBoughtFromTheBalance() {
         home();
         drawer().click(R.id.menu_purchase_service).next();
-        assertTrue(shows("短信通知") && shows("电子回单"));
+        assertTrue(shows("短信通知") && shows("电子回单") && shows("精准轨迹"));
         app.click(R.id.tv_info).next().later(600).click(R.id.tv_pay);
         assertEquals("请先填写购买数量！", app.toast());
         double before = (Double) user().get("balance");
@@ -140,6 +164,27 @@ public class SaasTest {
         assertEquals("短信通知", app.text(R.id.tv_service_name));
         assertTrue(app.texts().contains("tv_service_name: 电子回单"));
         assertEquals("支付成功", app.text(R.id.tv_result));
+    }
+
+    @Test
+    public void thePreciseTrackIsBoughtByDays() {
+        home();
+        double before = (Double) user().get("balance");
+        try {
+            drawer().click(R.id.menu_purchase_service).next().click("精准轨迹\n按查询天数购买").next().later(600);
+            assertEquals("精准轨迹扣费按照查询天数计费。", app.text(R.id.tv_notice));
+            app.click(R.id.tv_charge_info).click(R.id.tv_pay).type(R.id.et_trade, "123456")
+                    .click(R.id.tv_confirm);
+            assertEquals(before - 30, (Double) user().get("balance"), 0.001);
+            assertTrue(((java.util.List<?>) user().get("permissions")).contains("RESOURCES-MANAGE-CAR-GPS-HISTORY"));
+            assertEquals(30, (Double) user().get("gpsDays"), 0.001);
+            app.click(R.id.tv_positive).later(1000).click("当前生效服务").next().later(600);
+            assertTrue(app.texts().contains("tv_nums: 30天"));
+        } finally {
+            ((java.util.List<?>) user().get("permissions")).remove("RESOURCES-MANAGE-CAR-GPS-HISTORY");
+            user().put("gpsDays", 0.0);
+            app.server.db.table("saasEffective").removeIf(row -> "RESOURCES-MANAGE-CAR-GPS-HISTORY".equals(row.get("moduleCode")));
+        }
     }
 
     @Test
@@ -375,6 +420,7 @@ public class SaasTest {
         assertEquals("f" + files.get(uploads + 1).get("fileName"), apply.get("idCardFrontMd5"));
         assertEquals("f" + files.get(uploads).get("fileName"), apply.get("idCardBackMd5"));
         assertEquals("Take", apply.get("mailingType"));
+        assertTrue(shows("赵六运输服务部"));
     }
 
     @Test

@@ -14,7 +14,11 @@ import com.cy.shipper.stubserver.StubServer.Call;
 import com.cy.shipper.stubserver.StubServer.Reply;
 
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -24,6 +28,9 @@ import java.util.Random;
 
 public class SaasRoutes implements StubServer.Routes {
 
+    /** The paid module of the precise GPS track (bought by days) and the permission it grants. */
+    private static final String TRACK_CODE = "RESOURCES-MANAGE-CAR-GPS-HISTORY";
+    private static final double WITHDRAW_FEE = 2.0;
 
     private final Random random = new Random();
     private StubServer server;
@@ -136,7 +143,9 @@ public class SaasRoutes implements StubServer.Routes {
         on("getSaasNote", call -> {
             String key = call.get("mobilePhone") + "/" + call.get("purpose");
             db.delete("sms", "key", key);
-            db.insert("sms", "id", map("key", key, "code", String.format("%06d", random.nextInt(1000000))));
+            String code = String.format("%06d", random.nextInt(1000000));
+            db.insert("sms", "id", map("key", key, "code", code));
+            System.out.println("[stub server] SMS code for " + call.get("mobilePhone") + ": " + code);
             return Reply.ok(null);
         });
         on("saasResetTradePassword", call -> {
@@ -214,11 +223,12 @@ public class SaasRoutes implements StubServer.Routes {
         });
         on("getSaasBusinessEventEnum", call -> Reply.ok(map("listData", db.table("saasBillTypes"))));
         on("saasListQueryBank", call -> Reply.ok(map("listData", db.where("saasCards", "userId", userId(call)))));
-        on("getSaasWithdrawalProcFee", call -> Reply.ok(map("handlingFee", 2.0)));
-        on("serviceChargeReminder", call -> Reply.ok(map("msg", "每笔提现收取2元手续费")));
+        on("getSaasWithdrawalProcFee", call -> Reply.ok(map("handlingFee", WITHDRAW_FEE)));
+        on("serviceChargeReminder", call -> Reply.ok(map("msg", "每笔提现收取" + text(WITHDRAW_FEE) + "元手续费")));
+        // the fee comes out of the amount asked: the card gets the amount less the fee
         server.on("saasS", "saasWithdrawal", call -> {
             Map<String, Object> user = user(call);
-            Reply refused = pay(user, call.get("password"), number(call.get("amount")) + 2);
+            Reply refused = pay(user, call.get("password"), number(call.get("amount")));
             if (refused != null) {
                 return refused;
             }
@@ -281,9 +291,11 @@ public class SaasRoutes implements StubServer.Routes {
     }
 
     private void bill(Call call, String subject, String event, double amount) {
+        LocalDateTime now = LocalDateTime.now();
         db.insert("saasBills", "id", map("userId", userId(call), "subject", subject, "businessEvent", event,
                 "businessEventValue", subject, "amount", String.format("%.2f", Math.abs(amount)),
-                "fundFlow", amount < 0 ? 1 : 2, "realityTime", "2026-12-17 10:00:00", "realityTimeYm", "2026-12"));
+                "fundFlow", amount < 0 ? 1 : 2, "realityTime", now.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")),
+                "realityTimeYm", now.format(DateTimeFormatter.ofPattern("yyyy-MM"))));
     }
 
     // ------------------------------------------------------------------ freight payment
@@ -323,7 +335,8 @@ public class SaasRoutes implements StubServer.Routes {
                 ("biz_content=waybill" + call.get("waybillId")).getBytes(StandardCharsets.UTF_8)))));
         server.on("saasS", "payModuleServiceByAliPay", call -> Reply.ok(map("sign", Base64.getEncoder().encodeToString(
                 ("biz_content=service" + call.get("serviceCode")).getBytes(StandardCharsets.UTF_8)))));
-        server.on("saasS", "saasAlipaySignCheck", call -> Reply.ok(null));
+        // reached only after Alipay reports a payment, which the stand-in never does
+        server.on("saasS", "saasAlipaySignCheck", call -> Reply.error("UTMS_PAY_10004", "订单未支付"));
     }
 
     // ------------------------------------------------------------------ paid services
@@ -339,11 +352,13 @@ public class SaasRoutes implements StubServer.Routes {
                     "dayConfigList", service.get("dayConfigList"), "availableBalance", user(call).get("balance")));
         });
         server.on("saasS", "payTollServiceBuyBalance", call -> {
-            double amount = number(call.get("unitPrice"));
-            if (call.get("buyType").startsWith("Custom")) {
-                amount *= (int) number(call.get("buyNum")) / (int) number(call.get("unitPriceNum"));
-            }
-            Reply refused = pay(user(call), call.get("tradePsw"), amount);
+            // a preset plan buys buyNum times unitPriceNum units for unitPrice each time; a custom one
+            // names the count itself, priced unitPrice per unitPriceNum; each car chosen pays the sum
+            boolean custom = call.get("buyType").startsWith("Custom");
+            double units = custom ? number(call.get("buyNum")) / number(call.get("unitPriceNum")) : number(call.get("buyNum"));
+            double amount = Math.round(number(call.get("unitPrice")) * units * Math.max(1, number(call.get("specialNum"))) * 100) / 100.0;
+            Map<String, Object> user = user(call);
+            Reply refused = pay(user, call.get("tradePsw"), amount);
             if (refused != null) {
                 return refused;
             }
@@ -354,21 +369,49 @@ public class SaasRoutes implements StubServer.Routes {
                 }
             }
             String name = service == null ? call.get("moduleCode") : String.valueOf(service.get("moduleName"));
-            // a preset plan buys buyNum units of unitPriceNum; a custom one names the count itself
-            String count = call.get("buyType").startsWith("Custom") ? call.get("buyNum")
-                    : String.valueOf((int) number(call.get("buyNum")) * (int) number(call.get("unitPriceNum")));
+            long count = custom ? (long) number(call.get("buyNum"))
+                    : (long) number(call.get("buyNum")) * (long) number(call.get("unitPriceNum"));
+            // the precise track is bought by the days it may be searched over, kept on the buyer's row
+            boolean track = TRACK_CODE.equals(call.get("moduleCode"));
+            boolean byCount = call.get("buyType").endsWith("Num");
+            LocalDateTime now = LocalDateTime.now();
             db.insert("saasPurchases", "tradeTollServiceId", map("userId", userId(call), "subject", name,
-                    "businessTradeNo", "T" + random.nextInt(1000000), "buyTypeStr", count + (call.get("buyType").endsWith("Num") ? "次" : "天"),
-                    "createTimeStr", "2026-12-17 10:00", "amount", String.format("%.2f", amount), "payMethod", call.get("payMethod"),
-                    "state", "1", "createUserName", user(call).get("contactName"), "realityTimeYm", "2026-12"));
-            db.insert("saasEffective", "id", map("userId", userId(call), "moduleCode", call.get("moduleCode"),
-                    "serverId", service == null ? "" : service.get("serverId"), "moduleName", name,
-                    "maxNum", count, "effectiveNum", count, "effectiveTimeStr", "2027-12-17",
-                    "remark", ""));
+                    "businessTradeNo", "T" + random.nextInt(1000000), "buyTypeStr", count + (byCount && !track ? "次" : "天"),
+                    "createTimeStr", now(), "amount", String.format("%.2f", amount), "payMethod", call.get("payMethod"),
+                    "state", "1", "createUserName", user.get("contactName"),
+                    "realityTimeYm", now.format(DateTimeFormatter.ofPattern("yyyy-MM"))));
+            if (track) {
+                List<Object> permissions = new ArrayList<>((List<?>) user.get("permissions"));
+                if (!permissions.contains(TRACK_CODE)) {
+                    permissions.add(TRACK_CODE);
+                }
+                user.put("permissions", permissions);
+                user.put("gpsDays", number(text(user.get("gpsDays"))) + count);
+            }
+            if (!track || db.where("saasEffective", "userId", userId(call)).stream()
+                    .noneMatch(row -> TRACK_CODE.equals(row.get("moduleCode")))) {
+                // a count lasts until used, days run from today
+                db.insert("saasEffective", "id", map("userId", userId(call), "moduleCode", call.get("moduleCode"),
+                        "serverId", service == null ? "" : service.get("serverId"), "moduleName", name,
+                        "maxNum", byCount ? String.valueOf(count) : "", "effectiveNum", byCount ? String.valueOf(count) : "",
+                        "effectiveTimeStr", byCount ? "" : LocalDate.now().plusDays(count).toString(),
+                        "remark", call.get("carNumberStr")));
+            }
             bill(call, "购买服务", "SERVICE", -amount);
             return Reply.ok(null);
         });
-        on("listEffectivity", call -> Reply.ok(map("listEffectivity", db.where("saasEffective", "userId", userId(call)))));
+        on("listEffectivity", call -> {
+            // the track's days left are those on the user's row, which each search uses up
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> row : db.where("saasEffective", "userId", userId(call))) {
+                Map<String, Object> shown = new LinkedHashMap<>(row);
+                if (TRACK_CODE.equals(row.get("moduleCode"))) {
+                    shown.put("effectiveNum", text(user(call).get("gpsDays")));
+                }
+                rows.add(shown);
+            }
+            return Reply.ok(map("listEffectivity", rows));
+        });
         on("moduleServicePayList", call -> newestPage(db.where("saasPurchases", "userId", userId(call)), call));
     }
 
@@ -387,7 +430,7 @@ public class SaasRoutes implements StubServer.Routes {
             Map<String, Object> user = user(call);
             user.put("balance", number(String.valueOf(user.get("balance"))) + amount);
             db.insert("saasAwardCash", "id", map("userId", userId(call), "awardCost", call.get("cashAmount"),
-                    "cashDate", "2026-12-17", "cashTime", "10:00", "state", 1));
+                    "cashDate", now().substring(0, 10), "cashTime", now().substring(11), "state", 1));
             bill(call, "开票奖励", "AWARD", amount);
             return Reply.ok(award);
         });
@@ -409,14 +452,20 @@ public class SaasRoutes implements StubServer.Routes {
             }
             Map<String, Object> apply = new LinkedHashMap<>(call.form);
             apply.put("userId", userId(call));
-            apply.put("applyNum", "A" + random.nextInt(1000000));
+            // the list names an application by its company: the name the form asks for
+            apply.put("companyFullName", call.get("companyCustomName"));
             apply.put("stateCode", "Wait");
             apply.put("stateName", "待处理");
-            apply.put("createTime", "2026-12-17 10:00");
-            apply.put("optdTime", "2026-12-17 10:00");
-            String id = call.get("id");
-            if (!id.isEmpty()) {
-                db.delete("saasAgency", "id", id);
+            apply.put("createTime", now());
+            apply.put("optdTime", now());
+            // a resubmission (its applyNum sent) takes the place of the first application
+            Map<String, Object> first = db.find("saasAgency", "applyNum", call.get("applyNum"));
+            if (first != null) {
+                db.delete("saasAgency", "applyNum", call.get("applyNum"));
+                apply.put("id", first.get("id"));
+                apply.put("createTime", first.get("createTime"));
+            } else {
+                apply.put("applyNum", "A" + random.nextInt(1000000));
             }
             db.insert("saasAgency", "id", apply);
             return Reply.ok(null);
@@ -439,12 +488,113 @@ public class SaasRoutes implements StubServer.Routes {
     // ------------------------------------------------------------------ reports
 
     private void reports() {
-        on("cycleReport/businessSummation", call -> Reply.ok(map("businessSummation",
-                map("unitList", db.where("saasReportUnits", "report", "business")))));
-        on("cycleReport/financialSummation", call -> Reply.ok(map("financialSummation",
-                map("unitList", db.where("saasReportUnits", "report", "finance")))));
-        on("rTReport/waitDealBus", call -> Reply.ok(db.table("saasLiveReports").get(0)));
-        on("rTReport/resourcesManage", call -> Reply.ok(db.table("saasLiveReports").get(1)));
+        // the caller's orders, carrier orders and waybills by the day they load on, bills by when
+        // they were paid; reportDateBegin and reportDateEnd (yyyy-MM-dd) bound the days when given
+        on("cycleReport/businessSummation", call -> {
+            List<Map<String, Object>> orders = inRange(db.where("soOrders", "createUserId", userId(call)), "needStartTime", call);
+            List<Map<String, Object>> carrierOrders = inRange(db.where("soTuoDan", "userId", userId(call)), "needStartTime", call);
+            return Reply.ok(map("businessSummation", map("unitList", Arrays.asList(
+                    unit("订单", "发布订单", "单", orders.size(), "#2F7CF6"),
+                    unit("订单", "成交订单", "单", count(orders, "executeState", "2"), "#52C41A"),
+                    unit("托单", "新建托单", "单", carrierOrders.size(), "#2F7CF6"),
+                    unit("托单", "运输中", "单", count(carrierOrders, "state", "14"), "#FF9500"),
+                    unit("运单", "发出运单", "单", inRange(db.where("soWaybill", "createUserId", userId(call)),
+                            "needStartTime", call).size(), "#2F7CF6"),
+                    unit("运单", "接收运单", "单", inRange(db.where("soWaybill", "transportOwnUserId", userId(call)),
+                            "needStartTime", call).size(), "#52C41A")))));
+        });
+        on("cycleReport/financialSummation", call -> {
+            double income = 0;
+            double spent = 0;
+            for (Map<String, Object> bill : inRange(db.where("saasBills", "userId", userId(call)), "realityTime", call)) {
+                if ("2".equals(text(bill.get("fundFlow")))) {
+                    income += number(text(bill.get("amount")));
+                } else {
+                    spent += number(text(bill.get("amount")));
+                }
+            }
+            double fare = 0;
+            double paid = 0;
+            for (Map<String, Object> waybill : inRange(db.where("soWaybill", "createUserId", userId(call)), "needStartTime", call)) {
+                fare += number(text(waybill.get("totalAllFare")));
+                paid += "2".equals(text(waybill.get("paymentState"))) ? number(text(waybill.get("totalAllFare"))) : 0;
+            }
+            return Reply.ok(map("financialSummation", map("unitList", Arrays.asList(
+                    unit("收支", "收入", "元", String.format("%.2f", income), "#52C41A"),
+                    unit("收支", "支出", "元", String.format("%.2f", spent), "#F5222D"),
+                    unit("运费", "应付运费", "元", String.format("%.2f", fare), "#FF9500"),
+                    unit("运费", "已付运费", "元", String.format("%.2f", paid), "#2F7CF6")))));
+        });
+        // live data: the caller's carrier orders as they stand now
+        on("rTReport/waitDealBus", call -> {
+            List<Map<String, Object>> orders = db.where("soTuoDan", "userId", userId(call));
+            int collect = 0;
+            Map<String, double[]> cargo = new LinkedHashMap<>();
+            for (Map<String, Object> order : orders) {
+                String state = text(order.get("state"));
+                collect += "1".equals(text(order.get("takeWay"))) && number(text(order.get("tookState"))) < 2 ? 1 : 0;
+                if ("11".equals(state) || "13".equals(state) || "14".equals(state)) {
+                    double[] sums = cargo.computeIfAbsent(text(order.get("cargoName")), name -> new double[2]);
+                    sums[0] += number(text(order.get("totalWeight")));
+                    sums[1] += number(text(order.get("totalCubage")));
+                }
+            }
+            List<Object> weights = new ArrayList<>();
+            List<Object> cubages = new ArrayList<>();
+            for (Map.Entry<String, double[]> each : cargo.entrySet()) {
+                String color = COLORS[weights.size() % COLORS.length];
+                weights.add(map("text", each.getKey(), "value", each.getValue()[0], "color", color));
+                cubages.add(map("text", each.getKey(), "value", each.getValue()[1], "color", color));
+            }
+            return Reply.ok(map("chartDOOne", bars(map("待派车", count(orders, "state", "11"), "待揽收", collect,
+                    "待签收", count(orders, "state", "14"))),
+                    "chartDOTwo", cargo.isEmpty() ? new ArrayList<>() : Arrays.asList(
+                            map("title", "货物重量", "weightCubageTran", "重量(吨)", "unitList", weights),
+                            map("title", "货物体积", "weightCubageTran", "体积(方)", "unitList", cubages))));
+        });
+        on("rTReport/resourcesManage", call -> Reply.ok(map("tinyCardLookNum", text(user(call).get("tinyCardLookNum")),
+                "chartDOOne", bars(map("车辆", db.table("resCars").size(), "承运方", db.table("resCarriers").size(),
+                        "客户", db.table("resCustomers").size())))));
+    }
+
+    private static final String[] COLORS = {"#2F7CF6", "#FF9500", "#52C41A", "#722ED1", "#F5222D"};
+
+    private static Map<String, Object> unit(String group, String text, String unit, Object value, String color) {
+        return map("group", group, "text", text, "unit", unit, "value", String.valueOf(value), "color", color);
+    }
+
+    /** A bar chart of the counts, its scale the largest rounded up to a multiple of four. */
+    private static Map<String, Object> bars(Map<String, Integer> counts) {
+        List<Object> units = new ArrayList<>();
+        int max = 4;
+        for (Map.Entry<String, Integer> each : counts.entrySet()) {
+            units.add(map("text", each.getKey(), "value", each.getValue(), "color", COLORS[units.size() % COLORS.length]));
+            max = Math.max(max, (each.getValue() + 3) / 4 * 4);
+        }
+        return map("maxValue", max, "unitList", units);
+    }
+
+    private static int count(List<Map<String, Object>> rows, String field, String value) {
+        int count = 0;
+        for (Map<String, Object> row : rows) {
+            count += value.equals(text(row.get(field))) ? 1 : 0;
+        }
+        return count;
+    }
+
+    /** The rows whose day (the first ten characters of field) lies in the call's report range. */
+    private static List<Map<String, Object>> inRange(List<Map<String, Object>> rows, String field, Call call) {
+        String begin = call.get("reportDateBegin");
+        String end = call.get("reportDateEnd");
+        List<Map<String, Object>> kept = new ArrayList<>();
+        for (Map<String, Object> row : rows) {
+            String day = text(row.get(field));
+            day = day.substring(0, Math.min(10, day.length()));
+            if ((begin.isEmpty() || day.compareTo(begin) >= 0) && (end.isEmpty() || day.compareTo(end) <= 0)) {
+                kept.add(row);
+            }
+        }
+        return kept;
     }
 
     // ------------------------------------------------------------------ helpers

@@ -440,6 +440,14 @@ public class ResourceJobsTest {
         assertFalse(shows("苏A54321"));
         app.click("沪A12345/13900000501").click("沪C22222/13900000504").click("确定");
         assertEquals("当前已选择2辆车", app.text(R.id.tv_trunk_count));
+        // 30 days at 20.0 a car, for the two cars
+        app.click(R.id.tv_charge_info);
+        assertEquals("40.0", app.text(R.id.tv_total_fee));
+        Map<String, Object> user = app.server.db.find("saasUsers", "userId", "2");
+        double before = (Double) user.get("balance");
+        app.click(R.id.tv_pay).type(R.id.et_trade, "123456").click(R.id.tv_confirm);
+        assertEquals(before - 40, (Double) user.get("balance"), 0.001);
+        user.put("balance", before);
     }
 
     /** Picks province, city and county in the area picker the screen opened, scrolling each list to its row. */
