@@ -318,24 +318,50 @@ public class SaasOrderTest {
         assertTrue(app.text(R.id.tv_cargo_info).contains(" | 1.5"));
     }
 
-    @Test
-    public void showsTheTrackOfASentWaybill() {
-        Map<String, Object> waybill = row("soWaybill", "waybillId", "4004");
-        waybill.put("needStartTimeStr", "2026-12-01");
-        waybill.put("needEndTimeStr", "2026-12-02");
+    /** Taps the precise track of the sent glass waybill (沪A12345, 10th to 11th). */
+    private AppDriver glassTrack() {
         home().click(R.id.item_sent).next().later(500);
-        scrollTo("纺织品 | 10件 | 1.5吨 | 4.0方");
-        row("纺织品 | 10件 | 1.5吨 | 4.0方").next().later(500);
-        scrollTo(R.id.tv_track).click(R.id.tv_track).next().later(500);
-        assertEquals(PreciseTrajectoryActivity.class, app.activity().getClass());
-        assertTrue(app.server.calls.contains("saas/gpsHandle"));
-        app.click(R.id.tv_start_time_second);
-        assertEquals("请选择具体日期！", app.toast());
-        app.click("查询").click("确认").later(1500);
-        assertEquals("2026-12-01 08:00", app.text(R.id.tv_start_time_third));
-        assertEquals("2026-12-02 08:10", app.text(R.id.tv_end_time_third));
-        waybill.put("needStartTimeStr", "2026-12-18");
-        waybill.put("needEndTimeStr", "2026-12-19");
+        scrollTo("玻璃 | 10件 | 1.5吨 | 4.0方");
+        row("玻璃 | 10件 | 1.5吨 | 4.0方").next().later(500);
+        return scrollTo(R.id.tv_track).click(R.id.tv_track);
+    }
+
+    @Test
+    public void showsTheTrackOfASentWaybillOnceItsModuleIsBought() {
+        Map<String, Object> user = row("saasUsers", "userId", "2");
+        double balance = (Double) user.get("balance");
+        try {
+            glassTrack();
+            assertEquals(com.cy.shipper.saas.mvp.order.waybill.detail.WayBillDetailActivity.class, app.activity().getClass());
+
+            // back home, 购买服务: 30 days of the precise track, from the balance; the app learns of it at its next login
+            app.activity().finish();
+            app.idle().activity().finish();
+            app.idle();
+            ((android.view.ViewGroup) app.view(R.id.toolbar)).getChildAt(0).performClick();
+            app.later(600).click(R.id.menu_purchase_service).next().click("精准轨迹\n按查询天数购买").next().later(600);
+            app.click(R.id.tv_charge_info).click(R.id.tv_pay).type(R.id.et_trade, "123456").click(R.id.tv_confirm);
+            glassTrack().next().later(500);
+            assertEquals(PreciseTrajectoryActivity.class, app.activity().getClass());
+            assertTrue(app.server.calls.contains("saas/gpsHandle"));
+            app.click(R.id.tv_start_time_second);
+            assertEquals("请选择具体日期！", app.toast());
+            app.click("查询").click("确认").later(1500);
+            assertEquals("2026-12-10 08:30", app.text(R.id.tv_start_time_third));
+            assertEquals("2026-12-11 09:00", app.text(R.id.tv_end_time_third));
+            assertEquals(28, (Double) user.get("gpsDays"), 0.001);
+
+            // the two days asked for are more than the one left
+            user.put("gpsDays", 1.0);
+            app.click("查询");
+            assertTrue(app.toast().startsWith("精准轨迹查询天数不足"));
+            assertEquals(1, (Double) user.get("gpsDays"), 0.001);
+        } finally {
+            user.put("balance", balance);
+            user.put("gpsDays", 0.0);
+            ((java.util.List<?>) user.get("permissions")).remove("RESOURCES-MANAGE-CAR-GPS-HISTORY");
+            app.server.db.table("saasEffective").removeIf(effective -> "RESOURCES-MANAGE-CAR-GPS-HISTORY".equals(effective.get("moduleCode")));
+        }
     }
 
     @Test

@@ -16,7 +16,10 @@ import com.cy.shipper.stubserver.StubServer.Reply;
 import com.google.gson.reflect.TypeToken;
 
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.ZoneId;
+import java.time.format.DateTimeParseException;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -731,20 +734,53 @@ public class SaasOrderRoutes implements StubServer.Routes {
                     : Reply.ok(map("location", position.get("location"), "lastLocateTime", position.get("lastLocateTime"),
                     "latitude", position.get("latitude"), "longitude", position.get("longitude")));
         });
-        on("carTrajectory/getDays", call -> Reply.ok(map("days", 3)));
+        // the precise track is a paid module bought by days (gpsDays on the buyer's saasUsers row):
+        // getDays tells how many days the range costs, list charges them and answers the car's points
+        on("carTrajectory/getDays", call -> {
+            Reply refused = trackRefused(call);
+            return refused != null ? refused : Reply.ok(map("days", trackDays(call)));
+        });
         on("carTrajectory/list", call -> {
-            // the points of each day asked for (yyyy-MM-dd), under that day: two, from 08:00 ten minutes apart
-            Map<String, Object> position = find("soGps", "carNumber", call.get("carNumber"));
-            Map<String, Object> days = new LinkedHashMap<>();
-            for (LocalDate day = LocalDate.parse(call.get("startTime")); position != null
-                    && !day.isAfter(LocalDate.parse(call.get("endTime"))); day = day.plusDays(1)) {
-                long t = day.atTime(8, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
-                days.put(day.toString(), Arrays.asList(
-                        map("a", text(position.get("latitude")), "g", text(position.get("longitude")), "t", t),
-                        map("a", text(position.get("latitude")), "g", text(position.get("longitude")), "t", t + 600000)));
+            Reply refused = trackRefused(call);
+            if (refused != null) {
+                return refused;
+            }
+            Map<String, Object> user = user(userId(call));
+            user.put("gpsDays", number(text(user.get("gpsDays"))) - trackDays(call));
+            // the positions stored for the car's driver in the range, under their day (yyyy-MM-dd)
+            Map<String, Object> car = find("resCars", "carNumber", call.get("carNumber"));
+            Map<String, List<Object>> days = new java.util.TreeMap<>();
+            for (Map<String, Object> position : car == null ? new ArrayList<Map<String, Object>>()
+                    : db.where("resPositions", "driverId", car.get("driverId"))) {
+                LocalDateTime time = LocalDateTime.parse(text(position.get("lastLocateTime")).replace(' ', 'T'));
+                String day = time.toLocalDate().toString();
+                if (day.compareTo(call.get("startTime")) >= 0 && day.compareTo(call.get("endTime")) <= 0) {
+                    days.computeIfAbsent(day, key -> new ArrayList<>()).add(map("a", text(position.get("latitude")),
+                            "g", text(position.get("longitude")),
+                            "t", time.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()));
+                }
             }
             return Reply.ok(map("data", days));
         });
+    }
+
+    /** The days from startTime to endTime (yyyy-MM-dd), both counted. */
+    private static long trackDays(Call call) {
+        return ChronoUnit.DAYS.between(LocalDate.parse(call.get("startTime")), LocalDate.parse(call.get("endTime"))) + 1;
+    }
+
+    /** Why a track query is refused: a range that is no range, or more days than the caller has bought. */
+    private Reply trackRefused(Call call) {
+        try {
+            if (trackDays(call) < 1) {
+                return Reply.error("SER_70002", "结束日期必须晚于开始时间");
+            }
+        } catch (DateTimeParseException e) {
+            return Reply.error("SER_70002", "请选择查询日期");
+        }
+        double left = number(text(user(userId(call)).get("gpsDays")));
+        return trackDays(call) <= left ? null : Reply.error("SER_70003",
+                "精准轨迹查询天数不足（剩余" + text(left) + "天，需" + trackDays(call) + "天），请先购买");
     }
 
     // ------------------------------------------------------------------ helpers
