@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** Order jobs of the saas home, from the start. */
@@ -120,18 +121,22 @@ public class SaasOrderTest {
         scrollTo(R.id.tv_add_receiver).click(R.id.tv_add_receiver).next().click(R.id.item_load_date).click(R.id.tv_confirm);
         input(R.id.item_contact_mobile, "13600000801").later(500).click(R.id.tv_confirm).later(500);
         scrollTo(R.id.tv_add_cargo).click(R.id.tv_add_cargo).next();
-        input(R.id.item_cargo_name, "电脑").click(R.id.tv_heavy).click(R.id.item_cargo_package).click("纸箱").click(R.id.tv_confirm).later(500);
+        input(R.id.item_cargo_name, "电脑").click(R.id.tv_heavy).click(R.id.item_cargo_package).click("纸箱");
+        input(R.id.item_cargo_weight, "1.5").click(R.id.tv_confirm).later(500);
         return app;
     }
 
     @Test
     public void publishesACarrierOrder() {
         publishForm();
+        assertTrue(app.text(R.id.tv_cargo_info).endsWith(" | 1.5吨"));
         scrollTo(R.id.tv_public).click(R.id.tv_public).click("确定").next();
         assertEquals(OrderPublicResultActivity.class, app.activity().getClass());
         Map<String, Object> order = row("soTuoDan", "cargoName", "电脑");
         assertEquals("郑经理", order.get("departureContact"));
         assertEquals("13600000801", order.get("receiveMobile"));
+        assertEquals(1.5, order.get("totalWeight"));
+        assertEquals("吨", order.get("weightUnit"));
         app.server.db.delete("soTuoDan", "carrierId", order.get("carrierId"));
     }
 
@@ -208,12 +213,20 @@ public class SaasOrderTest {
         row("周经理").click("确定").later(500);
         assertTrue(app.texts().contains("周经理"));
         input(scrollTo(R.id.item_freight), R.id.item_freight, "1000").click("现付");
+        input(R.id.item_toll_charge, "50");
+        scrollTo(R.id.item_load_website).click(R.id.item_load_website).next().later(500);
+        row("浦东网点").later(500);
+        scrollTo(R.id.item_load_date).click(R.id.item_load_date).click(R.id.tv_confirm);
+        input(scrollTo(R.id.item_deliver_contractor), R.id.item_deliver_contractor, "钱经理");
         scrollTo(R.id.tv_dispatch).click(R.id.tv_dispatch).click(R.id.tv_positive).next();
         assertEquals(TuoDanDispatchResultActivity.class, app.activity().getClass());
         assertEquals("13", field("soTuoDan", "carrierId", "3002", "state"));
         Map<String, Object> waybill = row("soWaybill", "carrierId", "3002");
         assertEquals("601", waybill.get("transportOwnUserId"));
-        assertEquals("1000", String.valueOf(waybill.get("totalAllFare")));
+        assertEquals("1050", String.valueOf(waybill.get("totalAllFare")));
+        assertEquals("201", waybill.get("departureWebsiteId"));
+        assertEquals(java.time.LocalDate.now().toString(), waybill.get("needStartTime"));
+        assertEquals("钱经理", waybill.get("departureContact"));
     }
 
     @Test
@@ -232,6 +245,7 @@ public class SaasOrderTest {
         home().click(R.id.item_collect).next().click(R.id.tv_collect_dispatch).next().later(500);
         assertEquals("纺织品", app.text(R.id.tv_goods_name));
         assertTrue(app.texts().toString().contains("日用百货"));
+        assertTrue(app.text(R.id.tv_load_address).startsWith("上海市浦东新区张江路100号"));
         app.click("确认收货");
         assertEquals("确认收货成功", app.toast());
         assertEquals("3", field("soTuoDan", "carrierId", "3003", "tookState"));
@@ -302,26 +316,53 @@ public class SaasOrderTest {
         assertEquals("运单编号YD4003", app.text(R.id.tv_waybill_code));
         scrollTo("货物清单").click("货物清单").next().later(500);
         assertEquals("建材", app.text(R.id.tv_cargo_name));
+        assertTrue(app.text(R.id.tv_cargo_info).contains(" | 1.5"));
+    }
+
+    /** Taps the precise track of the sent glass waybill (沪A12345, 10th to 11th). */
+    private AppDriver glassTrack() {
+        home().click(R.id.item_sent).next().later(500);
+        scrollTo("玻璃 | 10件 | 1.5吨 | 4.0方");
+        row("玻璃 | 10件 | 1.5吨 | 4.0方").next().later(500);
+        return scrollTo(R.id.tv_track).click(R.id.tv_track);
     }
 
     @Test
-    public void showsTheTrackOfASentWaybill() {
-        Map<String, Object> waybill = row("soWaybill", "waybillId", "4004");
-        waybill.put("needStartTimeStr", "2026-12-01");
-        waybill.put("needEndTimeStr", "2026-12-02");
-        home().click(R.id.item_sent).next().later(500);
-        scrollTo("纺织品 | 10件 | 1.5吨 | 4.0方");
-        row("纺织品 | 10件 | 1.5吨 | 4.0方").next().later(500);
-        scrollTo(R.id.tv_track).click(R.id.tv_track).next().later(500);
-        assertEquals(PreciseTrajectoryActivity.class, app.activity().getClass());
-        assertTrue(app.server.calls.contains("saas/gpsHandle"));
-        app.click(R.id.tv_start_time_second);
-        assertEquals("请选择具体日期！", app.toast());
-        app.click("查询").click("确认").later(1500);
-        assertEquals("2026-12-01 08:00", app.text(R.id.tv_start_time_third));
-        assertEquals("2026-12-02 08:10", app.text(R.id.tv_end_time_third));
-        waybill.put("needStartTimeStr", "2026-12-18");
-        waybill.put("needEndTimeStr", "2026-12-19");
+    public void showsTheTrackOfASentWaybillOnceItsModuleIsBought() {
+        Map<String, Object> user = row("saasUsers", "userId", "2");
+        double balance = (Double) user.get("balance");
+        try {
+            glassTrack();
+            assertEquals(com.cy.shipper.saas.mvp.order.waybill.detail.WayBillDetailActivity.class, app.activity().getClass());
+
+            // back home, 购买服务: 30 days of the precise track, from the balance; the app learns of it at its next login
+            app.activity().finish();
+            app.idle().activity().finish();
+            app.idle();
+            ((android.view.ViewGroup) app.view(R.id.toolbar)).getChildAt(0).performClick();
+            app.later(600).click(R.id.menu_purchase_service).next().click("精准轨迹\n按查询天数购买").next().later(600);
+            app.click(R.id.tv_charge_info).click(R.id.tv_pay).type(R.id.et_trade, "123456").click(R.id.tv_confirm);
+            glassTrack().next().later(500);
+            assertEquals(PreciseTrajectoryActivity.class, app.activity().getClass());
+            assertTrue(app.server.calls.contains("saas/gpsHandle"));
+            app.click(R.id.tv_start_time_second);
+            assertEquals("请选择具体日期！", app.toast());
+            app.click("查询").click("确认").later(1500);
+            assertEquals("2026-12-10 08:30", app.text(R.id.tv_start_time_third));
+            assertEquals("2026-12-11 09:00", app.text(R.id.tv_end_time_third));
+            assertEquals(28, (Double) user.get("gpsDays"), 0.001);
+
+            // the two days asked for are more than the one left
+            user.put("gpsDays", 1.0);
+            app.click("查询");
+            assertTrue(app.toast().startsWith("精准轨迹查询天数不足"));
+            assertEquals(1, (Double) user.get("gpsDays"), 0.001);
+        } finally {
+            user.put("balance", balance);
+            user.put("gpsDays", 0.0);
+            ((java.util.List<?>) user.get("permissions")).remove("RESOURCES-MANAGE-CAR-GPS-HISTORY");
+            app.server.db.table("saasEffective").removeIf(effective -> "RESOURCES-MANAGE-CAR-GPS-HISTORY".equals(effective.get("moduleCode")));
+        }
     }
 
     @Test
@@ -330,10 +371,11 @@ public class SaasOrderTest {
         app.click("修改运费").next().later(500);
         input(R.id.item_cash_pay, "1800");
         assertEquals("1800", app.text(R.id.tv_total_fee));
+        input(R.id.item_toll_charge, "200");
         scrollTo(R.id.tv_change_freight).click(R.id.tv_change_freight).later(500);
         assertEquals("运费修改申请成功", app.toast());
         Map<String, Object> request = app.server.db.table("soFreight").get(0);
-        assertEquals("1800", request.get("afterTotalAllFare"));
+        assertEquals("2000", request.get("afterTotalAllFare"));
         assertEquals("Create", row("soWaybill", "waybillId", String.valueOf(request.get("waybillId"))).get("freightModifyWay"));
     }
 
@@ -342,8 +384,9 @@ public class SaasOrderTest {
         home().click(R.id.item_collect).next().click(R.id.tv_collect_dispatch).next().later(500);
         scrollTo("指派揽件").click("指派揽件").next().later(500);
         scrollTo(R.id.item_carrier).click(R.id.item_carrier).next().later(500);
-        row("陈揽件arrow").click("确定").later(500);
-        assertTrue(app.texts().contains("陈揽件"));
+        row("林揽件arrow").click("确定").later(500);
+        assertTrue(app.texts().contains("林揽件"));
+        input(scrollTo(R.id.item_freight), R.id.item_freight, "80");
         scrollTo(R.id.tv_dispatch).click(R.id.tv_dispatch).later(500);
         assertEquals("请输入揽回时间", app.toast());
         assertEquals("0", field("soTuoDan", "carrierId", "3002", "tookState"));
@@ -353,6 +396,7 @@ public class SaasOrderTest {
         row("浦东网点").later(500);
         scrollTo(R.id.tv_dispatch).click(R.id.tv_dispatch).later(500);
         assertEquals("1", field("soTuoDan", "carrierId", "3002", "tookState"));
+        assertEquals("80", field("soTuoDan", "carrierId", "3002", "takeFare"));
     }
 
     /** Taps the toolbar's last menu item (the first is the way back). */
@@ -434,10 +478,14 @@ public class SaasOrderTest {
     @Test
     public void confirmsAFreightPayment() {
         more(R.id.item_freight_payment);
-        assertTrue(app.texts().toString().contains("玻璃"));
+        assertTrue(app.texts().toString().contains("纺织品"));
         scrollTo(R.id.tv_pay_confirm).click(R.id.tv_pay_confirm).later(500);
         assertEquals("支付成功！", app.toast());
+        Map<String, Object> waybill = row("soWaybill", "waybillId", "4004");
         assertEquals("2", field("soWaybill", "waybillId", "4004", "confirmationPaymentState"));
+        assertFalse(app.texts().toString().contains("纺织品"));
+        waybill.put("paymentState", 1);
+        waybill.put("confirmationPaymentState", 1);
     }
 
     @Test

@@ -268,6 +268,21 @@ public class ResourceJobsTest {
         assertEquals(java.util.Collections.emptyList(), row("resCars", "carNumber", "浙A22222").get("driverCarOfenCitysList"));
     }
 
+    /** A car added by hand (its driver has no platform account) opens filled for editing. */
+    @Test
+    public void editsACarAddedByHand() {
+        open(R.id.tv_trunk, "自有车队");
+        app.click("添加").next().type(R.id.et_phone, "13900000599");
+        fill(R.id.item_driver_name, "钱师傅");
+        fill(R.id.item_car_number, "沪D33333").click(R.id.tv_person);
+        app.click(R.id.item_group_choose).click("自有车队").click("确定").click(R.id.tv_confirm).later(300);
+        app.click("自有车队");
+        longPress("沪D33333\n钱师傅 | 13900000599").click("编辑车辆").next().later(300);
+        assertEquals(CarAddActivity.class, app.activity().getClass());
+        assertEquals("沪D33333", field((ViewGroup) app.view(R.id.item_car_number)).getText().toString());
+        assertEquals("钱师傅", field((ViewGroup) app.view(R.id.item_driver_name)).getText().toString());
+    }
+
     @Test
     public void showsACarAndWhereItIs() {
         open(R.id.tv_trunk, "自有车队");
@@ -447,6 +462,14 @@ public class ResourceJobsTest {
         assertFalse(shows("苏A54321"));
         app.click("沪A12345/13900000501").click("沪C22222/13900000504").click("确定");
         assertEquals("当前已选择2辆车", app.text(R.id.tv_trunk_count));
+        // 30 days at 20.0 a car, for the two cars
+        app.click(R.id.tv_charge_info);
+        assertEquals("40.0", app.text(R.id.tv_total_fee));
+        Map<String, Object> user = app.server.db.find("saasUsers", "userId", "2");
+        double before = (Double) user.get("balance");
+        app.click(R.id.tv_pay).type(R.id.et_trade, "123456").click(R.id.tv_confirm);
+        assertEquals(before - 40, (Double) user.get("balance"), 0.001);
+        user.put("balance", before);
     }
 
     /** Picks province, city and county in the area picker the screen opened, scrolling each list to its row. */
