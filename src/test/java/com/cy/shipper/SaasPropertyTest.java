@@ -72,17 +72,18 @@ public class SaasPropertyTest {
     /** Functions → freight payment → the waiting textiles waybill's pay button. */
     private AppDriver freightPayment() {
         app.login("13800000002", "123456").click(R.id.item_more).next().click(R.id.item_freight_payment).next().later(600);
-        return payTextiles();
+        return payFor("纺织品");
     }
 
-    private AppDriver payTextiles() {
+    /** The pay button of the waiting waybill of this cargo. */
+    private AppDriver payFor(String cargo) {
         for (View pay : app.views()) {
             View row = pay;
             while (pay.getId() == R.id.tv_pay && !(row.getParent() instanceof RecyclerView)) {
                 row = (View) row.getParent();
             }
             ArrayList<View> found = new ArrayList<>();
-            row.findViewsWithText(found, "纺织品", View.FIND_VIEWS_WITH_TEXT);
+            row.findViewsWithText(found, cargo, View.FIND_VIEWS_WITH_TEXT);
             if (pay.getId() == R.id.tv_pay && !found.isEmpty()) {
                 pay.performClick();
                 break;
@@ -111,11 +112,21 @@ public class SaasPropertyTest {
         user().put("balance", 5000.0);
         app.activity().finish();
         app.idle();
-        payTextiles().click(R.id.tv_freight_label_second).type(R.id.et_freight, "1700").click(R.id.tv_pay);
+        payFor("纺织品").click(R.id.tv_freight_label_second).type(R.id.et_freight, "1700").click(R.id.tv_pay);
         assertEquals("交易金额不能超过待支付运费！", app.toast());
         fill(R.id.item_password, "654321").type(R.id.et_freight, "100").click(R.id.tv_pay);
         assertEquals("交易密码错误", app.toast());
         assertEquals(5000, (Double) user().get("balance"), 0.001);
+    }
+
+    @Test
+    public void aWaybillWithoutAFreightBillIsPaidFromItsFare() {
+        freightPayment();
+        app.activity().finish();
+        app.idle();
+        payFor("玻璃");
+        assertEquals("1600.00", app.text(R.id.tv_total_fare));
+        assertTrue(app.text(R.id.tv_id).contains("YD4007"));
     }
 
     @Test

@@ -302,7 +302,7 @@ public class SaasRoutes implements StubServer.Routes {
 
     private void payments() {
         on("openSaasOrderPayment", call -> {
-            Map<String, Object> freight = db.find("saasFreight", "waybillId", call.get("waybillId"));
+            Map<String, Object> freight = freight(call.get("waybillId"));
             if (freight == null) {
                 return Reply.error("UTMS_WAYBILL_10001", "运单不存在");
             }
@@ -311,7 +311,7 @@ public class SaasRoutes implements StubServer.Routes {
             return Reply.ok(model);
         });
         server.on("saasS", "saasOrderPayForBalance", call -> {
-            Map<String, Object> freight = db.find("saasFreight", "waybillId", call.get("waybillId"));
+            Map<String, Object> freight = freight(call.get("waybillId"));
             // costType 0: freight and tax, 1: freight ("amount"), 2: tax
             String costType = call.get("costType");
             double amount = ("2".equals(costType) ? 0 : number(call.get("amount")))
@@ -595,6 +595,21 @@ public class SaasRoutes implements StubServer.Routes {
             }
         }
         return kept;
+    }
+
+    /** The freight bill of a waybill: its saasFreight row, made from the waybill's own fare on first use. */
+    private Map<String, Object> freight(String waybillId) {
+        Map<String, Object> freight = db.find("saasFreight", "waybillId", waybillId);
+        Map<String, Object> waybill = db.find("soWaybill", "waybillId", waybillId);
+        if (freight == null && waybill != null) {
+            freight = map("waybillId", waybillId, "waybillNum", waybill.get("waybillNum"),
+                    "totalFare", String.format("%.2f", number(text(waybill.get("totalFare")))),
+                    "totalAllFare", String.format("%.2f", number(text(waybill.get("totalAllFare")))),
+                    "taxFare", "0.00", "taxRate", "0", "taxPayState", "NotPay", "invoiceState", "1",
+                    "tradeType", "unpaid", "sellerUserName", waybill.get("transportCompanyName"));
+            db.table("saasFreight").add(freight);
+        }
+        return freight;
     }
 
     // ------------------------------------------------------------------ helpers
