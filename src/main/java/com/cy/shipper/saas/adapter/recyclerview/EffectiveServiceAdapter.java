@@ -54,7 +54,7 @@ public class EffectiveServiceAdapter extends BaseRecyclerAdapter<EffectiveServic
         }
         // A valid end date takes precedence. The count block shown above is hidden again, so only
         // one of the two ever shows.
-        if (!TextUtils.isEmpty(info.getEffectiveTimeStr()) && DateUtil.dateValidate(info.getEffectiveTimeStr(), "yyyy-mm-dd")) {
+        if (!TextUtils.isEmpty(info.getEffectiveTimeStr()) && DateUtil.dateValidate(info.getEffectiveTimeStr(), "yyyy-MM-dd")) {
             holder.setVisible(R.id.ll_days, true);
 
             holder.setVisible(R.id.ll_nums, false);
