@@ -42,8 +42,7 @@ public class UMShareAPI {
         if (requestCode != REQUEST_CODE || pendingListener == null) {
             return;
         }
-        // SMS apps give no result; reaching the composer is the share.
-        boolean ok = resultCode == Activity.RESULT_OK || pendingPlatform == SHARE_MEDIA.SMS;
+        boolean ok = resultCode == Activity.RESULT_OK;
         onShareResult(ok, !ok, null);
     }
 
