@@ -41,6 +41,7 @@ import com.cy.shipper.kwd.ui.order.OwnerAndDriver.OwnerCommonOrderDetailActivity
 import com.cy.shipper.kwd.ui.order.SendOrderResultNewActivity;
 import com.module.base.db.DaoHelper;
 import com.module.base.util.StorageUtil;
+import com.module.base.widget.ClickItemViewNewO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -109,8 +110,8 @@ public class KwdHomeTest {
         return app.idle();
     }
 
-    /** Drags leftwards the swipe-list row whose text starts so, as a user opens its menu; returns the row. */
-    private ViewGroup swipe(String start) {
+    /** The swipe-list row on screen whose text starts so. */
+    private static View rowOf(AppDriver app, String start) {
         View row = null;
         for (View view : app.views()) {
             if (row == null && view instanceof TextView && ((TextView) view).getText().toString().startsWith(start)) {
@@ -120,6 +121,12 @@ public class KwdHomeTest {
         while (!(row.getParent() instanceof SwipeMenuListView)) {
             row = (View) row.getParent();
         }
+        return row;
+    }
+
+    /** Drags leftwards the swipe-list row whose text starts so, as a user opens its menu; returns the row. */
+    private ViewGroup swipe(String start) {
+        View row = rowOf(app, start);
         View list = (View) row.getParent();
         long time = SystemClock.uptimeMillis();
         for (int[] step : new int[][]{{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, 400}, {MotionEvent.ACTION_UP, 400}}) {
@@ -232,6 +239,8 @@ public class KwdHomeTest {
         tap(R.id.tv_submit);
         assertEquals("预付款不能多于车辆费用", app.toast());
         input(R.id.item_prepay_price, "300");
+        String loadTime = ((ClickItemViewNewO) app.activity().findViewById(R.id.item_start_time)).getContent();
+        String period = loadTime.substring(loadTime.lastIndexOf(' ') + 1);
         tap(R.id.tv_submit).next();
         assertEquals(GoodsPublicResultNewActivity.class, app.activity().getClass());
 
@@ -240,6 +249,9 @@ public class KwdHomeTest {
         assertEquals("2", saved.get("vehicleType"));
         app.click(R.id.tv_my_goods).next();
         assertEquals(GoodsListActivity.class, app.activity().getClass());
+        // the load period shown on publishing (by the hour, today) comes back under its name
+        assertTrue(((TextView) rowOf(toRow(-1), "电子元件").findViewById(R.id.tv_start_time)).getText().toString().endsWith(period));
+        toRow(0);
         assertEquals("共" + app.server.db.where("kwdCargo", "ownerId", "1").size() + "条货源", app.text(R.id.tv_number));
         // a cargo swiped away is deleted
         ((ViewGroup) swipe("旧货架").getChildAt(1)).getChildAt(0).performClick();
@@ -293,6 +305,12 @@ public class KwdHomeTest {
         home().click(R.id.tv_find_trunk).next().later(500);
         assertEquals("3辆附近的货车", app.text(R.id.tv_number));
         app.view("苏E67890");
+        // filtered by a start area: the trucks in or running from it
+        app.click(R.id.tv_filter).next().click(R.id.item_load).next().click("上海市");
+        cell("上海市");
+        app.click("全部").click(R.id.tv_complete).later(500);
+        assertEquals("共2辆符合条件的车辆", app.text(R.id.tv_number));
+        app.view("icon去往城市：南京市 | 杭州市");
         app.click("沪A12345").next();
         assertEquals(TrunkDetailNewActivity.class, app.activity().getClass());
         assertEquals("139****0011", app.text(R.id.tv_phone));
@@ -471,6 +489,7 @@ public class KwdHomeTest {
         ownCargo("办公用品");
         // a subcontractor of its own (other tests remove the seeded one)
         Map<String, Object> subcontractor = new HashMap<>();
+        subcontractor.put("ownerId", "1");
         subcontractor.put("subcontractorUserId", "3");
         subcontractor.put("subconName", "周七");
         subcontractor.put("confirmed", "1");

@@ -4,7 +4,9 @@ import android.graphics.Rect;
 import android.support.v4.widget.DrawerLayout;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridView;
+import android.widget.TextView;
 
 import com.cy.shipper.kwd.ui.home.FindTrunkActivity;
 import com.cy.shipper.kwd.ui.order.BigImageActivity;
@@ -16,13 +18,16 @@ import com.cy.shipper.kwd.ui.order.SendOrderResultNewActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The kwd order jobs from the end of the list: dispatch result, search, ratings, receipt photos, re-pricing, cancel requests. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,6 +89,7 @@ public class KwdOrderTest {
         assertEquals("骆奇恭喜您，您已成功评价\n分包商王五", app.text(R.id.tv_name));
         app.click("查看评价").next();
         assertTrue(app.texts().contains("tv_content: 还行"));
+        assertTrue(app.texts().contains("tv_type: 货主评价分包商"));
         assertEquals("6", app.server.db.find("kwdAssess", "orderId", "4904").get("assessScore"));
 
         ownOrder("5004", "5905");
@@ -93,6 +99,10 @@ public class KwdOrderTest {
         assertEquals(OrderCommentResultActivity.class, app.activity().getClass());
         assertEquals("3", app.server.db.find("kwdAssess", "assessContent", "结算爽快").get("assessScore"));
         assertEquals("9", app.server.db.find("kwdAssess", "assessContent", "迟到").get("assessScore"));
+        // his ratings read as the subcontractor's
+        app.click("查看评价").next();
+        assertTrue(app.texts().contains("tv_type: 分包商评价货主"));
+        assertTrue(app.texts().contains("tv_type: 分包商评价司机"));
     }
 
     @Test
@@ -139,6 +149,15 @@ public class KwdOrderTest {
         app.click("确认发货").click("确认");
         assertEquals("4", order.get("orderStateCode"));
         assertEquals("运输中", app.text(R.id.tv_sub_contract_order_state));
+        // back on the dashboard the count is that of the orders still waiting (none: the badge goes)
+        app.activity().finish();
+        app.idle().activity().finish();
+        ActivityController<?> dashboard = ReflectionHelpers.getField(shadowOf(app.idle().activity()), "controller");
+        dashboard.pause().stop().restart().start().resume();
+        ViewGroup item = (ViewGroup) app.idle().view(R.id.item_sub_wait_deliver);
+        TextView badge = (TextView) item.getChildAt(item.getChildCount() - 1);
+        int waiting = app.server.db.where("kwdDistOrder", "orderStateCode", "2").size();
+        assertEquals(String.valueOf(waiting), badge.isShown() ? badge.getText().toString() : "0");
     }
 
     @Test
@@ -155,16 +174,18 @@ public class KwdOrderTest {
     @Test
     public void dispatchesCargoToSubcontractorAndOpensTheOrder() {
         drawer("13800000001", R.id.menu_cargo).click(R.id.tv_cargo_info).next().click(R.id.tv_send_order).next();
-        // the first subcontractor is chosen unless another row is tapped
+        // the owner's first subcontractor is chosen unless another row is tapped (a job may have removed 王五)
+        Object first = app.server.db.where("kwdSubcon", "ownerId", "1").stream()
+                .filter(row -> "1".equals(row.get("confirmed"))).findFirst().get().get("subconName");
         app.click("派单").next();
         assertEquals(SendOrderResultNewActivity.class, app.activity().getClass());
-        assertEquals("恭喜您, 您已经向王五分包商派单成功，等待分包商确认", app.text(R.id.tv_sub_contractor_name));
+        assertEquals("恭喜您, 您已经向" + first + "分包商派单成功，等待分包商确认", app.text(R.id.tv_sub_contractor_name));
 
         app.click(R.id.tv_order).next();
         assertEquals(OwnerSubContractOrderDetailActivity.class, app.activity().getClass());
         assertEquals("待分包商接单", app.text(R.id.tv_sub_contract_order_state));
         assertTrue(app.text(R.id.tv_order_time).startsWith("派单时间："));
-        assertTrue(app.texts().toString().contains("王五"));
+        assertTrue(app.texts().toString().contains(first.toString()));
     }
 
     @Test

@@ -109,16 +109,21 @@ public class KwdMeRoutes implements StubServer.Routes {
             return Reply.ok(null);
         });
         on("commentList", call -> {
-            List<Map<String, Object>> all = db.table("kwdComment");
+            List<Map<String, Object>> all = db.where("kwdComment", "userId", userId(call));
             String type = call.get("commentType");
-            List<Map<String, Object>> rows = "0".equals(type) || type.isEmpty() ? all : db.where("kwdComment", "commentType", type);
-            Map<String, Object> page = page(rows, call);
-            page.put("good", String.valueOf(db.where("kwdComment", "commentType", "1").size()));
-            page.put("middle", String.valueOf(db.where("kwdComment", "commentType", "2").size()));
-            page.put("bad", String.valueOf(db.where("kwdComment", "commentType", "3").size()));
+            Map<String, Object> page = page("0".equals(type) ? all : filter(all, "commentType", type), call);
+            page.putAll(commentCounts(db, userId(call)));
             return Reply.ok(page);
         });
         on("getShareCodeUrl", call -> Reply.ok(map("url", "http://127.0.0.1/invite?code=" + userId(call))));
+    }
+
+    /** The counts of the comments given to the account: good (commentType 1), middle (2), bad (3). */
+    static Map<String, Object> commentCounts(Db db, String userId) {
+        List<Map<String, Object>> comments = db.where("kwdComment", "userId", userId);
+        return map("good", String.valueOf(filter(comments, "commentType", "1").size()),
+                "middle", String.valueOf(filter(comments, "commentType", "2").size()),
+                "bad", String.valueOf(filter(comments, "commentType", "3").size()));
     }
 
     // ---------------------------------------------------------------- settings
@@ -212,6 +217,7 @@ public class KwdMeRoutes implements StubServer.Routes {
                 Map<String, Object> auth = new LinkedHashMap<>(call.form);
                 auth.put("userId", userId(call));
                 auth.put("submitType", "1");
+                auth.put("authAccountType", path.startsWith("saveAppCompany") ? "0" : "saveSubContractor".equals(path) ? "2" : "1");
                 auth.put("imgLists", images(call.get("imgList")));
                 auth.remove("imgList");
                 db.delete("kwdAuth", "userId", userId(call));
@@ -294,8 +300,8 @@ public class KwdMeRoutes implements StubServer.Routes {
             }
             return Reply.ok(map("twelveMonths", months));
         });
-        on("auth/accountDetailList", call -> Reply.ok(page(filter(db.table("kwdBill"), "businessKind",
-                call.get("businessKind")), call)));
+        on("auth/accountDetailList", call -> Reply.ok(page(dated(filter(db.where("kwdBill", "userId", userId(call)),
+                "businessKind", call.get("businessKind")), call), call)));
         on("pageListPoint", call -> Reply.ok(page(db.table("kwdPoint"), call)));
         on("auth/bankCardList", call -> Reply.ok(map("bankCardLists", db.where("kwdBankCard", "userId", userId(call)))));
         on("auth/bindingBankCard", call -> {
@@ -326,14 +332,14 @@ public class KwdMeRoutes implements StubServer.Routes {
                 return Reply.error("SER_22314", "提现金额超出可用余额");
             }
             profile.put("accountBalance", String.format(Locale.US, "%.2f", balance - amount));
-            db.table("kwdBill").add(0, map("tradeMoney", call.get("withdrawAmount"), "tradeTime", now(),
-                    "tradeType", "2", "billTypeName", "提现", "businessKind", "2"));
+            db.table("kwdBill").add(0, map("userId", userId(call), "tradeMoney", call.get("withdrawAmount"), "tradeTime", now(),
+                    "tradeType", "1", "billTypeName", "提现", "businessKind", "2"));
             return Reply.ok(map("withdrawResult", "1"));
         });
         on("auth/manageOilCard", call -> Reply.ok(page(filter(db.table("kwdOilCard"), "oilCardId",
                 call.get("oilCardId")), call)));
-        on("auth/accountOilCardDetail", call -> Reply.ok(page(filter(db.table("kwdOilBill"), "oilCardId",
-                call.get("oilCardId")), call)));
+        on("auth/accountOilCardDetail", call -> Reply.ok(page(dated(filter(filter(db.table("kwdOilBill"), "oilCardId",
+                call.get("oilCardId")), "businessType", call.get("businessType")), call), call)));
         on("auth/subWaitReceiveList", call -> Reply.ok(page(db.where("kwdDistOrder", "waitReceive", "1"), call)));
         on("auth/subConfirmFair2", call -> {
             Map<String, Object> order = db.find("kwdDistOrder", "distributeId", call.get("distributeId"));
@@ -411,11 +417,15 @@ public class KwdMeRoutes implements StubServer.Routes {
     // ---------------------------------------------------------------- subcontractors
 
     private void subcontractors() {
-        // type 1: confirmed relations, 0: invitations not yet confirmed
+        // type 1: confirmed relations, 0: invitations not yet confirmed; a subcontractor (accountType 2)
+        // lists his cargo owners, an owner his subcontractors
         on("querySubconList", call -> {
             List<Map<String, Object>> rows = new ArrayList<>();
             String search = call.get("nameOrPhone");
-            for (Map<String, Object> row : db.where("kwdSubcon", "confirmed", call.get("type").isEmpty() ? "1" : call.get("type"))) {
+            Map<String, Object> account = db.find("account", "userId", userId(call));
+            String side = account != null && "2".equals(account.get("accountType")) ? "subcontractorUserId" : "ownerId";
+            for (Map<String, Object> row : filter(db.where("kwdSubcon", side, userId(call)), "confirmed",
+                    call.get("type").isEmpty() ? "1" : call.get("type"))) {
                 if (search.isEmpty() || (text(row.get("subconName")) + text(row.get("subconMobilePhone"))
                         + text(row.get("cargoownerName")) + text(row.get("cargoownerPhone"))).contains(search)) {
                     rows.add(row);
@@ -439,12 +449,12 @@ public class KwdMeRoutes implements StubServer.Routes {
             if (user == null) {
                 return Reply.error("SER_27003", "分包商不存在");
             }
-            if (db.find("kwdSubcon", "subcontractorCompanyId", user.get("userId")) != null) {
+            if (!filter(db.where("kwdSubcon", "ownerId", userId(call)), "subcontractorUserId", text(user.get("userId"))).isEmpty()) {
                 return Reply.error("SER_27004", "已添加该分包商");
             }
             // an invitation the subcontractor confirms (subconConfirm)
             Map<String, Object> owner = db.find("account", "userId", userId(call));
-            db.insert("kwdSubcon", "subconId", map("subcontractorUserId", user.get("userId"),
+            db.insert("kwdSubcon", "subconId", map("ownerId", userId(call), "subcontractorUserId", user.get("userId"),
                     "subcontractorCompanyId", user.get("userId"), "subconName", user.get("name"),
                     "subconMobilePhone", user.get("mobilePhone"), "subconImg", "", "applyTime", now(), "confirmed", "0",
                     "cargoownerName", owner == null ? "" : owner.get("contracter"),
@@ -468,14 +478,13 @@ public class KwdMeRoutes implements StubServer.Routes {
     // ---------------------------------------------------------------- orders
 
     private void orders() {
+        // every state of the dashboard, a state without orders as 0
         on("auth/getOrderStateNumber", call -> {
             List<Map<String, Object>> nums = new ArrayList<>();
-            Map<String, Integer> counts = new LinkedHashMap<>();
-            for (Map<String, Object> order : db.table("1".equals(call.get("type")) ? "kwdOrder" : "kwdDistOrder")) {
-                counts.merge(text(order.get("orderStateCode")), 1, Integer::sum);
-            }
-            for (Map.Entry<String, Integer> count : counts.entrySet()) {
-                nums.add(map("unLockStateCode", count.getKey(), "nums", String.valueOf(count.getValue())));
+            boolean common = "1".equals(call.get("type"));
+            for (String state : common ? new String[]{"1", "2", "3", "4", "5", "6"} : new String[]{"10", "11", "1", "2", "3", "4", "5", "6"}) {
+                nums.add(map("unLockStateCode", state, "nums",
+                        String.valueOf(filter(db.table(common ? "kwdOrder" : "kwdDistOrder"), "orderStateCode", state).size())));
             }
             return Reply.ok(map("orderStateNums", nums));
         });
@@ -497,8 +506,9 @@ public class KwdMeRoutes implements StubServer.Routes {
         on("auth/subOrdersAwait", call -> detail("kwdDistOrder", "distributeId", call.get("distributeId")));
         on("auth/subOrdersAwaitCar", call -> detail("kwdDistOrder", "distributeId", call.get("distributeId")));
         on("auth/subOrdersInfo", call -> detail("kwdDistOrder", "distributeId", call.get("distributeId")));
-        on("auth/ownSearchDistributeOrder", call -> Reply.ok(page(search(call), call)));
-        on("auth/subSearchDistributeOrder", call -> Reply.ok(page(search(call), call)));
+        on("auth/ownSearchDistributeOrder", call -> Reply.ok(page(search(call, "kwdOrder", "kwdDistOrder"), call)));
+        on("auth/subSearchDistributeOrder", call -> Reply.ok(page(filter(search(call, "kwdDistOrder"),
+                "subcontractorUserId", userId(call)), call)));
         on("auth/conCancelDisTBriOrder", call -> state(call, "distributeId", "m2"));
         on("auth/disIsAgreeSendOrder", call -> state(call, "distributeId", "1".equals(call.get("isAgree")) ? "agree" : "m2"));
         on("auth/updateStateByOwner", call -> state(call, "distributeId", call.get("commandId")));
@@ -513,15 +523,28 @@ public class KwdMeRoutes implements StubServer.Routes {
             subcontractPrice(order, call);
             return Reply.ok(pick(order, "unLockStateCode", "orderStateCode", "distributeId", "orderStateValue"));
         });
-        on("queryCargoTrackByDriverId", call -> Reply.ok(page(db.table("kwdTrack"), call)));
+        // the driver's track points within the order's window (where given)
+        on("queryCargoTrackByDriverId", call -> {
+            List<Map<String, Object>> points = new ArrayList<>();
+            for (Map<String, Object> point : db.where("kwdTrack", "driverId", call.get("driverId"))) {
+                String time = text(point.get("trackTime"));
+                if ((call.get("cargoTrackStartTime").isEmpty() || time.compareTo(call.get("cargoTrackStartTime")) >= 0)
+                        && (call.get("cargoTrackEndTime").isEmpty() || time.compareTo(call.get("cargoTrackEndTime")) <= 0)) {
+                    points.add(point);
+                }
+            }
+            return Reply.ok(page(points, call));
+        });
         on("queryInvoiceList", call -> Reply.ok(map("list", images("kwdInvoice", call.get("orderId")))));
         on("queryReceiptList", call -> Reply.ok(map("list", images("kwdReceipt", call.get("orderId")))));
-        on("saveOwnerAssessDriver", call -> rate(call, call.get("transactionId"), call.get("assess"), call.get("tradeEvaluateScore")));
-        on("saveOwnerAssessSubcon", call -> rate(call, call.get("orderId"), call.get("assessContent"), call.get("assessScore")));
+        // assessType: who rated whom (1 owner the driver, 3 owner the subcontractor, 4 subcontractor the owner,
+        // 5 subcontractor the driver)
+        on("saveOwnerAssessDriver", call -> rate(call, "1", call.get("transactionId"), call.get("assess"), call.get("tradeEvaluateScore")));
+        on("saveOwnerAssessSubcon", call -> rate(call, "3", call.get("orderId"), call.get("assessContent"), call.get("assessScore")));
         on("saveSubconAssess", call -> {
             // the subcontractor rates the driver and the owner at once
-            rate(call, call.get("orderId"), call.get("driverAssessContent"), call.get("driverAssessScore"));
-            return rate(call, call.get("orderId"), call.get("ownerAssessContent"), call.get("ownerAssessScore"));
+            rate(call, "5", call.get("orderId"), call.get("driverAssessContent"), call.get("driverAssessScore"));
+            return rate(call, "4", call.get("orderId"), call.get("ownerAssessContent"), call.get("ownerAssessScore"));
         });
         on("commonAssessList", call -> Reply.ok(map("assessList", db.where("kwdAssess", "orderId", call.get("orderId")))));
         on("distributeAssessList", call -> Reply.ok(map("assessList", db.where("kwdAssess", "orderId", call.get("orderId")))));
@@ -540,23 +563,53 @@ public class KwdMeRoutes implements StubServer.Routes {
     private List<Map<String, Object>> orders(String table, Call call) {
         List<Map<String, Object>> rows = db.table(table);
         String type = call.get("orderType");
-        if (type.isEmpty() || "0".equals(type)) {
-            return rows;
+        if (!type.isEmpty() && !"0".equals(type)) {
+            // the dashboard's list types and the states they list
+            rows = filter(rows, "orderStateCode", ORDER_TYPE_STATES.get(type));
         }
-        // the dashboard's list types and the states they list
-        return filter(rows, "orderStateCode", ORDER_TYPE_STATES.get(type));
+        return paid(rows, call.get("payStatus"));
     }
 
-    private List<Map<String, Object>> search(Call call) {
+    /** The orders of a pay status: 1 not paid off, 2 paid off, 3 no payment asked, 4 a payment waiting (0: all). */
+    private List<Map<String, Object>> paid(List<Map<String, Object>> orders, String status) {
+        if (status.isEmpty() || "0".equals(status)) {
+            return orders;
+        }
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> order : orders) {
+            List<Map<String, Object>> applies = db.where("kwdPayApply", "orderId", order.get("orderId"));
+            boolean paidOff = paidSum(applies) >= number(text(order.get("totalFare")));
+            if ("1".equals(status) && !paidOff || "2".equals(status) && paidOff || "3".equals(status) && applies.isEmpty()
+                    || "4".equals(status) && !filter(applies, "payStatus", "0").isEmpty()) {
+                found.add(order);
+            }
+        }
+        return found;
+    }
+
+    /** The sum of the paid payment requests among these. */
+    private static double paidSum(List<Map<String, Object>> applies) {
+        double sum = 0;
+        for (Map<String, Object> apply : filter(applies, "payStatus", "1")) {
+            sum += number(text(apply.get("money")));
+        }
+        return sum;
+    }
+
+    /** Orders of the tables showing the search text, with the other party (driver or subcontractor) as user. */
+    private List<Map<String, Object>> search(Call call, String... tables) {
         List<Map<String, Object>> found = new ArrayList<>();
         String text = call.get("searchContent");
-        for (String table : new String[]{"kwdOrder", "kwdDistOrder"}) {
-            for (Map<String, Object> order : db.table(table)) {
+        for (String table : tables) {
+            for (Map<String, Object> order : paid(db.table(table), call.get("payStatus"))) {
                 String all = text(order.get("cargoName")) + text(order.get("driverName")) + text(order.get("carNum"))
                         + text(order.get("mobilephone")) + text(order.get("contracter"));
                 if (all.contains(text)) {
                     Map<String, Object> row = new LinkedHashMap<>(order);
-                    row.put("orderKind", "kwdOrder".equals(table) ? "1" : "2");
+                    boolean common = "kwdOrder".equals(table);
+                    row.put("orderKind", common ? "1" : "2");
+                    row.put("userName", order.get(common ? "driverName" : "subconName"));
+                    row.put("userMobilePhone", order.get(common ? "mobilephone" : "subconMobilePhone"));
                     found.add(row);
                 }
             }
@@ -607,12 +660,13 @@ public class KwdMeRoutes implements StubServer.Routes {
         }
     }
 
-    private Reply rate(Call call, String orderId, String content, String score) {
+    private Reply rate(Call call, String type, String orderId, String content, String score) {
         if (score.isEmpty()) {
             return Reply.error("SER_25027", "请选择评价");
         }
-        db.insert("kwdAssess", "assessId", map("orderId", orderId, "assessType", "1", "assessScore", score,
-                "nameHidden", call.get("nameHidden"), "assessName", "货主", "assessContent", content, "assessTime", now()));
+        db.insert("kwdAssess", "assessId", map("orderId", orderId, "assessType", type, "assessScore", score,
+                "nameHidden", call.get("nameHidden"), "assessName", type.matches("[13]") ? "货主" : "分包商",
+                "assessContent", content, "assessTime", now()));
         for (String table : new String[]{"kwdOrder", "kwdDistOrder"}) {
             for (Map<String, Object> order : db.where(table, "orderId", orderId)) {
                 order.put("companyAccessState", "1");
@@ -626,10 +680,22 @@ public class KwdMeRoutes implements StubServer.Routes {
     // ---------------------------------------------------------------- payment requests
 
     private void payments() {
-        on("auth/orderPayDetail", call -> Reply.ok(page(db.table("kwdPayApply"), call)));
-        on("auth/orderPrePayDetail", call -> Reply.ok(page(filter(db.table("kwdPayApply"), "payStatus",
-                call.get("payStatus")), call)));
-        on("auth/payDetail", call -> detail("kwdPayApply", "applyPayId", call.get("applyPayId")));
+        on("auth/orderPayDetail", call -> Reply.ok(page(applies(call), call)));
+        on("auth/orderPrePayDetail", call -> Reply.ok(page(filter(applies(call), "payStatus", call.get("payStatus")), call)));
+        // toFair: what the order still owes; realtoFair: what paying this request takes from the
+        // balance (authOnlineBus/payment)
+        on("auth/payDetail", call -> {
+            Map<String, Object> apply = db.find("kwdPayApply", "applyPayId", call.get("applyPayId"));
+            if (apply == null) {
+                return Reply.error("SER_25011", "付款申请不存在");
+            }
+            Map<String, Object> detail = new LinkedHashMap<>(apply);
+            double paid = paidSum(db.where("kwdPayApply", "orderId", apply.get("orderId")));
+            detail.put("hasPay", String.format(Locale.US, "%.2f", paid));
+            detail.put("toFair", String.format(Locale.US, "%.2f", number(text(apply.get("totalFair"))) - paid));
+            detail.put("realtoFair", String.format(Locale.US, "%.2f", number(text(apply.get("money")))));
+            return Reply.ok(detail);
+        });
         on("auth/applyModifyPayFare", call -> {
             Map<String, Object> apply = db.find("kwdPayApply", "applyPayId", call.get("applyPayId"));
             if (apply == null) {
@@ -667,11 +733,8 @@ public class KwdMeRoutes implements StubServer.Routes {
                 if (number(call.get("applyPayFare")) <= 0) {
                     return Reply.error("SER_25107", "请输入申请金额");
                 }
-                Map<String, Object> order = db.find("kwdOrder", "orderId", call.get("orderId"));
-                if (order == null) {
-                    order = db.find("kwdDistOrder", "orderId", call.get("orderId"));
-                }
-                db.insert("kwdPayApply", "applyPayId", map("orderId", call.get("orderId"),
+                Map<String, Object> order = order(call.get("orderId"));
+                db.insert("kwdPayApply", "applyPayId", map("isFirstPay", path.contains("First") ? "0" : "1", "orderId", call.get("orderId"),
                         "orderNumber", order == null ? call.get("orderId") : order.get("orderNumber"),
                         "applyTime", now(), "money", call.get("applyPayFare"), "applyPayFair", call.get("applyPayFare"),
                         "oilCard", call.get("oilCard"), "oilCardId", call.get("oilCardId"), "payStatus", "0", "payState", "0",
@@ -682,6 +745,32 @@ public class KwdMeRoutes implements StubServer.Routes {
                 return Reply.ok(null);
             });
         }
+    }
+
+    /** The common or subcontract order of this orderId, or null. */
+    private Map<String, Object> order(Object orderId) {
+        Map<String, Object> order = db.find("kwdOrder", "orderId", orderId);
+        return order != null ? order : db.find("kwdDistOrder", "orderId", orderId);
+    }
+
+    /**
+     * The payment requests the filter keeps: applied from StartDate to endDate (days, both
+     * included), with multipleParam in the order number or the order's cargo, driver or car.
+     */
+    private List<Map<String, Object>> applies(Call call) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> apply : db.table("kwdPayApply")) {
+            String day = text(apply.get("applyTime"));
+            Map<String, Object> order = order(apply.get("orderId"));
+            String words = text(apply.get("orderNumber")) + (order == null ? ""
+                    : text(order.get("cargoName")) + text(order.get("driverName")) + text(order.get("carNum")));
+            if ((call.get("StartDate").isEmpty() || day.compareTo(call.get("StartDate")) >= 0)
+                    && (call.get("endDate").isEmpty() || day.substring(0, Math.min(10, day.length())).compareTo(call.get("endDate")) <= 0)
+                    && words.contains(call.get("multipleParam"))) {
+                found.add(apply);
+            }
+        }
+        return found;
     }
 
     private Reply applyDetail(Call call, String table, String key) {
@@ -766,6 +855,19 @@ public class KwdMeRoutes implements StubServer.Routes {
             return new ArrayList<>();
         }
         return Db.GSON.fromJson(json, new TypeToken<List<LinkedHashMap<String, Object>>>() { }.getType());
+    }
+
+    /** The rows whose tradeTime falls from queryStartDate up to (not including) queryEndDate, where given. */
+    private static List<Map<String, Object>> dated(List<Map<String, Object>> rows, Call call) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> row : rows) {
+            String time = text(row.get("tradeTime"));
+            if ((call.get("queryStartDate").isEmpty() || time.compareTo(call.get("queryStartDate")) >= 0)
+                    && (call.get("queryEndDate").isEmpty() || time.compareTo(call.get("queryEndDate")) < 0)) {
+                found.add(row);
+            }
+        }
+        return found;
     }
 
     private List<Map<String, Object>> images(String table, String orderId) {

@@ -30,6 +30,8 @@ public class KwdRoutes implements StubServer.Routes {
     private static final String API = "kwd";
     private static final String APP = "kwdapp";
     private static final String DEFAULT_MENU = "often_car,my_cargo,integral_shop";
+    /** Load and unload period names by the codes the publish screen sends (GoodsPublicNewActivity.getTimePeriod). */
+    private static final Map<String, String> QUANTUM_NAMES = map("0", "全天", "1", "凌晨", "2", "下午", "3", "上午", "4", "晚上");
 
     private Db db;
     /** Accounts seeded at start count as certified; accounts registered later start uncertified. */
@@ -63,13 +65,18 @@ public class KwdRoutes implements StubServer.Routes {
             }
             Map<String, Object> profile = db.find("kwdProfile", "userId", userId(call));
             String auth = authState(call);
-            return Reply.ok(map("companyName", account.get("contracter"), "contactMobiphone", account.get("mobile"),
-                    "vipAuthStatus", auth, "authAccountType", "1", "authAccountTypeNew", "1",
+            // the kind of account the certification was made for: 0 enterprise, 1 person, 2 freight agent
+            Map<String, Object> certification = db.find("kwdAuth", "userId", userId(call));
+            String authType = certification == null ? "" : text(certification.get("authAccountType"));
+            Map<String, Object> info = map("companyName", account.get("contracter"), "contactMobiphone", account.get("mobile"),
+                    "vipAuthStatus", auth, "authAccountType", authType, "authAccountTypeNew", authType,
                     "onlineBusinessStatus", profile == null ? "0" : text(profile.get("onlineBusinessStatus")).isEmpty() ? "0" : profile.get("onlineBusinessStatus"),
                     "accountType", account.get("accountType"), "accountTypeNew", "2".equals(account.get("accountType")) ? "5" : account.get("accountType"),
                     "joinedCompanyId", account.get("joinedCompanyId"), "point", "120", "msgStatus", "0",
-                    "userPhotoPath", "", "good", "5", "middle", "1", "bad", "0", "balance", "1000.00",
-                    "waitCompanyAuditNum", "0", "waitPayNum", "0", "waitSubcNum", "0", "waitReceiveNum", "0", "bankCardNum", "0"));
+                    "userPhotoPath", profile == null ? "" : text(profile.get("headPortraitImgPath")), "balance", "1000.00",
+                    "waitCompanyAuditNum", "0", "waitPayNum", "0", "waitSubcNum", "0", "waitReceiveNum", "0", "bankCardNum", "0");
+            info.putAll(KwdMeRoutes.commentCounts(db, userId(call)));
+            return Reply.ok(info);
         });
         server.on(API, "myMenuInfo", call -> Reply.ok(map("topMenu", chosenMenu(call))));
         server.on(API, "menuInfo", call -> {
@@ -275,18 +282,30 @@ public class KwdRoutes implements StubServer.Routes {
 
     private void trucks(StubServer server) {
         // Trucks are found among the platform's drivers, not the offline ones owners added by hand.
+        // flag 1 (a filter): the trucks at or running from the start area and running to the end area, of
+        // the car asked; pageRuleNo is the next page (-1: none), pageRuleNum the number found.
         on(server, "findCarList", call -> {
+            String from = call.get("startCityValue").isEmpty() ? call.get("startProvinceValue") : call.get("startCityValue");
+            String to = call.get("endCityValue").isEmpty() ? call.get("endProvinceValue") : call.get("endCityValue");
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Map<String, Object> driver : db.where("kwdDriver", "offline", null)) {
                 if (!"1".equals(call.get("flag")) || (matchCode(driver.get("carLengthCode"), call.get("carLength"))
                         && matchCode(driver.get("vehicleTypeCode"), call.get("vehicleType"))
-                        && matchCode(driver.get("carriageTypeCode"), call.get("carriageType")))) {
-                    rows.add(driver);
+                        && matchCode(driver.get("carriageTypeCode"), call.get("carriageType"))
+                        && (from.isEmpty() || text(driver.get("currentPosition")).contains(from) || !cities(driver, from, 0).isEmpty())
+                        && (to.isEmpty() || !cities(driver, to, 1).isEmpty()))) {
+                    Map<String, Object> row = new LinkedHashMap<>(driver);
+                    if (from.isEmpty() != to.isEmpty()) {
+                        // the list row names the cities its lines run to from the start (or from to the end)
+                        row.put("startList", from.isEmpty() ? cities(driver, to, 1) : cities(driver, from, 0));
+                    }
+                    rows.add(row);
                 }
             }
             Map<String, Object> page = page(rows, call);
-            page.put("pageRuleNo", "-1");
-            page.put("pageRuleNum", "0");
+            int number = (int) Math.max(1, number(call.get("page")));
+            page.put("pageRuleNo", number < Integer.parseInt(text(page.get("totalPage"))) ? String.valueOf(number + 1) : "-1");
+            page.put("pageRuleNum", String.valueOf(rows.size()));
             return Reply.ok(page);
         });
         on(server, "findCarMapleList", call -> Reply.ok(map("carMapleList", db.where("kwdDriver", "offline", null))));
@@ -634,6 +653,18 @@ public class KwdRoutes implements StubServer.Routes {
         return true;
     }
 
+    /** The other ends of the driver's usual lines ("from-to") that start (end 0) or end (end 1) at the place. */
+    private static List<String> cities(Map<String, Object> driver, String place, int end) {
+        List<String> cities = new ArrayList<>();
+        for (Object line : (List<?>) driver.get("startList")) {
+            String[] ends = text(line).split("-");
+            if (ends.length == 2 && ends[end].equals(place)) {
+                cities.add(ends[1 - end]);
+            }
+        }
+        return cities;
+    }
+
     private static boolean matchCode(Object code, String wanted) {
         return wanted.isEmpty() || wanted.equals(text(code));
     }
@@ -649,7 +680,7 @@ public class KwdRoutes implements StubServer.Routes {
     }
 
     private static String quantum(Object code) {
-        String text = text(code);
-        return "1".equals(text) ? "上午" : "2".equals(text) ? "下午" : "3".equals(text) ? "晚上" : "0".equals(text) ? "全天" : "";
+        String name = QUANTUM_NAMES.get(text(code));
+        return name == null ? "" : name;
     }
 }

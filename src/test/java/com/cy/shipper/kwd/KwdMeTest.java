@@ -66,6 +66,12 @@ public class KwdMeTest {
     @Test
     public void readsReceivedComments() {
         AppDriver app = KwdUser.drawer(KwdUser.login(KwdUser.OWNER), R.id.tv_edit);
+        // the counts are those of the comments stored for the account
+        int good = 0;
+        for (java.util.Map<String, Object> comment : app.server.db.where("kwdComment", "userId", "1")) {
+            good += "1".equals(comment.get("commentType")) ? 1 : 0;
+        }
+        assertTrue(KwdUser.shows(app, "好评(" + good + ")"));
         app.click(R.id.rl_comment_look).next();
         assertEquals(MeCommentNewActivity.class, app.activity().getClass());
         assertTrue(KwdUser.shows(app, "装货及时，沟通顺畅"));
@@ -219,6 +225,8 @@ public class KwdMeTest {
         assertEquals(AuthInfoEnterpriseNewActivity.class, app.activity().getClass());
         assertTrue(KwdUser.shows(app, "赵一物流有限公司"));
         assertEquals(4, ((java.util.List<?>) KwdUser.field(app, "kwdAuth", "businessLicence", "91320104MA1FL0002X", "imgLists")).size());
+        // on a later start, while it is reviewed, the drawer's 会员认证 opens the page of the kind certified
+        assertEquals(AuthInfoEnterpriseNewActivity.class, KwdUser.drawer(KwdUser.login(app, "13900000106"), R.id.menu_vip).activity().getClass());
     }
 
     @Test

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,6 +47,15 @@ public class KwdOrderJobsTest {
     public void shipsOwnerDriverOrderAndTracksIt() {
         AppDriver app = KwdUser.login(KwdUser.OWNER);
         Map<String, Object> copy = copy(app, "kwdOrder", "orderId", "3001", "3902", "木板");
+        // the same driver after the order's window, and another driver in it
+        Map<String, Object> later = new java.util.HashMap<>(app.server.db.table("kwdTrack").get(0));
+        later.put("trackTime", "2026-12-15 18:01");
+        later.put("trackAddress", "浙江省湖州市");
+        Map<String, Object> other = new java.util.HashMap<>(app.server.db.table("kwdTrack").get(0));
+        other.put("driverId", "22");
+        other.put("trackAddress", "浙江省嘉兴市");
+        app.server.db.table("kwdTrack").add(later);
+        app.server.db.table("kwdTrack").add(other);
         KwdUser.drawer(app, R.id.menu_order).click(R.id.item_wait_deliver).next();
         assertTrue(KwdUser.shows(app, "沪A12345"));
         assertTrue(KwdUser.shows(app, "木板"));
@@ -57,16 +67,26 @@ public class KwdOrderJobsTest {
 
         app.click(R.id.ll_good_trace).next();
         assertEquals(GoodTraceAtivity.class, app.activity().getClass());
-        assertTrue(app.server.calls.contains("kwdapp/queryCargoTrackByDriverId"));
+        // the three points of the seeded track, not the two added
+        android.widget.ListView points = (android.widget.ListView) app.click(R.id.iv_drag_btn).view(R.id.lv_address);
+        assertEquals(3, points.getCount() - points.getHeaderViewsCount() - points.getFooterViewsCount());
+        assertTrue(KwdUser.shows(app, "上海市黄浦区"));
         KwdUser.back(app).click(R.id.tv_btn_one).next();
         assertEquals(RequestPaymentActivity.class, app.activity().getClass());
         app.server.db.table("kwdOrder").remove(copy);
+        app.server.db.table("kwdTrack").removeAll(java.util.Arrays.asList(later, other));
     }
 
     @Test
     public void requestsPaymentToDriver() {
         AppDriver app = KwdUser.drawer(KwdUser.login(KwdUser.OWNER), R.id.menu_order);
         app.click(R.id.item_finish).next();
+        // not paid off, it leaves the list of those paid off (the title bar's filter icon)
+        android.view.View filter = ((android.view.ViewGroup) app.view(R.id.ll_right)).getChildAt(0);
+        filter.performClick();
+        assertFalse(KwdUser.shows(app.idle().click(R.id.rl_status_pay_complete), "电子产品"));
+        filter.performClick();
+        app.idle().click(R.id.rl_status_all);
         KwdUser.pressIn(app, "电子产品", R.id.tv_btn_one);
         app.next();
         assertEquals(RequestPaymentActivity.class, app.activity().getClass());
@@ -116,6 +136,12 @@ public class KwdOrderJobsTest {
         app.type(R.id.et_search_view, "钢材").click(R.id.tv_search);
         assertTrue(KwdUser.shows(app, "为您找到2条订单"));
         assertTrue(KwdUser.shows(app, "上海市浦东新区"));
+        // the row names its driver (below the screen's end)
+        android.view.View row = app.view(R.id.tv_good_name);
+        while (!(row.getParent() instanceof android.widget.AdapterView)) {
+            row = (android.view.View) row.getParent();
+        }
+        assertEquals("李师傅", ((android.widget.TextView) row.findViewById(R.id.tv_driver_name)).getText().toString());
         app.server.db.table("kwdOrder").remove(copy);
     }
 

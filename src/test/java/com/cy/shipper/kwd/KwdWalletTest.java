@@ -54,6 +54,8 @@ public class KwdWalletTest {
         AppDriver app = KwdUser.drawer(KwdUser.login(KwdUser.OWNER), R.id.menu_my_subcontract);
         assertTrue(KwdUser.shows(app, "王五"));
         assertTrue(KwdUser.shows(app, "周九物流"));
+        // his own subcontractors only (王五 works for another owner too)
+        assertEquals(1, app.texts().stream().filter(text -> text.contains("王五")).count());
         app.click(R.id.tv_add_contractor).click(R.id.tv_add);
         assertEquals("请输入正确的手机号码", app.toast());
         app.type(R.id.et_input, "13800000005").click(R.id.tv_add);
@@ -77,13 +79,32 @@ public class KwdWalletTest {
 
     @Test
     public void readsBalanceAndMonthBills() {
-        AppDriver app = KwdUser.drawer(KwdUser.login(KwdUser.OWNER), R.id.menu_wallet);
+        AppDriver app = KwdUser.login(KwdUser.OWNER);
+        // a bill of this month (money in) and one of the month before
+        java.time.LocalDate today = java.time.LocalDate.now();
+        app.server.db.table("kwdBill").add(0, bill("充值", today.withDayOfMonth(1) + " 08:00", "0"));
+        app.server.db.table("kwdBill").add(0, bill("运费支付", today.withDayOfMonth(1).minusDays(1) + " 20:00", "1"));
+        KwdUser.drawer(app, R.id.menu_wallet);
         assertTrue(KwdUser.shows(app, "1000.00"));
         assertTrue(KwdUser.shows(app, "2张"));
         app.click(R.id.fl_balance).next().click(app.texts().get(0)).next();
         assertEquals(BillListActivity.class, app.activity().getClass());
         assertTrue(KwdUser.shows(app, "充值"));
-        assertTrue(KwdUser.shows(app, "运费支付"));
+        assertTrue(KwdUser.shows(app, "+66.60"));
+        assertFalse(KwdUser.shows(app, "-66.60"));
+        // the filter lists the owner's kinds of business
+        app.click("筛选").next().click(R.id.ll_bill_type).click("运费支付").click(R.id.tv_query);
+        assertFalse(KwdUser.shows(app, "+66.60"));
+    }
+
+    private static java.util.Map<String, Object> bill(String name, String time, String tradeType) {
+        java.util.Map<String, Object> bill = new java.util.HashMap<>();
+        bill.put("userId", "1");
+        bill.put("tradeMoney", "66.60");
+        bill.put("tradeTime", time);
+        bill.put("tradeType", tradeType);
+        bill.put("billTypeName", name);
+        return bill;
     }
 
     @Test
@@ -147,6 +168,9 @@ public class KwdWalletTest {
         AppDriver app = KwdUser.drawer(KwdUser.login(KwdUser.OWNER), R.id.menu_finance);
         app.click(R.id.tv_wait_payment).next();
         assertTrue(KwdUser.shows(app, "KD3002"));
+        // filtered by an order number, the other requests leave the list
+        app.click("筛选").next().type(R.id.et_filter, "KD3001").click(R.id.tv_query);
+        assertFalse(KwdUser.shows(app, "KD3002"));
         app.click("KD3001").next();
         assertEquals(PaymentDetailActivity.class, app.activity().getClass());
         assertTrue(KwdUser.shows(app, "1500.00"));
@@ -182,7 +206,9 @@ public class KwdWalletTest {
         app.app.sendBroadcast(push);
         app.idle().next().next();
         assertEquals(PaymentDetailActivity.class, app.activity().getClass());
-        app.click("付款").type(R.id.et_password, "654321").click(R.id.tv_confirm);
+        app.click("付款");
+        assertTrue(KwdUser.shows(app, "支付金额：1500.00元"));
+        app.type(R.id.et_password, "654321").click(R.id.tv_confirm);
         assertEquals("交易密码错误", app.toast());
         app.type(R.id.et_password, "123456").click(R.id.tv_confirm);
         assertEquals("余额不足", app.toast());
