@@ -141,7 +141,7 @@ public class AppDriver {
             answerPermissions();
             draw();
             long recent = System.currentTimeMillis() - 500;
-            boolean busy = running.get() > 0 || !main.isIdle()
+            boolean busy = closeFinished() || running.get() > 0 || !main.isIdle()
                     || pending.values().stream().anyMatch(handedOver -> handedOver > recent);
             quiet = busy ? 0 : quiet + 1;
             try {
@@ -150,7 +150,6 @@ public class AppDriver {
                 throw new IllegalStateException(e);
             }
         }
-        closeFinished();
         return this;
     }
 
@@ -290,9 +289,10 @@ public class AppDriver {
      * Closes finished screens as the system does: a covered one is destroyed; the top one is paused,
      * the screen beneath restarts, gets the results it is owed and resumes, then the top one is
      * stopped and destroyed. A top one that opened another of the app's screens stays until that
-     * one covers it.
+     * one covers it. Answers whether a screen was closed.
      */
-    private void closeFinished() {
+    private boolean closeFinished() {
+        int open = screens.size();
         for (int i = screens.size() - 2; i >= 0; i--) {
             if (screens.get(i).get().isFinishing()) {
                 close(i).destroy();
@@ -308,6 +308,7 @@ public class AppDriver {
             back.resume();
             done.stop().destroy();
         }
+        return screens.size() < open;
     }
 
     /** Takes a finished screen off; the screen beneath gets its result when it comes to the front. */

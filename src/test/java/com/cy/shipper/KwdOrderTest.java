@@ -18,16 +18,13 @@ import com.cy.shipper.kwd.ui.order.SendOrderResultNewActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** The kwd order jobs from the end of the list: dispatch result, search, ratings, receipt photos, re-pricing, cancel requests. */
 @RunWith(RobolectricTestRunner.class)
@@ -152,8 +149,6 @@ public class KwdOrderTest {
         // back on the dashboard the count is that of the orders still waiting (none: the badge goes)
         app.activity().finish();
         app.idle().activity().finish();
-        ActivityController<?> dashboard = ReflectionHelpers.getField(shadowOf(app.idle().activity()), "controller");
-        dashboard.pause().stop().restart().start().resume();
         ViewGroup item = (ViewGroup) app.idle().view(R.id.item_sub_wait_deliver);
         TextView badge = (TextView) item.getChildAt(item.getChildCount() - 1);
         int waiting = app.server.db.where("kwdDistOrder", "orderStateCode", "2").size();
