@@ -46,8 +46,9 @@ public class KwdMeTest {
         assertTrue(KwdUser.shows(app, "13900000101"));
         fromAlbum(app.click(R.id.ll_head).click(R.id.tv_albums));
         assertTrue(KwdUser.field(app, "kwdProfile", "mobilePhone", "13900000101", "headPortraitImgPath").toString().startsWith("F"));
-        // opened again, the account screen shows the uploaded picture from the file host
-        KwdUser.drawer(KwdUser.back(app), R.id.tv_edit);
+        // back on the home the drawer shows the uploaded picture from the file host, and so does the account screen
+        assertNotNull(app.picture((ImageView) KwdUser.back(app).view(R.id.iv_head_img)));
+        KwdUser.drawer(app, R.id.tv_edit);
         assertNotNull(app.picture((ImageView) app.view(R.id.iv_head)));
         app.click(R.id.item_contactor).next();
         assertEquals(AccountInfoEditNewActivity.class, app.activity().getClass());
