@@ -44,7 +44,8 @@ public class KwdMeTest {
         AppDriver app = new AppDriver();
         KwdUser.drawer(KwdUser.login(app, KwdUser.newOwner(app, "13900000101")), R.id.tv_edit);
         assertTrue(KwdUser.shows(app, "13900000101"));
-        fromAlbum(app.click(R.id.ll_head).click(R.id.tv_albums));
+        assertEquals("拍照", app.click(R.id.ll_head).text(R.id.tv_take_photo));
+        fromAlbum(app.click("从相册选择"));
         assertTrue(KwdUser.field(app, "kwdProfile", "mobilePhone", "13900000101", "headPortraitImgPath").toString().startsWith("F"));
         // opened again, the account screen shows the uploaded picture from the file host
         KwdUser.drawer(KwdUser.back(app), R.id.tv_edit);
@@ -79,6 +80,7 @@ public class KwdMeTest {
         assertTrue(KwdUser.shows(app, "好评(" + good + ")"));
         app.click(R.id.rl_comment_look).next();
         assertEquals(MeCommentNewActivity.class, app.activity().getClass());
+        assertTrue(KwdUser.shows(app, "全部"));
         assertTrue(KwdUser.shows(app, "装货及时，沟通顺畅"));
         assertTrue(KwdUser.shows(app, "运费结算稍慢"));
     }
@@ -92,6 +94,7 @@ public class KwdMeTest {
         app.click(R.id.tv_get_auth_code).type(R.id.et_auth_code, KwdUser.sms(app, "13900000102", "1"))
                 .click(R.id.tv_next).next();
         assertEquals(ModifyPasswordInputNewActivity.class, app.activity().getClass());
+        assertTrue(KwdUser.shows(app, "[请输入6-16位新密码]"));
         app.type(R.id.et_new_password, "abc123").type(R.id.et_prepassword, "abc124").click(R.id.tv_submit);
         assertEquals("两次密码输入不一致，请重新输入", app.toast());
         app.type(R.id.et_prepassword, "abc123").click(R.id.tv_submit).click("确定");
@@ -164,12 +167,16 @@ public class KwdMeTest {
 
     @Test
     public void showsCertificationAndOnlineBusinessStatus() {
-        AppDriver app = KwdUser.drawer(KwdUser.login(KwdUser.OWNER), R.id.menu_set).click(R.id.item_vip).next();
+        AppDriver app = KwdUser.drawer(KwdUser.login(KwdUser.OWNER), R.id.menu_set);
+        assertTrue(KwdUser.shows(app, "认证信息"));
+        app.click(R.id.item_vip).next();
         assertEquals(AuthInfoEnterpriseNewActivity.class, app.activity().getClass());
         assertTrue(KwdUser.shows(app, "恭喜！您已通过审核！"));
         assertTrue(KwdUser.shows(app, "91310115MA1FL0001X"));
+        assertTrue(KwdUser.shows(app, "营业执照号码"));
         KwdUser.drawer(KwdUser.back(KwdUser.back(app)), R.id.tv_online_business_status);
         assertTrue(KwdUser.shows(app, "恭喜！您已通过审核！"));
+        assertTrue(KwdUser.shows(app, "税务登记证号"));
         assertTrue(KwdUser.shows(app, "310115000000001"));
     }
 

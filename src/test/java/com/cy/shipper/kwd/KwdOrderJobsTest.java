@@ -136,6 +136,13 @@ public class KwdOrderJobsTest {
             row = (android.view.View) row.getParent();
         }
         assertEquals("李师傅", ((android.widget.TextView) row.findViewById(R.id.tv_driver_name)).getText().toString());
+        // a subcontract order's row names its subcontractor, with no driver or truck
+        app.type(R.id.et_search_view, "建材").click(R.id.tv_search);
+        assertTrue(KwdUser.shows(app, "王五"));
+        assertFalse(app.view(R.id.tv_good_name).getRootView().findViewById(R.id.tv_car_num).isShown());
+        // the pay filter: only 钢材 3001 has a payment waiting
+        app.type(R.id.et_search_view, "钢材").click(R.id.tv_search).click(R.id.tv_filter).click("待支付");
+        assertTrue(KwdUser.shows(app, "为您找到1条订单"));
         app.server.db.table("kwdOrder").remove(copy);
     }
 

@@ -34,6 +34,7 @@ public class KwdWalletTest {
         app.click(R.id.tv_associate_check);
         assertTrue(KwdUser.shows(app, "王五(13800000003)向你提出关联请求，请审核！"));
         assertTrue(KwdUser.shows(app, "赵六物流(13800000004)向你提出关联请求，请审核！"));
+        assertEquals("同意", app.text(R.id.tv_agree));
         KwdUser.press(app, R.id.tv_agree);
         assertNotNull(app.server.db.find("kwdLink", "pcUserId", "4"));
 
