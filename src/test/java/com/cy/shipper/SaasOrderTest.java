@@ -121,7 +121,8 @@ public class SaasOrderTest {
         scrollTo(R.id.tv_add_receiver).click(R.id.tv_add_receiver).next().click(R.id.item_load_date).click(R.id.tv_confirm);
         input(R.id.item_contact_mobile, "13600000801").later(500).click(R.id.tv_confirm).later(500);
         scrollTo(R.id.tv_add_cargo).click(R.id.tv_add_cargo).next();
-        input(R.id.item_cargo_name, "电脑").click(R.id.tv_heavy).click(R.id.item_cargo_package).click("纸箱");
+        assertEquals("轻货", app.text(R.id.tv_light));
+        input(R.id.item_cargo_name, "电脑").click("重货").click(R.id.item_cargo_package).click("纸箱");
         input(R.id.item_cargo_weight, "1.5").click(R.id.tv_confirm).later(500);
         return app;
     }
@@ -316,7 +317,7 @@ public class SaasOrderTest {
         assertEquals("运单编号YD4003", app.text(R.id.tv_waybill_code));
         scrollTo("货物清单").click("货物清单").next().later(500);
         assertEquals("建材", app.text(R.id.tv_cargo_name));
-        assertTrue(app.text(R.id.tv_cargo_info).contains(" | 1.5"));
+        assertTrue(app.text(R.id.tv_cargo_info).contains(" | 1.5吨"));
     }
 
     /** Taps the precise track of the sent glass waybill (沪A12345, 10th to 11th). */

@@ -207,9 +207,14 @@ public class SaasTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void logoutReturnsToTheLoginScreen() {
         home();
-        drawer().click(R.id.menu_logout).click(R.id.tv_positive).next();
+        drawer();
+        // on a phone-sized screen the drawer's last item lies below it until the drawer scrolls
+        android.view.View logout = app.activity().findViewById(R.id.menu_logout);
+        logout.requestRectangleOnScreen(new android.graphics.Rect(0, 0, logout.getWidth(), logout.getHeight()), true);
+        app.idle().click(R.id.menu_logout).click(R.id.tv_positive).next();
         assertTrue(shows("密码登录"));
     }
 
