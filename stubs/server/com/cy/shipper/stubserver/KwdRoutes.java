@@ -14,14 +14,11 @@ import static com.cy.shipper.stubserver.StubServer.*;
 import com.cy.shipper.stubserver.StubServer.Call;
 import com.cy.shipper.stubserver.StubServer.Reply;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -512,7 +509,7 @@ public class KwdRoutes implements StubServer.Routes {
             return Reply.error("SER_50001", cargo == null ? "货源不存在" : "司机不存在");
         }
         String total = call.get("totalFare").isEmpty() ? text(cargo.get("totalFare")) : call.get("totalFare");
-        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date());
+        String now = now();
         Map<String, Object> order = db.insert("kwdOrder", "orderId", map("cargoId", cargo.get("cargoId"), "cargoName", cargo.get("cargoName"),
                 "orderBelong", "0", "sunAcountName", "",
                 "startAddr", text(cargo.get("startProvinceValue")) + text(cargo.get("startCityValue")) + text(cargo.get("startCountyValue")),
@@ -556,7 +553,7 @@ public class KwdRoutes implements StubServer.Routes {
         row.put("orderId", row.get("distributeId"));
         row.put("orderNumber", "FB" + row.get("distributeId"));
         row.put("timeName", "派单时间");
-        row.put("sendTime", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date()));
+        row.put("sendTime", now());
         Map<String, Object> subcon = db.find("kwdSubcon", "subcontractorUserId", subcontractorUserId);
         if (subcon != null) {
             row.put("subconName", subcon.get("subconName"));
@@ -577,7 +574,7 @@ public class KwdRoutes implements StubServer.Routes {
             if ("KdResource".equals(call.get("dataSource")) && call.get("transportMobiles").isEmpty()) {
                 return Reply.error("SER_55001", "请选择承运商");
             }
-            String now = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date());
+            String now = now();
             Map<String, Object> bill = db.insert("kwdEnquiry", "seekPriceBillId", map("ownerId", userId(call),
                     "waybillNum", "", "createTimeStr", now,
                     "departureAddress", call.get("departureProvince") + call.get("departureCity") + call.get("departureCounty"),
