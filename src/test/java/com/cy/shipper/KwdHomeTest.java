@@ -522,6 +522,11 @@ public class KwdHomeTest {
         app.click(R.id.tv_cancel).click("添加常用").click("查看").next();
         assertEquals(CommonUseTrunkActivity.class, app.activity().getClass());
         toRow(-1).view("苏E67890");
+        // back on the driver's page the button now removes him, then offers adding again
+        app.activity().finish();
+        app.idle().click("移出常用");
+        assertEquals("常用车辆移除成功", app.toast());
+        assertEquals("添加常用", app.text(R.id.tv_add_or_remove));
     }
 
     @Test

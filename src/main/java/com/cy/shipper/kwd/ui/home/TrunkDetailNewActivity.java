@@ -289,8 +289,8 @@ public class TrunkDetailNewActivity extends SwipeBackActivity implements View.On
                     setResult(10);
                     finish();
                 }else{
-                    // In find mode collectStatus is still the value from before the toggle. "1"
-                    // means the car was collected, so this call removed it.
+                    // In find mode collectStatus here is the value from before the toggle. "1"
+                    // means the car was collected, so this call removed it. It is flipped below.
                     if(!TextUtils.isEmpty(driverDetailNewModel.getCollectStatus())&&
                             "1".equals(driverDetailNewModel.getCollectStatus())){
                         showToast("常用车辆移除成功");
@@ -308,6 +308,8 @@ public class TrunkDetailNewActivity extends SwipeBackActivity implements View.On
                             }
                         },"取消",null);
                     }
+                    driverDetailNewModel.setCollectStatus("1".equals(driverDetailNewModel.getCollectStatus()) ? "0" : "1");
+                    tvAddOrRemove.setText("1".equals(driverDetailNewModel.getCollectStatus()) ? "移出常用" : "添加常用");
                 }
                 break;
             case 1205: //邀请
