@@ -283,6 +283,10 @@ public class KwdHomeTest {
         input(R.id.item_goods_name, "日用百货二批");
         tap(R.id.tv_submit);
         assertEquals("日用百货二批", app.server.db.find("kwdCargo", "cargoId", "801").get("cargoName"));
+        // the car requirement, not chosen again, stays
+        app.activity().finish();
+        app.idle().click("发布中").next();
+        assertTrue(app.text(R.id.tv_goods_info).matches("日用百货二批\\n.*厢式货车\\|9.6\\|厢式"));
     }
 
     @Test
@@ -437,7 +441,7 @@ public class KwdHomeTest {
         pickPlace(R.id.item_start_address, "上海市", "上海市", "浦东新区");
         pickPlace(R.id.item_end_address, "江苏省", "南京市", "秦淮区");
         input(R.id.item_name, "床上用品");
-        input(R.id.item_weight, "5");
+        input(R.id.item_weight, "1.8");
         input(R.id.item_contact, "张三");
         input(R.id.item_mobile, "12345");
         tap(R.id.tv_match);
@@ -449,6 +453,9 @@ public class KwdHomeTest {
         Map<String, Object> bill = app.server.db.find("kwdEnquiry", "cargoName", "床上用品");
         assertEquals("13700000001,13700000003", bill.get("transportMobiles"));
         assertEquals("上海市上海市浦东新区", bill.get("departureAddress"));
+        // 1.8 吨 (the form's unit) lists in kilograms
+        app.click(R.id.iv_close).next().click(R.id.tv_enquiry_list).next().later(500);
+        toRow(-1).view("床上用品 | 1800公斤 ");
     }
 
     @Test

@@ -198,7 +198,10 @@ public class KwdRoutes implements StubServer.Routes {
             if (cargo == null) {
                 return Reply.error("SER_40003", "货源不存在");
             }
-            cargo.putAll(call.form);
+            // the edit form sends the car codes empty unless they are chosen again: those keep the stored ones
+            Map<String, String> form = new LinkedHashMap<>(call.form);
+            form.entrySet().removeIf(field -> field.getValue().isEmpty() && Arrays.asList("carLength", "vehicleType", "carriageType").contains(field.getKey()));
+            cargo.putAll(form);
             cargo.put("cargoState", "1");
             return Reply.ok(null);
         });
@@ -575,12 +578,15 @@ public class KwdRoutes implements StubServer.Routes {
                 return Reply.error("SER_55001", "请选择承运商");
             }
             String now = now();
+            // the list shows kilograms; the form sends tons (its default) or kilograms
+            String weight = "ton".equals(call.get("weightUnit")) && !call.get("weight").isEmpty()
+                    ? text(Math.round(number(call.get("weight")) * 1000000) / 1000.0) : call.get("weight");
             Map<String, Object> bill = db.insert("kwdEnquiry", "seekPriceBillId", map("ownerId", userId(call),
                     "waybillNum", "", "createTimeStr", now,
                     "departureAddress", call.get("departureProvince") + call.get("departureCity") + call.get("departureCounty"),
                     "receiveAddress", call.get("receiveProvince") + call.get("receiveCity") + call.get("receiveCounty"),
                     "cargoName", call.get("cargoName"), "totalQuantity", call.get("quantity"),
-                    "totalWeight", call.get("weight"), "totalCubage", call.get("volume"), "state", "Wait",
+                    "totalWeight", weight, "totalCubage", call.get("volume"), "state", "Wait",
                     "totalFare", "", "realityPayAmount", "", "canContinuePay", "no",
                     "transportMobiles", call.get("transportMobiles"), "dataSource", call.get("dataSource")));
             bill.put("seekPriceBillNum", "XJ" + bill.get("seekPriceBillId"));
