@@ -339,7 +339,7 @@ public class KwdMeRoutes implements StubServer.Routes {
                 call.get("oilCardId")), call)));
         on("auth/accountOilCardDetail", call -> Reply.ok(page(dated(filter(filter(db.table("kwdOilBill"), "oilCardId",
                 call.get("oilCardId")), "businessType", call.get("businessType")), call), call)));
-        on("auth/subWaitReceiveList", call -> Reply.ok(page(db.where("kwdDistOrder", "waitReceive", "1"), call)));
+        on("auth/subWaitReceiveList", call -> Reply.ok(page(filter(mine(db, "kwdDistOrder", userId(call)), "waitReceive", "1"), call)));
         on("auth/subConfirmFair2", call -> {
             Map<String, Object> order = db.find("kwdDistOrder", "distributeId", call.get("distributeId"));
             if (order == null) {
@@ -483,7 +483,7 @@ public class KwdMeRoutes implements StubServer.Routes {
             boolean common = "1".equals(call.get("type"));
             for (String state : common ? new String[]{"1", "2", "3", "4", "5", "6"} : new String[]{"10", "11", "1", "2", "3", "4", "5", "6"}) {
                 nums.add(map("unLockStateCode", state, "nums",
-                        String.valueOf(filter(db.table(common ? "kwdOrder" : "kwdDistOrder"), "orderStateCode", state).size())));
+                        String.valueOf(filter(mine(db, common ? "kwdOrder" : "kwdDistOrder", userId(call)), "orderStateCode", state).size())));
             }
             return Reply.ok(map("orderStateNums", nums));
         });
@@ -549,6 +549,17 @@ public class KwdMeRoutes implements StubServer.Routes {
         on("distributeAssessList", call -> Reply.ok(map("assessList", db.where("kwdAssess", "orderId", call.get("orderId")))));
     }
 
+    /** The account's rows of an order table: an owner's own, a subcontractor's those sent to him. */
+    static List<Map<String, Object>> mine(Db db, String table, String userId) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> order : db.table(table)) {
+            if (userId.equals(text(order.get("ownerId"))) || userId.equals(text(order.get("subcontractorUserId")))) {
+                rows.add(order);
+            }
+        }
+        return rows;
+    }
+
     /** A subcontractor's price to the driver (cash, prepayFare; 5083, 5087): the owner's fares stay. */
     static void subcontractPrice(Map<String, Object> order, Call call) {
         order.put("payType", call.get("payType"));
@@ -560,7 +571,7 @@ public class KwdMeRoutes implements StubServer.Routes {
     }
 
     private List<Map<String, Object>> orders(String table, Call call) {
-        List<Map<String, Object>> rows = db.table(table);
+        List<Map<String, Object>> rows = mine(db, table, userId(call));
         String type = call.get("orderType");
         if (!type.isEmpty() && !"0".equals(type)) {
             // the dashboard's list types and the states they list
@@ -600,7 +611,7 @@ public class KwdMeRoutes implements StubServer.Routes {
         List<Map<String, Object>> found = new ArrayList<>();
         String text = call.get("searchContent");
         for (String table : tables) {
-            for (Map<String, Object> order : paid(db.table(table), call.get("payStatus"))) {
+            for (Map<String, Object> order : paid(mine(db, table, userId(call)), call.get("payStatus"))) {
                 String all = text(order.get("cargoName")) + text(order.get("driverName")) + text(order.get("carNum"))
                         + text(order.get("mobilephone")) + text(order.get("contracter"));
                 if (all.contains(text)) {

@@ -4,8 +4,8 @@
  * upload (host key "kwdupload"). Reference data (areas, car and cargo types, banks, menus, banners),
  * drivers, carriers and a few cargos, contacts and quotes are seeded from seed-kwd*.json beside this
  * class; what the app saves (cargos, contacts, common-use trucks, enquiries, menu choices, orders) is
- * kept in Db tables and comes back from the list and detail calls. Orders go to kwdOrder/kwdDistOrder,
- * the tables the order screens (KwdMeRoutes) read.
+ * kept in Db tables and comes back from the list and detail calls. Orders go to kwdOrder/kwdDistOrder
+ * under the ordering account (ownerId), the tables the order screens (KwdMeRoutes) read.
  */
 package com.cy.shipper.stubserver;
 
@@ -510,8 +510,8 @@ public class KwdRoutes implements StubServer.Routes {
         }
         String total = call.get("totalFare").isEmpty() ? text(cargo.get("totalFare")) : call.get("totalFare");
         String now = now();
-        Map<String, Object> order = db.insert("kwdOrder", "orderId", map("cargoId", cargo.get("cargoId"), "cargoName", cargo.get("cargoName"),
-                "orderBelong", "0", "sunAcountName", "",
+        Map<String, Object> order = db.insert("kwdOrder", "orderId", map("ownerId", userId(call), "cargoId", cargo.get("cargoId"),
+                "cargoName", cargo.get("cargoName"), "orderBelong", "0", "sunAcountName", "",
                 "startAddr", text(cargo.get("startProvinceValue")) + text(cargo.get("startCityValue")) + text(cargo.get("startCountyValue")),
                 "endAddr", text(cargo.get("endProvinceValue")) + text(cargo.get("endCityValue")) + text(cargo.get("endCountyValue")),
                 "loadingTime", cargo.get("startTime"), "unLoadingTime", text(cargo.get("endTime")),
@@ -542,7 +542,7 @@ public class KwdRoutes implements StubServer.Routes {
     }
 
     private Map<String, Object> distOrder(Map<String, Object> cargo, String subcontractorUserId, Call call) {
-        Map<String, Object> row = db.insert("kwdDistOrder", "distributeId", map("subcontractorUserId", subcontractorUserId,
+        Map<String, Object> row = db.insert("kwdDistOrder", "distributeId", map("ownerId", userId(call), "subcontractorUserId", subcontractorUserId,
                 "sunAcountName", "", "loadingTime", cargo.get("startTime"), "unLoadingTime", text(cargo.get("endTime")),
                 "cargoName", cargo.get("cargoName"), "cargoWeight", cargo.get("cargoWeight"),
                 "cargoCubage", cargo.get("cargoCubage"), "cargoBulk", cargo.get("cargoCubage"),

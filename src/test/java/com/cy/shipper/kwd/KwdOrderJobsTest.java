@@ -38,6 +38,21 @@ public class KwdOrderJobsTest {
     }
 
     @Test
+    public void anotherOwnerSeesNoneOfTheFirstOwnersOrders() {
+        AppDriver app = new AppDriver();
+        String mobile = KwdUser.newOwner(app, "13900000201");
+        // his certification passed
+        Map<String, Object> profile = new java.util.HashMap<>(app.server.db.table("kwdProfileDefault").get(0));
+        profile.put("userId", app.server.db.find("account", "mobile", mobile).get("userId"));
+        profile.put("authState", "3");
+        app.server.db.table("kwdProfile").add(profile);
+        KwdUser.drawer(KwdUser.login(app, mobile), R.id.menu_order).click(R.id.item_wait_deliver).next();
+        assertFalse(KwdUser.shows(app, "钢材"));
+        KwdUser.back(app).click(R.id.item_sub_wait_pending).next();
+        assertFalse(KwdUser.shows(app, "服装"));
+    }
+
+    @Test
     public void shipsOwnerDriverOrderAndTracksIt() {
         AppDriver app = KwdUser.login(KwdUser.OWNER);
         Map<String, Object> copy = copy(app, "kwdOrder", "orderId", "3001", "3902", "木板");
