@@ -41,6 +41,7 @@ import com.cy.shipper.kwd.ui.goods.SubContractorsActivity;
 import com.cy.shipper.kwd.ui.order.OwnerAndDriver.OwnerCommonOrderDetailActivity;
 import com.cy.shipper.kwd.ui.order.SendOrderResultNewActivity;
 import com.module.base.db.DaoHelper;
+import com.module.base.toolbar.ToolbarMenu;
 import com.module.base.util.StorageUtil;
 import com.module.base.widget.ClickItemViewNewO;
 
@@ -199,6 +200,9 @@ public class KwdHomeTest {
         DaoHelper.getInstance().insertOrUpdateCodeValue("push", "1");
         login(app);
         assertTrue(app.text(R.id.tv_delivery_cargo).startsWith("我要发货"));
+        // messages not yet opened mark the message icon
+        ToolbarMenu messages = (ToolbarMenu) app.views().stream().filter(view -> view instanceof ToolbarMenu).reduce((first, last) -> last).get();
+        assertEquals(R.mipmap.k_home_msg_unread, shadowOf(messages.getCompoundDrawables()[0]).getCreatedFromResId());
         // a seeded banner shows its picture and opens its page in the browser
         View banner = ((ViewGroup) ((ViewGroup) app.view(R.id.banner)).getChildAt(0)).getChildAt(0);
         assertTrue(app.picture((ImageView) banner) != null);

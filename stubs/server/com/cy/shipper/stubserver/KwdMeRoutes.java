@@ -339,7 +339,7 @@ public class KwdMeRoutes implements StubServer.Routes {
                 call.get("oilCardId")), call)));
         on("auth/accountOilCardDetail", call -> Reply.ok(page(dated(filter(filter(db.table("kwdOilBill"), "oilCardId",
                 call.get("oilCardId")), "businessType", call.get("businessType")), call), call)));
-        on("auth/subWaitReceiveList", call -> Reply.ok(page(filter(mine(db, "kwdDistOrder", userId(call)), "waitReceive", "1"), call)));
+        on("auth/subWaitReceiveList", call -> Reply.ok(page(waitingReceipt(db, userId(call)), call)));
         on("auth/subConfirmFair2", call -> {
             Map<String, Object> order = db.find("kwdDistOrder", "distributeId", call.get("distributeId"));
             if (order == null) {
@@ -558,6 +558,11 @@ public class KwdMeRoutes implements StubServer.Routes {
             }
         }
         return rows;
+    }
+
+    /** The account's subcontract orders whose freight waits to be received. */
+    static List<Map<String, Object>> waitingReceipt(Db db, String userId) {
+        return filter(mine(db, "kwdDistOrder", userId), "waitReceive", "1");
     }
 
     /** A subcontractor's price to the driver (cash, prepayFare; 5083, 5087): the owner's fares stay. */

@@ -69,9 +69,11 @@ public class KwdRoutes implements StubServer.Routes {
                     "vipAuthStatus", auth, "authAccountType", authType, "authAccountTypeNew", authType,
                     "onlineBusinessStatus", profile == null ? "0" : text(profile.get("onlineBusinessStatus")).isEmpty() ? "0" : profile.get("onlineBusinessStatus"),
                     "accountType", account.get("accountType"), "accountTypeNew", "2".equals(account.get("accountType")) ? "5" : account.get("accountType"),
-                    "joinedCompanyId", account.get("joinedCompanyId"), "point", "120", "msgStatus", "0",
+                    "joinedCompanyId", account.get("joinedCompanyId"), "point", "120",
+                    "msgStatus", db.where("kwdMessage", "isClicked", "0").isEmpty() ? "0" : "1",
                     "userPhotoPath", profile == null ? "" : text(profile.get("headPortraitImgPath")), "balance", "1000.00",
-                    "waitCompanyAuditNum", "0", "waitPayNum", "0", "waitSubcNum", "0", "waitReceiveNum", "0", "bankCardNum", "0");
+                    "waitCompanyAuditNum", String.valueOf(db.table("kwdLinkAudit").size()), "waitPayNum", "0", "waitSubcNum", "0",
+                    "waitReceiveNum", String.valueOf(KwdMeRoutes.waitingReceipt(db, userId(call)).size()), "bankCardNum", "0");
             info.putAll(KwdMeRoutes.commentCounts(db, userId(call)));
             return Reply.ok(info);
         });

@@ -2,6 +2,8 @@ package com.cy.shipper.kwd;
 
 import android.content.Intent;
 import android.os.SystemClock;
+import android.support.v4.widget.DrawerLayout;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -29,7 +31,11 @@ public class KwdWalletTest {
 
     @Test
     public void linksChildAccounts() {
-        AppDriver app = KwdUser.drawer(KwdUser.login(KwdUser.OWNER), R.id.menu_account_associate);
+        AppDriver app = KwdUser.login(KwdUser.OWNER);
+        // the drawer's item tells of the link requests waiting
+        ((DrawerLayout) app.view(R.id.drawer_layout)).openDrawer(Gravity.START);
+        assertTrue(KwdUser.shows(app.idle(), "待审核"));
+        KwdUser.drawer(app, R.id.menu_account_associate);
         assertTrue(KwdUser.shows(app, "钱七"));
         app.click(R.id.tv_associate_check);
         assertTrue(KwdUser.shows(app, "王五(13800000003)向你提出关联请求，请审核！"));
@@ -155,6 +161,8 @@ public class KwdWalletTest {
     @Test
     public void subcontractorCollectsFreight() {
         AppDriver app = KwdUser.drawer(KwdUser.login(KwdUser.SUBCONTRACTOR), R.id.menu_wallet);
+        // the freight of his two orders waiting for receipt
+        assertEquals("2", app.text(R.id.tv_gathering));
         app.click(R.id.ll_gathering).next();
         assertEquals(2, app.texts().stream().filter(text -> text.contains("代收运费")).count());
         app.click(R.id.tv_cash).next();
