@@ -4,8 +4,8 @@
  * upload (host key "kwdupload"). Reference data (areas, car and cargo types, banks, menus, banners),
  * drivers, carriers and a few cargos, contacts and quotes are seeded from seed-kwd*.json beside this
  * class; what the app saves (cargos, contacts, common-use trucks, enquiries, menu choices, orders) is
- * kept in Db tables and comes back from the list and detail calls. Orders go to kwdOrder/kwdDistOrder,
- * the tables the order screens (KwdMeRoutes) read.
+ * kept in Db tables and comes back from the list and detail calls. Orders go to kwdOrder/kwdDistOrder
+ * under the ordering account (ownerId), the tables the order screens (KwdMeRoutes) read.
  */
 package com.cy.shipper.stubserver;
 
@@ -69,9 +69,11 @@ public class KwdRoutes implements StubServer.Routes {
                     "vipAuthStatus", auth, "authAccountType", authType, "authAccountTypeNew", authType,
                     "onlineBusinessStatus", profile == null ? "0" : text(profile.get("onlineBusinessStatus")).isEmpty() ? "0" : profile.get("onlineBusinessStatus"),
                     "accountType", account.get("accountType"), "accountTypeNew", "2".equals(account.get("accountType")) ? "5" : account.get("accountType"),
-                    "joinedCompanyId", account.get("joinedCompanyId"), "point", "120", "msgStatus", "0",
+                    "joinedCompanyId", account.get("joinedCompanyId"), "point", "120",
+                    "msgStatus", db.where("kwdMessage", "isClicked", "0").isEmpty() ? "0" : "1",
                     "userPhotoPath", profile == null ? "" : text(profile.get("headPortraitImgPath")), "balance", "1000.00",
-                    "waitCompanyAuditNum", "0", "waitPayNum", "0", "waitSubcNum", "0", "waitReceiveNum", "0", "bankCardNum", "0");
+                    "waitCompanyAuditNum", String.valueOf(db.table("kwdLinkAudit").size()), "waitPayNum", "0", "waitSubcNum", "0",
+                    "waitReceiveNum", String.valueOf(KwdMeRoutes.waitingReceipt(db, userId(call)).size()), "bankCardNum", "0");
             info.putAll(KwdMeRoutes.commentCounts(db, userId(call)));
             return Reply.ok(info);
         });
@@ -513,8 +515,8 @@ public class KwdRoutes implements StubServer.Routes {
         }
         String total = call.get("totalFare").isEmpty() ? text(cargo.get("totalFare")) : call.get("totalFare");
         String now = now();
-        Map<String, Object> order = db.insert("kwdOrder", "orderId", map("cargoId", cargo.get("cargoId"), "cargoName", cargo.get("cargoName"),
-                "orderBelong", "0", "sunAcountName", "",
+        Map<String, Object> order = db.insert("kwdOrder", "orderId", map("ownerId", userId(call), "cargoId", cargo.get("cargoId"),
+                "cargoName", cargo.get("cargoName"), "orderBelong", "0", "sunAcountName", "",
                 "startAddr", text(cargo.get("startProvinceValue")) + text(cargo.get("startCityValue")) + text(cargo.get("startCountyValue")),
                 "endAddr", text(cargo.get("endProvinceValue")) + text(cargo.get("endCityValue")) + text(cargo.get("endCountyValue")),
                 "loadingTime", cargo.get("startTime"), "unLoadingTime", text(cargo.get("endTime")),
@@ -545,7 +547,7 @@ public class KwdRoutes implements StubServer.Routes {
     }
 
     private Map<String, Object> distOrder(Map<String, Object> cargo, String subcontractorUserId, Call call) {
-        Map<String, Object> row = db.insert("kwdDistOrder", "distributeId", map("subcontractorUserId", subcontractorUserId,
+        Map<String, Object> row = db.insert("kwdDistOrder", "distributeId", map("ownerId", userId(call), "subcontractorUserId", subcontractorUserId,
                 "sunAcountName", "", "loadingTime", cargo.get("startTime"), "unLoadingTime", text(cargo.get("endTime")),
                 "cargoName", cargo.get("cargoName"), "cargoWeight", cargo.get("cargoWeight"),
                 "cargoCubage", cargo.get("cargoCubage"), "cargoBulk", cargo.get("cargoCubage"),
