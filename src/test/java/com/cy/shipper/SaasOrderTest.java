@@ -141,6 +141,47 @@ public class SaasOrderTest {
         app.server.db.delete("soTuoDan", "carrierId", order.get("carrierId"));
     }
 
+    /** Fills the open deliver or receiver page by hand: a new contact, the area picked, the street typed; saves. */
+    private AppDriver typeAddress(String mobile, String province, String city, String county, String street) {
+        app.click(R.id.item_load_date).click(R.id.tv_confirm).type(R.id.et_contractor, "王先生");
+        input(R.id.item_contact_mobile, mobile).later(500).click(R.id.item_load_address).next();
+        int[] lists = {R.id.recycler_view_province, R.id.recycler_view_city, R.id.recycler_view_county};
+        String[] names = {province, city, county};
+        for (int i = 0; i < lists.length; i++) {
+            android.support.v7.widget.RecyclerView list = app.activity().findViewById(lists[i]);
+            View area = null;
+            for (int row = 0; area == null && row < list.getAdapter().getItemCount(); row++) {
+                list.scrollToPosition(row);
+                area = find(app.later(20).activity().findViewById(lists[i]), names[i]);
+            }
+            while (!area.isClickable()) {
+                area = (View) area.getParent();
+            }
+            area.performClick();
+            app.idle();
+        }
+        return app.type(R.id.et_load_address_detail, street).click(R.id.tv_confirm).later(500);
+    }
+
+    @Test
+    public void publishesAnOrderBetweenTypedAddresses() {
+        home().click(R.id.item_public).next().later(500);
+        app.click(R.id.tv_add_deliver).next();
+        typeAddress("13600000901", "江苏省", "苏州市", "虎丘区", "狮山路88号");
+        scrollTo(R.id.tv_add_receiver).click(R.id.tv_add_receiver).next();
+        typeAddress("13600000902", "北京市", "北京市", "朝阳区", "东长安街1号");
+        assertEquals("预计里程：1027.94km", app.text(R.id.tv_distance));
+        scrollTo(R.id.tv_add_cargo).click(R.id.tv_add_cargo).next();
+        input(R.id.item_cargo_name, "茶叶").click("重货").click(R.id.item_cargo_package).click("纸箱");
+        input(R.id.item_cargo_weight, "2").click(R.id.tv_confirm).later(500);
+        scrollTo(R.id.tv_public).click(R.id.tv_public).click("确定").next();
+        Map<String, Object> order = row("soTuoDan", "cargoName", "茶叶");
+        app.server.db.delete("soTuoDan", "cargoName", "茶叶");
+        // the city's point for the street the table lacks, the street's own point in Beijing
+        assertEquals("31.336/120.617", order.get("departureLatitude") + "/" + order.get("departureLongitude"));
+        assertEquals("39.915/116.404", order.get("receiveLatitude") + "/" + order.get("receiveLongitude"));
+    }
+
     @Test
     public void publishesForACustomerWithSplitSettlement() {
         publishForm();

@@ -6,6 +6,7 @@ import android.support.v4.content.ContextCompat;
 import android.text.SpannableString;
 import android.text.TextUtils;
 
+import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.search.geocode.GeoCodeOption;
 import com.baidu.mapapi.search.geocode.GeoCodeResult;
 import com.baidu.mapapi.search.geocode.GeoCoder;
@@ -697,14 +698,14 @@ public class AddDeliverPresenter extends BaseNetPresenter<AddDeliverView> implem
 
     @Override
     public void onGetGeoCodeResult(GeoCodeResult geoCodeResult) {
-        geoCodeResult.getLocation();
-        // 保存固定的经纬度坐标
-        if(pageType == TYPE_DELIVER) {
-            departureInfo.setDepartureLatitude("120");
-            departureInfo.setDepartureLongitude("30");
-        }else if(pageType == TYPE_RECEIVER) {
-            receiveInfo.setReceiveLatitude( "120");
-            receiveInfo.setReceiveLongitude("30");
+        LatLng location = geoCodeResult.getLocation();
+        // 保存地址解析出的经纬度坐标；解析不到时保留已有的坐标（如所选联想地址的）
+        if(location != null && pageType == TYPE_DELIVER) {
+            departureInfo.setDepartureLatitude(location.latitude + "");
+            departureInfo.setDepartureLongitude(location.longitude + "");
+        }else if(location != null && pageType == TYPE_RECEIVER) {
+            receiveInfo.setReceiveLatitude(location.latitude + "");
+            receiveInfo.setReceiveLongitude(location.longitude + "");
         }
         // returnData is reached only from this geocode callback, so saving finishes after the
         // geocode answer arrives, and only if the last extension check passed. checkInput alone
