@@ -429,15 +429,23 @@ public class SaasTest {
         fill(R.id.item_name, "赵六").fill(R.id.item_card, "310101199001011234").fill(R.id.item_mobile, "13800000002");
         app.click(R.id.tv_get_code);
         fill(R.id.item_code, (String) app.server.db.find("sms", "key", "13800000002/24").get("code")).fill(R.id.item_contact, "赵六");
-        app.type(R.id.et_company, "赵六运输服务部").click(R.id.tv_take_door).click(R.id.tv_submit);
+        app.type(R.id.et_company, "赵六运输服务部").click(R.id.tv_take_door).click(R.id.tv_submit).later(600);
         Map<String, Object> apply = app.server.db.find("saasAgency", "name", "赵六");
+        assertTrue(shows("赵六运输服务部"));
+        // its detail, from its list row's info block
+        android.view.View row = app.view("赵六运输服务部");
+        while (!(row.getParent() instanceof android.support.v7.widget.RecyclerView)) {
+            row = (android.view.View) row.getParent();
+        }
+        row.findViewById(R.id.ll_info).performClick();
+        app.idle().next().later(600);
         app.server.db.delete("saasAgency", "name", "赵六");
+        assertEquals("", app.text(R.id.tv_auth_status));
         java.util.List<Map<String, Object>> files = app.server.db.table("saasFiles");
         assertEquals(uploads + 2, files.size());
         assertEquals("f" + files.get(uploads + 1).get("fileName"), apply.get("idCardFrontMd5"));
         assertEquals("f" + files.get(uploads).get("fileName"), apply.get("idCardBackMd5"));
         assertEquals("Take", apply.get("mailingType"));
-        assertTrue(shows("赵六运输服务部"));
     }
 
     @Test

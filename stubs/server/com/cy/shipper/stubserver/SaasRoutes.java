@@ -455,6 +455,8 @@ public class SaasRoutes implements StubServer.Routes {
             apply.put("companyFullName", call.get("companyCustomName"));
             apply.put("stateCode", "Wait");
             apply.put("stateName", "待处理");
+            // the status line shows the remark: none until the application is handled, as in the seeded rows
+            apply.putIfAbsent("remark", "");
             apply.put("createTime", now());
             apply.put("optdTime", now());
             // a resubmission (its applyNum sent) takes the place of the first application
