@@ -48,7 +48,11 @@ public class SaasOrderTest {
 
     /** Taps the list row that shows this text. */
     private AppDriver row(String text) {
-        View view = app.view(text);
+        return tap(app.view(text));
+    }
+
+    /** Taps the nearest clickable view holding this one. */
+    private AppDriver tap(View view) {
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
@@ -154,11 +158,7 @@ public class SaasOrderTest {
                 list.scrollToPosition(row);
                 area = find(app.later(20).activity().findViewById(lists[i]), names[i]);
             }
-            while (!area.isClickable()) {
-                area = (View) area.getParent();
-            }
-            area.performClick();
-            app.idle();
+            tap(area);
         }
         return app.type(R.id.et_load_address_detail, street).click(R.id.tv_confirm).later(500);
     }

@@ -36,12 +36,17 @@ public class SaasTest {
 
     /** Taps the list row holding the view with this id or text. */
     private AppDriver row(Object idOrText) {
+        rowOf(idOrText).performClick();
+        return app.later(600);
+    }
+
+    /** The list row holding the view with this id or text. */
+    private android.view.View rowOf(Object idOrText) {
         android.view.View row = app.view(idOrText);
         while (!(row.getParent() instanceof android.support.v7.widget.RecyclerView)) {
             row = (android.view.View) row.getParent();
         }
-        row.performClick();
-        return app.later(600);
+        return row;
     }
 
     private Map<String, Object> user() {
@@ -433,11 +438,7 @@ public class SaasTest {
         Map<String, Object> apply = app.server.db.find("saasAgency", "name", "赵六");
         assertTrue(shows("赵六运输服务部"));
         // its detail, from its list row's info block
-        android.view.View row = app.view("赵六运输服务部");
-        while (!(row.getParent() instanceof android.support.v7.widget.RecyclerView)) {
-            row = (android.view.View) row.getParent();
-        }
-        row.findViewById(R.id.ll_info).performClick();
+        rowOf("赵六运输服务部").findViewById(R.id.ll_info).performClick();
         app.idle().next().later(600);
         app.server.db.delete("saasAgency", "name", "赵六");
         assertEquals("", app.text(R.id.tv_auth_status));
