@@ -279,6 +279,7 @@ public class TakePhotoActivity extends SwipeBackActivity<TakePhotoView,
                     @Override
                     public void accept(Boolean granted) throws Exception {
                         if (granted) {
+                            if (mCamera != null) return;
                             try {
                                 if (Build.VERSION.SDK_INT >= 9) {
                                     // Id 0 is the first camera the device reports.
@@ -341,9 +342,10 @@ public class TakePhotoActivity extends SwipeBackActivity<TakePhotoView,
                     @Override
                     public void accept(Boolean granted) throws Exception {
                         if (granted) {
+                            String path = savePhotoToSDCard(bitmap);
                             Intent intent = new Intent();
-                            intent.putExtra("data",savePhotoToSDCard(bitmap));
-                            setResult(RESULT_OK,intent);
+                            intent.putExtra("data",path);
+                            setResult(path != null ? RESULT_OK : RESULT_CANCELED,intent);
                             finish();
                         }
                     }
@@ -370,6 +372,7 @@ public class TakePhotoActivity extends SwipeBackActivity<TakePhotoView,
             fos.flush();
         } catch (Exception e) {
             e.printStackTrace();
+            photoPath = null;
         }finally {
             try {
                 if (fos != null) {
@@ -379,8 +382,7 @@ public class TakePhotoActivity extends SwipeBackActivity<TakePhotoView,
                 e.printStackTrace();
             }
         }
-        // The bitmap is recycled after writing, and the path is returned even when the write
-        // threw.
+        // The bitmap is recycled after writing, and null is returned when the write threw.
         if (bitmap != null) {
             bitmap.recycle();
         }
