@@ -2,6 +2,7 @@ package com.cy.shipper.kwd.adapter.listview;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,10 +31,11 @@ import java.util.Map;
 public class AssociateManageListAdapter extends
 		BaseListAdapter<AssociateInfoModel> implements NetWorkClient {
 	/**
-	 * -1 means no row is being edited. It is set before a remove or rename request, then read and
+	 * -1 means no row is being edited. It is set before a rename request, then read and
 	 * reset by onSuccess.
 	 */
-	private int editItem = -1;// 使用修改备注名和解除关联，记录当前选中项
+	private int editItem = -1;// 使用修改备注名，记录当前选中项
+	private int removeItem = -1;// 使用解除关联，记录当前选中项
 	private String editedName = "";// 使用修改备注名，记录新的备注名
 	/**
 	 * The editor last put into edit mode. Tapping the row clears its focus, which saves or cancels
@@ -65,6 +67,7 @@ public class AssociateManageListAdapter extends
 			viewHolder.tvRemove = (TextView) view.findViewById(R.id.tv_remove);
 			viewHolder.llParent = (LinearLayout) view
 					.findViewById(R.id.ll_parent);
+			viewHolder.background = view.getBackground();
 			view.setTag(viewHolder);
 		} else {
 			viewHolder = (ViewHolder) view.getTag();
@@ -81,6 +84,7 @@ public class AssociateManageListAdapter extends
 						* 2)
 						/ 3
 						- getDimensionPixelSize(R.dimen.dim50));
+		viewHolder.etInput.setOnFocusChangeListener(null);
 		viewHolder.etInput.setText(mdata.getRemarkName());
 
 		// Every bind resets the row to display mode, since a recycled view may still show another
@@ -103,7 +107,7 @@ public class AssociateManageListAdapter extends
 			@Override
 			public void onClick(View v) {
 				// 点击解除关联
-				editItem = position;
+				removeItem = position;
 				String insertDialogMsg = "您是否确定要解除与" + mdata.getName()
 						+ "的账号关联关系?";
 				CustomDialog customDialog = new CustomDialog(mContext);
@@ -160,6 +164,7 @@ public class AssociateManageListAdapter extends
 									.setVisibility(View.INVISIBLE);
 						} else {
 							// The editor stays visible until a successful reply redraws the list.
+							editItem = position;
 							editedName = finalViewHolder.etInput.getText()
 									.toString();
 							// 修改关联备注名
@@ -175,6 +180,7 @@ public class AssociateManageListAdapter extends
 			view.setPadding(getDimensionPixelSize(R.dimen.dim30),
 					0, getDimensionPixelSize(R.dimen.dim30), 0);
 		} else {
+			view.setBackgroundDrawable(viewHolder.background);
 			view.setPadding(getDimensionPixelSize(R.dimen.dim30),
 					0, getDimensionPixelSize(R.dimen.dim30),
 					getDimensionPixelSize(R.dimen.dim1));
@@ -192,6 +198,7 @@ public class AssociateManageListAdapter extends
 		private EditText etInput;
 		private TextView tvRemove;
 		private LinearLayout llParent;
+		private Drawable background;
 	}
 
 	@Override
@@ -200,11 +207,11 @@ public class AssociateManageListAdapter extends
 		// editAccountLinkRemark (2613).
 		switch (model.getInfoCode()) {
 		case 2609:// 解除关联
-			// This removes by index, so editItem must still point at the row whose removal was
+			// This removes by index, so removeItem must still point at the row whose removal was
 			// confirmed.
-			data.remove(editItem);
+			data.remove(removeItem);
 			notifyDataSetChanged();
-			editItem = -1;
+			removeItem = -1;
 			break;
 		case 2613:// 修改关联
 			getItem(editItem).setRemarkName(editedName);
@@ -239,7 +246,7 @@ public class AssociateManageListAdapter extends
 	 */
 	private void editAccountLinkRemark() {
 		Map<String, String> map = new HashMap<>();
-		// editItem was set when the row entered edit mode, so this picks the user being renamed.
+		// editItem was set to the row whose editor lost focus, so this picks the user being renamed.
 		map.put("pcUserId", getItem(editItem).getPcUserId());
 		map.put("remarkName", editedName);
 		new HttpNetWorkAsyncTask(mContext, BaseInfoModel.class,
