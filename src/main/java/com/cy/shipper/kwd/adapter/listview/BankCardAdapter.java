@@ -65,6 +65,9 @@ public class BankCardAdapter extends BasePicListAdapter<BankInfoObj> implements 
                     .placeholder(R.drawable.ic_head_small)
                     .error(R.drawable.ic_head_small)
                     .into(holder.ivBankPic);
+        } else {
+            Glide.clear(holder.ivBankPic);
+            holder.ivBankPic.setImageResource(R.drawable.ic_head_small);
         }
 
         // The position is stored on the button at bind time, so one shared listener can tell rows
