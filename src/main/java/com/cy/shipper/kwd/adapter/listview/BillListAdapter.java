@@ -32,6 +32,9 @@ public class BillListAdapter extends BaseListAdapter<CashBillListObj> {
             holder = (ViewHolder) convertView.getTag();
         }
         CashBillListObj b = getItem(position);
+        holder.tvType.setText("");
+        holder.tvTime.setText("");
+        holder.tvAmount.setText("");
 
         // Type and time are only written when non-empty.
         if (!TextUtils.isEmpty(b.getBillTypeName())) {
