@@ -75,11 +75,13 @@ public class DriverQuoteAdapter extends BaseListAdapter<CargoQuoteListItemObj> {
         holder.tvCarInfo.setText(stringBuilder.toString().trim());
         holder.tvLocation.setText(cargoQuoteListItemObj.getLocationAddress());
         String quotePrice = cargoQuoteListItemObj.getQuote();
-        // The price text is only set when a quote type exists. The last three characters of the
+        // The price text is cleared when no quote type exists. The last three characters of the
         // quote are kept out of the coloured range, so the quote must be at least three characters
         // long.
         if (!TextUtils.isEmpty(cargoQuoteListItemObj.getQuoteType())) {
             holder.tvQuotePrice.setText(StringUtils.changeColor(quotePrice, R.color.colorTextRed, 0, quotePrice.length() - 3));
+        } else {
+            holder.tvQuotePrice.setText("");
         }
         // The adapter's context must be a BaseActivity, or the cast fails when the icon is tapped.
         holder.ivTel.setOnClickListener(new View.OnClickListener() {
