@@ -91,7 +91,7 @@ public class GoodListAdapter extends BaseListAdapter<CargoListItemObj> implement
 		}
 		// Drops the trailing " | " left when the last appended field is not the carriage type. For
 		// example, "钢材 | 10吨 | " becomes "钢材 | 10吨".
-		if (sbInfo.charAt(sbInfo.length() - 2) == '|') {
+		if (sbInfo.length() >= 3 && sbInfo.charAt(sbInfo.length() - 2) == '|') {
 			sbInfo.delete(sbInfo.length() - 3, sbInfo.length());
 		}
 		// Name styling covers [0, nameLength). With no name the range is empty and nothing is
