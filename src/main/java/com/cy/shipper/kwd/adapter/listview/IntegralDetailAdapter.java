@@ -1,6 +1,7 @@
 package com.cy.shipper.kwd.adapter.listview;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.support.v4.content.ContextCompat;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -33,6 +34,7 @@ public class IntegralDetailAdapter extends BaseListAdapter<IntegralDetailObj> {
             convertView = mInflater.inflate(R.layout.view_item_integral_detail, null);
             holder.tvIntegralName = (TextView) convertView.findViewById(R.id.tv_integral_name);
             holder.tvIntegral = (TextView) convertView.findViewById(R.id.tv_integral);
+            holder.defaultBackground = convertView.getBackground();
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();
@@ -48,7 +50,7 @@ public class IntegralDetailAdapter extends BaseListAdapter<IntegralDetailObj> {
             builder.append("\n");
             builder.append(obj.getCreateTime());
         }
-        // When both parts are empty, the label's text is not set for this row.
+        // When both parts are empty, the label's text is cleared for this row.
         if (!TextUtils.isEmpty(builder)) {
             SpannableString spannableString = new SpannableString(builder);
             if (!TextUtils.isEmpty(obj.getCreateTime())) {
@@ -59,11 +61,13 @@ public class IntegralDetailAdapter extends BaseListAdapter<IntegralDetailObj> {
                         spannableString.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
             }
             holder.tvIntegralName.setText(spannableString);
+        } else {
+            holder.tvIntegralName.setText("");
         }
 
         // fundFlow must be a numeric string or parseInt throws. 1 shows a minus sign in the warn
-        // colour and 2 shows a plus sign in green. Other values leave the amount's text and colour
-        // untouched.
+        // colour and 2 shows a plus sign in green. Other values leave the amount's text empty.
+        holder.tvIntegral.setText("");
         if (!TextUtils.isEmpty(obj.getFundFlow())) {
             switch (Integer.parseInt(obj.getFundFlow())) {
                 case 1:// 支出
@@ -82,6 +86,8 @@ public class IntegralDetailAdapter extends BaseListAdapter<IntegralDetailObj> {
         // The last row gets the bottom-stroke background.
         if (position == getCount() - 1) {
             convertView.setBackgroundResource(R.drawable.square_white_stroke_gray_bottom);
+        } else {
+            convertView.setBackgroundDrawable(holder.defaultBackground);
         }
 
         return convertView;
@@ -90,5 +96,6 @@ public class IntegralDetailAdapter extends BaseListAdapter<IntegralDetailObj> {
     class ViewHolder {
         private TextView tvIntegralName;
         private TextView tvIntegral;
+        private Drawable defaultBackground;
     }
 }
