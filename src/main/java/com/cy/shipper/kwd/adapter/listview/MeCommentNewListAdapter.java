@@ -46,7 +46,7 @@ public class MeCommentNewListAdapter extends BasePicListAdapter<MeCommentObj> {
         holder.tvTime.setText(obj.getCommentTime());
         holder.tvContent.setText(obj.getAssess());
         // commentType must be a numeric string or parseInt throws. 1, 2 and 3 pick the praise,
-        // average and poor icons; any other value leaves the icon unchanged.
+        // average and poor icons; any other value clears the icon.
         switch (Integer.parseInt(obj.getCommentType())) {
             case 1:
                 holder.ivType.setImageResource(R.drawable.ic_praise);
@@ -56,6 +56,9 @@ public class MeCommentNewListAdapter extends BasePicListAdapter<MeCommentObj> {
                 break;
             case 3:
                 holder.ivType.setImageResource(R.drawable.ic_poor);
+                break;
+            default:
+                holder.ivType.setImageDrawable(null);
                 break;
         }
         // The avatar is requested by file name. defaultId shows while it loads and if it fails,
