@@ -1,6 +1,7 @@
 package com.cy.shipper.kwd.adapter.listview;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -26,6 +27,7 @@ public class MyOilCardAdapter extends BaseListAdapter<OilCardListObj> {
             holder = new ViewHolder();
             holder.tvCardIdNum = (TextView) convertView.findViewById(R.id.tv_oil_card_num);
             holder.tvCardBalance = (TextView) convertView.findViewById(R.id.tv_oil_card_balance);
+            holder.defaultBackground = convertView.getBackground();
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();
@@ -36,6 +38,8 @@ public class MyOilCardAdapter extends BaseListAdapter<OilCardListObj> {
         // Only the last row gets the bottom-stroke background.
         if (position == getCount() - 1) {
             convertView.setBackgroundResource(R.drawable.square_white_stroke_gray_bottom);
+        } else {
+            convertView.setBackgroundDrawable(holder.defaultBackground);
         }
         return convertView;
     }
@@ -43,5 +47,6 @@ public class MyOilCardAdapter extends BaseListAdapter<OilCardListObj> {
     class ViewHolder {
         TextView tvCardIdNum;
         TextView tvCardBalance;
+        Drawable defaultBackground;
     }
 }
