@@ -1,6 +1,7 @@
 package com.cy.shipper.kwd.adapter.listview;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -26,6 +27,7 @@ public class OilCardManagerAdapter extends BaseListAdapter<OilCardListObj> {
             convertView = mInflater.inflate(R.layout.view_item_oil_card_new, null);
             vh = new ViewHolder();
             vh.tvCardInfo = (TextView) convertView.findViewById(R.id.tv_oil_card_info);
+            vh.defaultBackground = convertView.getBackground();
             convertView.setTag(vh);
         } else {
             vh = (ViewHolder) convertView.getTag();
@@ -53,6 +55,8 @@ public class OilCardManagerAdapter extends BaseListAdapter<OilCardListObj> {
             convertView.setBackgroundResource(R.drawable.square_white_stroke_gray_bottom);
         } else if (getCount() == 1) {
             convertView.setBackgroundResource(R.drawable.square_white_stroke_gray_top_bottom);
+        } else {
+            convertView.setBackgroundDrawable(vh.defaultBackground);
         }
         // Set after the background, because applying a background drawable can replace the view's
         // padding.
@@ -62,5 +66,6 @@ public class OilCardManagerAdapter extends BaseListAdapter<OilCardListObj> {
 
     class ViewHolder {
         TextView tvCardInfo;
+        Drawable defaultBackground;
     }
 }
