@@ -1,6 +1,7 @@
 package com.cy.shipper.kwd.adapter.listview;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -30,6 +31,7 @@ public class OilCardSelectAdapter extends BaseListAdapter<OilCardListObj> {
             vh = new ViewHolder();
             vh.money = (TextView) convertView.findViewById(R.id.tv_oil_card_balance);
             vh.name = (TextView) convertView.findViewById(R.id.tv_oil_card_num);
+            vh.background = convertView.getBackground();
             convertView.setTag(vh);
         } else {
             vh = (ViewHolder) convertView.getTag();
@@ -53,6 +55,8 @@ public class OilCardSelectAdapter extends BaseListAdapter<OilCardListObj> {
         // Only the last row gets the bottom-stroke background.
         if (position == getCount() - 1) {
             convertView.setBackgroundResource(R.drawable.square_white_stroke_gray_bottom);
+        } else {
+            convertView.setBackgroundDrawable(vh.background);
         }
 
         return convertView;
@@ -71,5 +75,6 @@ public class OilCardSelectAdapter extends BaseListAdapter<OilCardListObj> {
     private static class ViewHolder {
         TextView money;
         TextView name;
+        Drawable background;
     }
 }
