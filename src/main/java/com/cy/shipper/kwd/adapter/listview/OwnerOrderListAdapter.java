@@ -184,6 +184,7 @@ public class OwnerOrderListAdapter extends BaseListAdapter<OwnerOrderListItemObj
             });
 
             String carType = itemObj.getCarType(); // 车辆类型：1：外来  2、3：常用
+            viewHolder.tvCarSource.setVisibility(View.VISIBLE);
             // Types "2" and "3" share the same label and style.
             if ("1".equals(carType)) {
                 viewHolder.tvCarSource.setText("外来");
