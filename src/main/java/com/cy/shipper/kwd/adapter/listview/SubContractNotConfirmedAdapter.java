@@ -26,6 +26,7 @@ public class SubContractNotConfirmedAdapter extends BaseListAdapter<SubContracto
     private int selectPosition;//要同意或拒绝成为分包商的用户
     private int resultType;//确认分包商的结果，（1同意；-1拒绝）
     private CustomDialog dialog;//弹出提示dialog,
+    private boolean confirming;//确认请求进行中
 
     public SubContractNotConfirmedAdapter(Context context, List<SubContractorObj> data) {
         super(context, data);
@@ -73,8 +74,12 @@ public class SubContractNotConfirmedAdapter extends BaseListAdapter<SubContracto
     @Override
     public void onClick(View v) {
 
-        // selectPosition and resultType are read again in onSuccess. A second click before the
-        // response overwrites them, so the dialog and removal follow the last click.
+        // selectPosition and resultType are read again in onSuccess, so further clicks are
+        // ignored until the response arrives.
+        if (confirming) {
+            return;
+        }
+        confirming = true;
         selectPosition = (int) v.getTag();
         if (v.getId()==R.id.tv_refuse){
             resultType = -1;
@@ -102,6 +107,7 @@ public class SubContractNotConfirmedAdapter extends BaseListAdapter<SubContracto
 
     @Override
     public void onSuccess(BaseInfoModel model) {
+        confirming = false;
         // Only the confirmation response is handled here.
         if (model.getInfoCode()==7009){
             // Flags the home page to update after either answer.
@@ -110,6 +116,7 @@ public class SubContractNotConfirmedAdapter extends BaseListAdapter<SubContracto
             if (dialog==null){
                 dialog = new CustomDialog(mContext);
             }
+            final SubContractorObj handledObj = getItem(selectPosition);
             String tip;
             if(resultType==-1){
                 tip = "您已拒绝成为"+getItem(selectPosition).getCargoownerName()+"的分包商！";
@@ -123,11 +130,10 @@ public class SubContractNotConfirmedAdapter extends BaseListAdapter<SubContracto
 
                         @Override
                         public void onClick(CustomDialog prDialog) {
-                            // The row is removed only when the dialog is confirmed, at
-                            // selectPosition as it is then.
+                            // The answered row is removed only when the dialog is confirmed.
                             prDialog.dismiss();
 
-                            data.remove(selectPosition);//将已处理完的通知成为分包商申请去掉，更新列表
+                            data.remove(handledObj);//将已处理完的通知成为分包商申请去掉，更新列表
                             notifyDataSetChanged();
 
                         }
@@ -143,6 +149,7 @@ public class SubContractNotConfirmedAdapter extends BaseListAdapter<SubContracto
      */
     @Override
     public void onError(BaseInfoModel model) {
+        confirming = false;
         ((BaseNetWorkActivity)mContext).onError(model);
     }
 
