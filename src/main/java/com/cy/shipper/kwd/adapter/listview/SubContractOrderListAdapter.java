@@ -117,10 +117,14 @@ public class SubContractOrderListAdapter extends BasePicListAdapter<SubContracto
         if (!TextUtils.isEmpty(subContractorOrderListObj.getDriverHeadPhone())) {
             Glide.with(mContext).load(ApiHost.setting("file", "https://files.example/file/") + "downSingleFile?sizeType=1&fileName=" + subContractorOrderListObj.getDriverHeadPhone()).error(defaultId).centerCrop().
                     placeholder(defaultId).into(holder.ivDriverHead);
+        } else {
+            Glide.with(mContext).load(defaultId).into(holder.ivDriverHead);
         }
         if (!TextUtils.isEmpty(subContractorOrderListObj.getOwnerHeadPhone())) {
             Glide.with(mContext).load(ApiHost.setting("file", "https://files.example/file/") + "downSingleFile?sizeType=1&fileName=" + subContractorOrderListObj.getOwnerHeadPhone()).error(defaultId).centerCrop().
                     placeholder(defaultId).into(holder.ivOwnerHead);
+        } else {
+            Glide.with(mContext).load(defaultId).into(holder.ivOwnerHead);
         }
         holder.tvCarNum.setText(subContractorOrderListObj.getCarNum() == null ? "" : subContractorOrderListObj.getCarNum());
         holder.tvDriverName.setText(subContractorOrderListObj.getDriverName() == null ? "" : subContractorOrderListObj.getDriverName());
@@ -450,9 +454,9 @@ public class SubContractOrderListAdapter extends BasePicListAdapter<SubContracto
                     SpannableString titleText = StringUtils.changeColor("如有疑问请联系我们" + "4000000000", ContextCompat.
                             getColor(mContext, R.color.colorOrange), "如有疑问请联系我们".length(), "如有疑问请联系我们".length() + "4000000000".length());
                     inputDialog.setTitle(titleText);
-                    inputDialog.setInputHint("请填写取消原因，货主同意后才能取消！");
                     inputDialog.setNegativeButton("关闭", null);
                 }
+                inputDialog.setInputHint("请填写取消原因，货主同意后才能取消！");
                 inputDialog.setPositiveButton("确定取消", new CustomInputDialog.OnClickListener() {
                     @Override
                     public void onClick(CustomInputDialog dialog) {
@@ -549,16 +553,16 @@ public class SubContractOrderListAdapter extends BasePicListAdapter<SubContracto
      * 取消订单的弹框
      */
     private void showInputDialog() {
-        // The dialog is built once and reused, so the title, hint and close button are set only on
+        // The dialog is built once and reused, so the title and close button are set only on
         // first use.
         if (inputDialog == null) {
             inputDialog = new CustomInputDialog(mContext);
             SpannableString titleText = StringUtils.changeColor("如有疑问请联系我们" + "4000000000", ContextCompat.getColor(mContext, R.color.colorOrange),
                     "如有疑问请联系我们".length(), "如有疑问请联系我们".length() + "4000000000".length());
             inputDialog.setTitle(titleText);
-            inputDialog.setInputHint("请填写取消原因，货主和司机同意后才能取消！");
             inputDialog.setNegativeButton("关闭", null);
         }
+        inputDialog.setInputHint("请填写取消原因，货主和司机同意后才能取消！");
         inputDialog.setPositiveButton("确定取消", new CustomInputDialog.OnClickListener() {
             @Override
             public void onClick(CustomInputDialog dialog) {
