@@ -65,8 +65,8 @@ public class AssociateAccountAdapter extends CommonAdapter<AssociateAccountObj> 
         if (!TextUtils.isEmpty(key) && phone.contains(key))
             spannableString.setSpan(new ForegroundColorSpan
                             (ContextCompat.getColor(mContext, R.color.colorTextTitle)),
-                    content.indexOf(key),
-                    content.indexOf(key) + key.length(),
+                    name.length() + 1 + phone.indexOf(key),
+                    name.length() + 1 + phone.indexOf(key) + key.length(),
                     Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
 
         ((TextView) holder.getView(R.id.tv_name)).setText(spannableString);
@@ -126,6 +126,7 @@ public class AssociateAccountAdapter extends CommonAdapter<AssociateAccountObj> 
         if (selectPosition != -1) {
             // This removes by index, e.g. selectPosition 2 drops the third item.
             mDatas.remove(selectPosition);
+            selectPosition = -1;
             notifyDataSetChanged();
         }
     }
