@@ -27,8 +27,8 @@ public class KwdApiFactory {
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create());
 
-    private static HomeApiService homeApiService;
-    private static HomeApiService homeApiServiceS;
+    private static volatile HomeApiService homeApiService;
+    private static volatile HomeApiService homeApiServiceS;
 
     public static HomeApiService getHomeApiService() {
         if (homeApiService == null) {
