@@ -58,7 +58,6 @@ public abstract class BaseFragment extends Fragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         LogUtil.e(TAG, "onAttach");
-        super.onAttach(context);
         // The host must be a BaseActivity, or this cast throws. mActivity stays null until attach,
         // and every helper below needs it.
         mActivity = (BaseActivity) context;
@@ -189,6 +188,9 @@ public abstract class BaseFragment extends Fragment {
             flTitle.setPadding(0, StatusBarCompat.getStatusBarHeight(mActivity), 0, 0);
         }
         tvTitle = (TextView) mainView.findViewById(R.id.tv_title);
+        if (title != null) {
+            tvTitle.setText(title);
+        }
         llLeft = (LinearLayout) mainView.findViewById(R.id.ll_left);
         llRight = (LinearLayout) mainView.findViewById(R.id.ll_right);
         // Page content goes under the title bar in the view_content column and fills the rest.
