@@ -174,7 +174,7 @@ public abstract class BaseNetworkFragment extends BaseFragment implements NetWor
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             dialog.dismiss();
-                            final Intent intent = new Intent(Intent.ACTION_CALL,
+                            final Intent intent = new Intent(Intent.ACTION_DIAL,
                                     Uri.parse("tel:4000000000"));
                             startActivity(intent);
                         }
