@@ -216,13 +216,15 @@ public abstract class BaseTakeActivity extends SwipeBackActivity {
         if (resultCode != RESULT_OK) return;
         switch (requestCode) {
             case REQUEST_CODE_TAKE:
-                // A non-null result here comes from TakePhotoActivity, which returns its file path
-                // in the "data" extra. A null result means the system camera, whose path was set
-                // before launch.
+                // TakePhotoActivity returns its file path in the "data" extra. Without that path,
+                // the system camera's path set before launch is used.
                 if (data != null) {
-                    picAddress = data.getStringExtra("data");
-                    if (TextUtils.isEmpty(picAddress))
+                    String takenPath = data.getStringExtra("data");
+                    if (!TextUtils.isEmpty(takenPath)) {
+                        picAddress = takenPath;
+                    } else if (takeType != TAKE_TYPE_DEFAULT) {
                         return;
+                    }
                 }
                 bm = ImageUtil.scaleBitmap(picAddress, 720, 1080, 600);
                 break;
