@@ -223,9 +223,13 @@ public abstract class BaseTakeFragment extends BaseEditWatcherFragment {
         if (cursor == null) {
             return null;
         }
-        int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-        cursor.moveToFirst();
-        return cursor.getString(column_index);
+        try {
+            int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+            cursor.moveToFirst();
+            return cursor.getString(column_index);
+        } finally {
+            cursor.close();
+        }
     }
 
     @Override
@@ -235,13 +239,12 @@ public abstract class BaseTakeFragment extends BaseEditWatcherFragment {
         if (resultCode != Activity.RESULT_OK) return;
         switch (requestCode) {
             case REQUEST_CODE_TAKE:
-                // A non-null result here comes from TakePhotoActivity, which returns its file path
-                // in the "data" extra. A null result means the system camera, whose path was set
-                // before launch.
+                // TakePhotoActivity returns its file path in the "data" extra. Without such a path
+                // the result is from the system camera, whose path was set before launch.
                 if (data != null) {
-                    picAddress = data.getStringExtra("data");
-                    if (TextUtils.isEmpty(picAddress))
-                        return;
+                    String takenPath = data.getStringExtra("data");
+                    if (!TextUtils.isEmpty(takenPath))
+                        picAddress = takenPath;
                 }
                 bm = ImageUtil.scaleBitmap(picAddress, 720, 1080, 600);
                 break;
