@@ -140,6 +140,7 @@ public class HomeActivity extends BaseActivity<HomeView, HomePresenter> implemen
         public void onPageScrollStateChanged(int state) {
             switch (state) {
                 case ViewPager.SCROLL_STATE_DRAGGING:
+                    refreshLayout.setEnabled(false);
                     break;
                 case ViewPager.SCROLL_STATE_IDLE:
                     refreshLayout.setEnabled(true);
@@ -376,10 +377,12 @@ public class HomeActivity extends BaseActivity<HomeView, HomePresenter> implemen
         String dataStr = null;
         if (getIntent().getData() != null) {
             dataStr = getIntent().getData().toString();
+            getIntent().setData(null);
         }
         if (TextUtils.isEmpty(dataStr) && getIntent().getExtras() != null) {
             dataStr = getIntent().getExtras().getString("JMessageExtra");
         }
+        getIntent().removeExtra("JMessageExtra");
         if (!TextUtils.isEmpty(dataStr)) {
             try {
                 JSONObject object = new JSONObject(dataStr);
@@ -387,9 +390,11 @@ public class HomeActivity extends BaseActivity<HomeView, HomePresenter> implemen
                 String content = object.optString("n_content");
                 String extras = object.optString("n_extras");
                 PushMsgObj obj = new Gson().fromJson(extras, PushMsgObj.class);
-                obj.setTitle(title);
-                obj.setContent(content);
-                PushUtil.doPushAction(obj, this);
+                if (obj != null) {
+                    obj.setTitle(title);
+                    obj.setContent(content);
+                    PushUtil.doPushAction(obj, this);
+                }
             } catch (JSONException e) {
                 //do nothing
             }
@@ -617,14 +622,14 @@ public class HomeActivity extends BaseActivity<HomeView, HomePresenter> implemen
             //WEB页
             if ("1".equals(data.getBrowserType())) {
                 BaseArgument argument = new BaseArgument(data.getImgName());
-                argument.argStr1 = url + "?" + appendUrl();
+                argument.argStr1 = url + (url.contains("?") ? "&" : "?") + appendUrl();
                 Jump.jump(HomeActivity.this, "/web/web", argument);
             } else {
                 //跳转外部浏览器
                 if (!url.startsWith("http://") && !url.startsWith("https://")) {
                     url = "http://" + url;
                 }
-                url = url + "?" + appendUrl();
+                url = url + (url.contains("?") ? "&" : "?") + appendUrl();
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
