@@ -276,7 +276,10 @@ public abstract class InitializationPresenter<V extends BaseView> extends BaseNe
         if (codeValueBeans == null) {
             codeValueBeans = new ArrayList<>();
         }
-        // data must not be null.
+        // A null data list adds nothing.
+        if (data == null) {
+            return;
+        }
         for (CodeValueBean codeValueBean : data) {
             if (codeValueBean == null) {
                 continue;
