@@ -64,12 +64,22 @@ public class OkHttpClientManager {
      */
     public static String downloadFile(String url, String dest, Map<String, String> params, Map<String, String> headers) throws IOException {
         Response response = postHttp(url, params, headers);
+        if (!response.isSuccessful()) {
+            response.close();
+            throw new IOException("Unexpected code " + response.code());
+        }
         File file = new File(dest);
         if (file.getParentFile() != null) {
             file.getParentFile().mkdirs();
         }
         InputStream in = response.body().byteStream();
-        OutputStream out = new FileOutputStream(file);
+        OutputStream out;
+        try {
+            out = new FileOutputStream(file);
+        } catch (IOException e) {
+            in.close();
+            throw e;
+        }
         try {
             byte[] buffer = new byte[8192];
             for (int n; (n = in.read(buffer)) > 0; ) {
