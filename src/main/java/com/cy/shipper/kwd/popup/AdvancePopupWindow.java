@@ -144,12 +144,12 @@ public class AdvancePopupWindow extends BasePopup implements View.OnClickListene
             if ("1".equals(data.getBrowserType())) {
                 //web
                 BaseArgument argument = new BaseArgument(data.getImgName());
-                argument.argStr1 = url + "?" + appendUrl();
+                argument.argStr1 = url + (url.contains("?") ? "&" : "?") + appendUrl();
                 Jump.jump((Activity) mContext, "/web/web", argument);
             } else {
                 //outer
                 url = !url.startsWith("http://") && !url.startsWith("https://")? "http://"+url: url;
-                url += "?" + appendUrl();
+                url += (url.contains("?") ? "&" : "?") + appendUrl();
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 mContext.startActivity(intent);
