@@ -184,6 +184,7 @@ public class SubContractorPopWindowManager extends BasePopup implements View.OnC
                 tvSubmit.setVisibility(View.GONE);
                 tvWarn.setText(baseInfoModel.getError_msg());
                 tvWarn.setTextColor(mContext.getResources().getColor(R.color.colorOrange));
+                tvWarn.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -201,12 +202,10 @@ public class SubContractorPopWindowManager extends BasePopup implements View.OnC
 
         @Override
         public void afterTextChanged(Editable s) {
-            // Whenever the input stops being a valid mobile number, the prompt and submit are
-            // hidden. A new lookup is then needed before submitting.
-            if (!ValidateUtil.isMobileNO(etInput.getText().toString())) {
-                tvWarn.setVisibility(View.INVISIBLE);
-                tvSubmit.setVisibility(View.GONE);
-            }
+            // Whenever the input changes, the prompt and submit are hidden. A new lookup is then
+            // needed before submitting.
+            tvWarn.setVisibility(View.INVISIBLE);
+            tvSubmit.setVisibility(View.GONE);
         }
     }
 }
