@@ -28,12 +28,16 @@ public class MultiDateItemDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
-        // Draws a line under every attached child. Space for it is reserved only where
-        // isNeedDivider() is true.
+        // Draws a line under each attached child whose item returns true from isNeedDivider(),
+        // the same items that getItemOffsets reserves space for.
         int childCount = parent.getChildCount();
         for (int i = 0; i < childCount; i++) {
             View child = parent.getChildAt(i);
             RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
+            DatesInfoObj info = (DatesInfoObj) ((MultiDateChoiceAdapter) parent.getAdapter()).getDatas().get(params.getViewLayoutPosition());
+            if (!info.isNeedDivider()) {
+                continue;
+            }
             int left = child.getLeft() - params.leftMargin;
             // The right edge runs past the right margin by the drawable's intrinsic width.
             int right = child.getRight() + params.rightMargin + mDividerHorizontal.getIntrinsicWidth();
