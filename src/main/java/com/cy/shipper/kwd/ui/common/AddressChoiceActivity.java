@@ -178,6 +178,7 @@ public class AddressChoiceActivity extends SwipeBackActivity implements AdapterV
 		// Grid positions match historyData indexes because the labels were built in list order.
 		// The tapped entry moves to the front before the list is saved again.
 		AreaHistoryBean history = historyData.remove(position);
+		history.setTime(System.currentTimeMillis());
 		historyData.add(0, history);
 		//将选中的历史记录移至首位后重新保存
 		saveHistory();
@@ -384,7 +385,7 @@ public class AddressChoiceActivity extends SwipeBackActivity implements AdapterV
 				AreaBeanDao.Properties.ParentCode.eq(area.getCode())));
 		queryBuilder.orderAsc(AreaBeanDao.Properties.NamePinYin);
 		cities = queryBuilder.list();
-		if (cities == null)
+		if (cities == null || cities.isEmpty())
 		{
 			cities = new ArrayList<>();
 			AreaBean entity = new AreaBean();
@@ -615,6 +616,7 @@ public class AddressChoiceActivity extends SwipeBackActivity implements AdapterV
 			setViewVisible(!TextUtils.isEmpty(key));
 			new AsyncTask<Integer, Integer, List<String>>()
 			{
+				private List<AreaBean> results;
 
 				@Override
 				protected List<String> doInBackground(Integer... params)
@@ -634,11 +636,7 @@ public class AddressChoiceActivity extends SwipeBackActivity implements AdapterV
 									AreaBeanDao.Properties.NameInitial.like("%" + key + "%"))));
 					queryBuilder3.orderAsc(AreaBeanDao.Properties.NamePinYin);
 					List<AreaBean> counties = queryBuilder3.list();
-					if (searchListData == null)
-					{
-						searchListData = new ArrayList<>();
-					}
-					searchListData.clear();
+					results = new ArrayList<>();
 					// Results are built in this order: each matching city followed by all of its
 					// counties, then every county that matched on its own. A county whose city
 					// also matched can appear twice.
@@ -646,7 +644,7 @@ public class AddressChoiceActivity extends SwipeBackActivity implements AdapterV
 					{
 						for (AreaBean city : cities)
 						{
-							searchListData.add(city);
+							results.add(city);
 							QueryBuilder<AreaBean> queryBuilder4 = areaBeanDao.queryBuilder();
 							queryBuilder4.where(queryBuilder4.and(AreaBeanDao.Properties.Level.eq(3), AreaBeanDao
 									.Properties.ParentCode.eq(city.getCode())));
@@ -654,20 +652,20 @@ public class AddressChoiceActivity extends SwipeBackActivity implements AdapterV
 							List<AreaBean> areaList = queryBuilder4.list();
 							if (areaList != null && !areaList.isEmpty())
 							{
-								searchListData.addAll(areaList);
+								results.addAll(areaList);
 							}
 						}
 
 					}
 					if (counties != null && !counties.isEmpty())
 					{
-						searchListData.addAll(counties);
+						results.addAll(counties);
 					}
 					// Labels are built in the same order as searchListData, so a list position
 					// indexes both. A county becomes "city-county" and a city is just its name.
 					List<String> data = new ArrayList<>();
 					AreaBean areaBeanEducation, areaBeanSchoolYear;
-					for (AreaBean school : searchListData)
+					for (AreaBean school : results)
 					{
 						areaBeanEducation = areaBeanSchoolYear = null;
 						if (school.getLevel() == 3)
@@ -701,6 +699,7 @@ public class AddressChoiceActivity extends SwipeBackActivity implements AdapterV
 				protected void onPostExecute(List<String> strings)
 				{
 					super.onPostExecute(strings);
+					searchListData = results;
 					if (searchAdapter == null)
 					{
 						searchAdapter = new SearchAdapter(AddressChoiceActivity.this, strings);
@@ -768,8 +767,9 @@ public class AddressChoiceActivity extends SwipeBackActivity implements AdapterV
 		} else
 		{
 			tvCurrentLocation.setVisibility(View.VISIBLE);
-			tvHistory.setVisibility(View.VISIBLE);
-			gvHistory.setVisibility(View.VISIBLE);
+			boolean hasHistory = historyData != null && !historyData.isEmpty();
+			tvHistory.setVisibility(hasHistory ? View.VISIBLE : View.GONE);
+			gvHistory.setVisibility(hasHistory ? View.VISIBLE : View.GONE);
 			llAddressInfo.setVisibility(View.VISIBLE);
 			recyclerViewSearch.setVisibility(View.GONE);
 		}
