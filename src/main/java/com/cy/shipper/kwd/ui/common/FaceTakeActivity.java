@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.ImageFormat;
 import android.graphics.Matrix;
+import android.graphics.PixelFormat;
 import android.hardware.Camera;
 import android.os.Build;
 import android.util.DisplayMetrics;
@@ -67,6 +68,9 @@ public class FaceTakeActivity extends BaseActivity implements View.OnClickListen
                 saveToSDCard(data);
             } catch (Exception e) {
                 e.printStackTrace();
+                if (mCamera != null) {
+                    mCamera.startPreview();
+                }
             }
         }
     };
@@ -109,7 +113,11 @@ public class FaceTakeActivity extends BaseActivity implements View.OnClickListen
                 return;
             }
             // Only the JPEG callback is given: no shutter or raw callback.
-            mCamera.takePicture(null, null, jpegCallback);
+            try {
+                mCamera.takePicture(null, null, jpegCallback);
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+            }
         }
     }
 
@@ -221,7 +229,13 @@ public class FaceTakeActivity extends BaseActivity implements View.OnClickListen
                             }
                             // Registered only once the camera is open, because the surface
                             // callbacks use mCamera.
-                            sfv_camera.getHolder().addCallback(FaceTakeActivity.this);
+                            SurfaceHolder holder = sfv_camera.getHolder();
+                            holder.addCallback(FaceTakeActivity.this);
+                            if (holder.getSurface() != null && holder.getSurface().isValid()) {
+                                surfaceCreated(holder);
+                                surfaceChanged(holder, PixelFormat.UNKNOWN,
+                                        holder.getSurfaceFrame().width(), holder.getSurfaceFrame().height());
+                            }
                         } else {
                             finish();
                         }
@@ -267,10 +281,17 @@ public class FaceTakeActivity extends BaseActivity implements View.OnClickListen
                     @Override
                     public void accept(Boolean granted) throws Exception {
                         if (granted) {
+                            String path = savePhotoToSDCard(newBit);
+                            if (path == null) {
+                                if (mCamera != null) {
+                                    mCamera.startPreview();
+                                }
+                                return;
+                            }
                             Intent intent = new Intent();
                             // The result is the file path, not the bitmap; savePhotoToSDCard
                             // recycles the bitmap.
-                            intent.putExtra("data", savePhotoToSDCard(newBit));
+                            intent.putExtra("data", path);
                             setResult(RESULT_OK, intent);
                             finish();
                         }
@@ -297,17 +318,21 @@ public class FaceTakeActivity extends BaseActivity implements View.OnClickListen
                 file.createNewFile();
             }
             fos = new FileOutputStream(file);
-            // On a write failure the path is still returned.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            // On a write failure null is returned.
+            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)) {
+                throw new IOException("compress failed");
+            }
             fos.flush();
         } catch (Exception e) {
             e.printStackTrace();
+            filePath = null;
         } finally {
             if (fos != null) {
                 try {
                     fos.close();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    filePath = null;
                 }
             }
         }
