@@ -209,8 +209,15 @@ public class ContactsActivity extends SwipeBackActivity implements
                     contactObjAdded.setContactId(contactIdModel.getContactId());
                     // A newly added contact is appended to the end of the local list instead of
                     // reloading all pages.
+                    if (contactObjs == null) {
+                        contactObjs = new ArrayList<>();
+                    }
                     contactObjs.add(contactObjAdded);
-                    adapter.notifyDataSetChanged();
+                    if (adapter == null) {
+                        showRemind();
+                    } else {
+                        adapter.notifyDataSetChanged();
+                    }
                     contactObjAdded = null;
                 }
                 if (popupWindowManager != null) {
