@@ -98,11 +98,11 @@ public class DriverQuoteActivity extends SwipeBackActivity implements SwipeRefre
             case 4009://司机报价
                 refreshLayout.setRefreshing(false);
                 CargoQuoteListModel cargoQuoteListModel = (CargoQuoteListModel) model;
-                // A null or empty list returns early, so the rows and the count text from the last
-                // good reply stay on screen. The refresh spinner has already been stopped above.
+                // A null or empty list clears the rows and the count text from the last reply.
+                // The refresh spinner has already been stopped above.
                 if (cargoQuoteListModel == null) return;
                 List<CargoQuoteListItemObj> list = cargoQuoteListModel.getListData();
-                if (list == null || list.size() == 0) return;
+                if (list == null) list = new ArrayList<>();
                 if (cargoQuoteList == null) cargoQuoteList = new ArrayList<>();
                 // Each reply replaces the whole list. Only page 1 is ever requested, so nothing is
                 // appended here.
