@@ -146,9 +146,9 @@ public class GoodsDetailNewActivity extends BaseNetWorkActivity implements View.
                 finish();
                 break;
             case REQUEST_EDIT:
-                // An edit only flags the result for finish(); the shown detail is not re-requested
-                // here.
+                // An edit flags the result for finish() and re-requests the shown detail.
                 changed = true;
+                findCargoDetails();
                 break;
         }
     }
