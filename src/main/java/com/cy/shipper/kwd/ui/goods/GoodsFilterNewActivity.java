@@ -74,6 +74,7 @@ public class GoodsFilterNewActivity extends SwipeBackActivity implements View.On
             itemDesPlace.setContent("");
             itemGoodStatus.setContent("全部");
             filterParams.put("cargoState", "0");
+            selected = 0;
         });
 
         // showParams may add cargoState to filterParams, so confirming without changes can still
@@ -134,8 +135,12 @@ public class GoodsFilterNewActivity extends SwipeBackActivity implements View.On
                 AreaBean p1 = (AreaBean) data.getSerializableExtra("province");
                 AreaBean c1 = (AreaBean) data.getSerializableExtra("city");
                 AreaBean c2 = (AreaBean) data.getSerializableExtra("county");
-                // Each level overwrites only its own keys. A level returned as null keeps its old
-                // code and value in the map, though the shown text leaves it out.
+                // Each level overwrites only its own keys. Old city and county keys are cleared
+                // first; a province returned as null keeps its old code and value in the map.
+                filterParams.remove("endCityCode");
+                filterParams.remove("endCityValue");
+                filterParams.remove("endCountyCode");
+                filterParams.remove("endCountyValue");
                 if (p1 != null) {
                     builder.append(p1.getName());
                     filterParams.put("endProvinceCode", p1.getCode());
@@ -164,6 +169,10 @@ public class GoodsFilterNewActivity extends SwipeBackActivity implements View.On
                 AreaBean p = (AreaBean) data.getSerializableExtra("province");
                 AreaBean c = (AreaBean) data.getSerializableExtra("city");
                 AreaBean c3 = (AreaBean) data.getSerializableExtra("county");
+                filterParams.remove("startCityCode");
+                filterParams.remove("startCityValue");
+                filterParams.remove("startCountyCode");
+                filterParams.remove("startCountyValue");
                 if (p != null) {
                     builder.append(p.getName());
                     filterParams.put("startProvinceCode", p.getCode());
