@@ -248,6 +248,7 @@ public class GoodsListActivity extends SwipeBackActivity implements SwipeRefresh
                 refreshLayout.setRefreshing(false);
             } else {
                 lvGoods.stopLoadMore();
+                page--;
             }
             showNoData();
         }
