@@ -1050,7 +1050,7 @@ public class GoodsPublicNewActivity extends SwipeBackActivity implements View.On
         map.put("endProvinceCode", desProvince.getCode());
         map.put("endProvinceValue", desProvince.getName());
 
-        if (TextUtils.isEmpty(desCity.getCode())) {
+        if (desCity == null || TextUtils.isEmpty(desCity.getCode())) {
             showToast("请选择卸货地市");
             return false;
         }
