@@ -46,6 +46,7 @@ public class GoodsSearchNewActivity extends SwipeBackActivity implements View.On
     private LinearLayout             llHistory;        //搜索历史提示布局
     private int                      page      = 1;    //分页页码
     private int                      totalPage = 1;    //最大页数
+    private String                   lastKeyWord = ""; //当前结果对应的关键字
     /**
      * Set when a detail or list screen returned RESULT_OK. finish then passes RESULT_OK back, and
      * GoodsListActivity reloads through its search request code.
@@ -143,6 +144,9 @@ public class GoodsSearchNewActivity extends SwipeBackActivity implements View.On
 
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+        if (TextUtils.isEmpty(etInput.getText().toString())) {
+            return false;
+        }
         page = 1;
         findCargoList(true);
         return false;
@@ -319,7 +323,8 @@ public class GoodsSearchNewActivity extends SwipeBackActivity implements View.On
         if (criteriaObjs == null) {
             criteriaObjs = new ArrayList<>();
         }
-        String keyWord = etInput.getText().toString();
+        String keyWord = page == 1 ? etInput.getText().toString() : lastKeyWord;
+        lastKeyWord = keyWord;
         // History is most recent first, with no duplicates and at most 6 entries. For example,
         // [a,b,c,d,e,f] searching "c" gives [c,a,b,d,e,f], and searching "g" gives [g,a,b,c,d,e].
         if (criteriaObjs.contains(keyWord)) {
