@@ -377,8 +377,7 @@ public class AddCommonUseActivity extends SwipeBackActivity implements View.OnCl
             etVolume.setHint("请输入体积");
             etVolume.addTextChangedListener(new FloatEditListener());
 
-            // Only the displayed text is cleared. carType, carLength and carriage keep any earlier
-            // pick.
+            // The displayed text and the carType, carLength and carriage picks are cleared.
             clearContent();
         }
     }
@@ -401,6 +400,9 @@ public class AddCommonUseActivity extends SwipeBackActivity implements View.OnCl
             // same number.
             oldPhone = etPhone.getText().toString();
 
+            driverInformationModel = null;
+            clearContent();
+
             valDriverPhoneNum();
         } else {
             pbLoading.setVisibility(View.GONE);
@@ -411,6 +413,9 @@ public class AddCommonUseActivity extends SwipeBackActivity implements View.OnCl
      * 清除内容
      */
     private void clearContent() {
+        carType = null;
+        carLength = null;
+        carriage = null;
         tvTrunkInfo.setText("");
         etDriverName.setText("");
         etTrunkNumber.setText("");
