@@ -128,7 +128,10 @@ public class CarMapSearchActivity extends SwipeBackActivity implements View.OnCl
         PoiInfo poi = adapter.getItem(i);
         if (poi.location == null) {
             poiInfoSearch = poi;
+            loadIndex = 0;
+            etSearchView.removeTextChangedListener(watcher);
             etSearchView.setText(poiInfoSearch.name);
+            etSearchView.addTextChangedListener(watcher);
             poiSearch(poiInfoSearch);
             return;
         }
@@ -138,7 +141,10 @@ public class CarMapSearchActivity extends SwipeBackActivity implements View.OnCl
         // position.
         if (0 == poi.location.latitude && 0 == poi.location.longitude) {
             poiInfoSearch = poi;
+            loadIndex = 0;
+            etSearchView.removeTextChangedListener(watcher);
             etSearchView.setText(poiInfoSearch.name);
+            etSearchView.addTextChangedListener(watcher);
             poiSearch(poiInfoSearch);
             return;
         }
@@ -338,7 +344,13 @@ public class CarMapSearchActivity extends SwipeBackActivity implements View.OnCl
             // to the front instead of adding a copy.
             if (searchRecord.getName().equals(poiInfo.name) && searchRecord.getCity().equals(poiInfo.city)) {
                 searchRecord.setSearchTime(System.currentTimeMillis());
-                DaoHelper.getInstance().getMapSearchRecordDao().update(searchRecord);
+                final MapSearchRecordBean record = searchRecord;
+                AsyncTask.SERIAL_EXECUTOR.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        DaoHelper.getInstance().getMapSearchRecordDao().update(record);
+                    }
+                });
                 // Removing inside the for-each is only allowed because the method returns straight
                 // after; continuing the loop would throw ConcurrentModificationException.
                 searchRecords.remove(searchRecord);
@@ -346,31 +358,39 @@ public class CarMapSearchActivity extends SwipeBackActivity implements View.OnCl
                 return;
             }
         }
-        // New records are inserted off the main thread; the returned row id is set on the bean
-        // before it joins the list.
-        AsyncTask.execute(new Runnable() {
+        final MapSearchRecordBean mapSearchRecordBean;
+        // Places without coordinates keep only city, name and search time.
+        if (poiInfo.location == null) {
+            mapSearchRecordBean = new MapSearchRecordBean();
+            mapSearchRecordBean.setCity(poiInfo.city);
+            mapSearchRecordBean.setName(poiInfo.name);
+            mapSearchRecordBean.setSearchTime(System.currentTimeMillis());
+        } else {
+            mapSearchRecordBean = new MapSearchRecordBean();
+            mapSearchRecordBean.setAddress(poiInfo.address);
+            mapSearchRecordBean.setCity(poiInfo.city);
+            mapSearchRecordBean.setLatitude(poiInfo.location.latitude);
+            mapSearchRecordBean.setLongitude(poiInfo.location.longitude);
+            mapSearchRecordBean.setName(poiInfo.name);
+            mapSearchRecordBean.setSearchTime(System.currentTimeMillis());
+        }
+        searchRecords.add(0, mapSearchRecordBean);
+        // New records join the list at once and are inserted off the main thread, in order with
+        // updates; the returned row id is set on the bean.
+        AsyncTask.SERIAL_EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
-                MapSearchRecordBean mapSearchRecordBean;
-                // Places without coordinates keep only city and name.
-                if (poiInfo.location == null) {
-                    mapSearchRecordBean = new MapSearchRecordBean();
-                    mapSearchRecordBean.setCity(poiInfo.city);
-                    mapSearchRecordBean.setName(poiInfo.name);
-                } else {
-                    mapSearchRecordBean = new MapSearchRecordBean();
-                    mapSearchRecordBean.setAddress(poiInfo.address);
-                    mapSearchRecordBean.setCity(poiInfo.city);
-                    mapSearchRecordBean.setLatitude(poiInfo.location.latitude);
-                    mapSearchRecordBean.setLongitude(poiInfo.location.longitude);
-                    mapSearchRecordBean.setName(poiInfo.name);
-                    mapSearchRecordBean.setSearchTime(System.currentTimeMillis());
-                }
                 mapSearchRecordBean.setId(DaoHelper.getInstance().getMapSearchRecordDao().insert(mapSearchRecordBean));
-                searchRecords.add(0, mapSearchRecordBean);
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mSuggestionSearch != null) mSuggestionSearch.destroy();
+        if (mPoiSearch != null) mPoiSearch.destroy();
     }
 
     @Override
