@@ -364,7 +364,7 @@ public class CommonUseTrunkActivity extends SwipeBackActivity implements Adapter
     }
 
     private void initManageCarList(CommonUseCarListModel model) {
-        tvNumber.setText(TextUtils.isEmpty(model.getTotalNum()) ? "0" : model.getTotalNum() + "辆常用车辆");
+        tvNumber.setText((TextUtils.isEmpty(model.getTotalNum()) ? "0" : model.getTotalNum()) + "辆常用车辆");
         List<CommonUseCarObj> carObjs = model.getListData();
         if (carObjs != null && !carObjs.isEmpty()) {
             manageCarList.addAll(carObjs);
