@@ -342,8 +342,8 @@ public class FindTrunkListFragment extends BaseNetworkFragment implements Adapte
             tvNumber.setText("共" + pageRuleNum + "辆符合条件的车辆");
         } else {
             tvNumber.setText(
-                    TextUtils.isEmpty(foundCarList.getTotalNum()) ?
-                            "0" : foundCarList.getTotalNum() + "辆附近的货车");
+                    (TextUtils.isEmpty(foundCarList.getTotalNum()) ?
+                            "0" : foundCarList.getTotalNum()) + "辆附近的货车");
         }
 
         List<FoundCarObj> tempList = foundCarList.getListData();
@@ -407,6 +407,7 @@ public class FindTrunkListFragment extends BaseNetworkFragment implements Adapte
             // has no date to go with it.
             loadTime = "";
             filterObj.setLoadTime("");
+            filterObj.setCompleteLoadDate("");
             setFilter();
         } else if (id == R.id.dv_car_length) {
             filterObj.setCarLength(null);
