@@ -33,6 +33,7 @@ import com.baidu.mapapi.map.MyLocationConfiguration;
 import com.baidu.mapapi.map.MyLocationData;
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.search.core.PoiInfo;
+import com.baidu.mapapi.search.core.SearchResult;
 import com.baidu.mapapi.search.geocode.GeoCodeResult;
 import com.baidu.mapapi.search.geocode.GeoCoder;
 import com.baidu.mapapi.search.geocode.OnGetGeoCoderResultListener;
@@ -191,6 +192,9 @@ public class FindTrunkMapFragment extends BaseNetworkFragment implements View.On
 
     @Override
     public void onDestroy() {
+        if (mSearch != null) {
+            mSearch.destroy();
+        }
         mBaiduMap.setMyLocationEnabled(false);
         mMapView.onDestroy();
         mMapView = null;
@@ -295,6 +299,9 @@ public class FindTrunkMapFragment extends BaseNetworkFragment implements View.On
                         lineIndex = driverBuilder.indexOf("|", lineIndex + 1);
                     }
                 }
+                if (llContent == null || flInfoWindowView == null) {
+                    break;
+                }
                 tvDriverInformation.setText(spannableString);
                 llContent.setVisibility(View.VISIBLE);
 
@@ -390,6 +397,10 @@ public class FindTrunkMapFragment extends BaseNetworkFragment implements View.On
 
     @Override
     public void onGetReverseGeoCodeResult(ReverseGeoCodeResult reverseGeoCodeResult) {
+        if (reverseGeoCodeResult == null || reverseGeoCodeResult.error != SearchResult.ERRORNO.NO_ERROR) {
+            tvCurLocation.setText("定位位置：无法获取定位");
+            return;
+        }
         tvCurLocation.setText(
                 "定位位置：" + reverseGeoCodeResult.getAddress());
     }
