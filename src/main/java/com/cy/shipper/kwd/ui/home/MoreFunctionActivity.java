@@ -182,8 +182,8 @@ public class MoreFunctionActivity extends SwipeBackActivity implements MultiItem
             // slots.
             removeAllTop();
             menuItemObjList.addAll(0, menuItemObjSelectList);
-            // Only the first catalogue row with this code is unmarked. The search starts after the
-            // top section.
+            // Every catalogue row with this code is unmarked. The search starts after the top
+            // section.
             setItemStatus(select);
         } else {
             // With no free slot, all three shortcuts are already taken.
@@ -256,7 +256,6 @@ public class MoreFunctionActivity extends SwipeBackActivity implements MultiItem
         for (int i = menuItemObjSelectList.size(); i < menuItemObjList.size(); i++) {
             if (code.equals(menuItemObjList.get(i).getCode())) {
                 menuItemObjList.get(i).setIsChosen("0");
-                return;
             }
         }
     }
