@@ -134,6 +134,9 @@ public class TrunkCommentNewActivity extends SwipeBackActivity implements View.O
             if (curPage == 1) {
                 refreshLayout.setRefreshing(false);
                 ownerAssessDriverObjList.clear();
+                if (adapter != null) {
+                    adapter.notifyDataSetChanged();
+                }
             } else {
                 lvComments.stopLoadMore();
             }
@@ -163,6 +166,7 @@ public class TrunkCommentNewActivity extends SwipeBackActivity implements View.O
             if (curPage == 1) {
                 refreshLayout.setRefreshing(false);
             } else {
+                curPage--;
                 lvComments.stopLoadMore();
             }
         }
