@@ -257,8 +257,10 @@ public class TrunkDetailNewActivity extends SwipeBackActivity implements View.On
                 driverInformationNewObj = driverDetailNewModel.getDriverUserInfo();
                 // The server's ids overwrite the ones passed in. Later share, order and edit
                 // requests use these, whichever id opened the page.
-                driverId = driverInformationNewObj.getDriverId();
-                useDriverId = driverInformationNewObj.getUserDriverId();
+                if (driverInformationNewObj != null) {
+                    driverId = driverInformationNewObj.getDriverId();
+                    useDriverId = driverInformationNewObj.getUserDriverId();
+                }
                 // Click listeners are attached only after details arrive, because onClick reads
                 // driverDetailNewModel and its driver info.
                 initClickEvents();
@@ -386,7 +388,7 @@ public class TrunkDetailNewActivity extends SwipeBackActivity implements View.On
                 break;
             case TYPE_COMMON_USE:
                 // An empty driverId marks an offline driver, who can be invited.
-                if (TextUtils.isEmpty(driverInformationNewObj.getDriverId())) { //线下司机
+                if (driverInformationNewObj != null && TextUtils.isEmpty(driverInformationNewObj.getDriverId())) { //线下司机
                     tvInvite.setVisibility(View.VISIBLE);
                     tvAddOrRemove.setBackgroundResource(R.drawable.sl_new_bg_btn_stroke_orange);
                     tvAddOrRemove.setTextColor(getResources().getColor(R.color.colorOrange));
