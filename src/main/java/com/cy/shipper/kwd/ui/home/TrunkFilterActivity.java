@@ -172,8 +172,8 @@ public class TrunkFilterActivity extends SwipeBackActivity implements View.OnCli
         if (!TextUtils.isEmpty(sb))
             itemUnload.setContent(sb.toString());
 
-        // Load time is restored only on the find page, and the vehicle item only on the other
-        // page. Load time "A" with period "P" gives "A P". A period alone gives " P".
+        // Load time is restored only on the find page, and the vehicle item on both pages.
+        // Load time "A" with period "P" gives "A P". A period alone gives " P".
         if (pageType == TYPE_FIND_TRUNK) {
             sb = new StringBuilder();
             if (!TextUtils.isEmpty(filterCarObj.getLoadTime())) {
@@ -184,7 +184,8 @@ public class TrunkFilterActivity extends SwipeBackActivity implements View.OnCli
             }
             if (!TextUtils.isEmpty(sb))
                 itemLoadTime.setContent(sb.toString());
-        } else {
+        }
+        {
             sb = new StringBuilder();
             if (filterCarObj.getCarType() != null) {
                 sb.append(filterCarObj.getCarType().getValue());
