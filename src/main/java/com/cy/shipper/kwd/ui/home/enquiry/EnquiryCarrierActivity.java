@@ -66,7 +66,9 @@ public class EnquiryCarrierActivity extends SwipeBackActivity implements View.On
                     data = new ArrayList<>();
                 }
                 showCarrierList(listData);
-            } else {
+            } else if (vsList != null) {
+                showCarrierList(new ArrayList<CarrierObj>());
+            } else if (vsEmpty == null) {
                 showEmptyInfo();
             }
         } else if (baseInfoModel.getInfoCode() == 55001) {
@@ -203,6 +205,8 @@ public class EnquiryCarrierActivity extends SwipeBackActivity implements View.On
         // carrier is selected.
         if (builder.length() > 0) {
             enquiryParams.put("transportMobiles", builder.substring(0, builder.length() - 1));
+        } else {
+            enquiryParams.remove("transportMobiles");
         }
         requestHttp(55001, BaseInfoModel.class, enquiryParams);
     }
