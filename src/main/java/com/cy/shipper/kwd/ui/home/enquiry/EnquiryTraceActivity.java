@@ -56,7 +56,7 @@ public class EnquiryTraceActivity extends SwipeBackActivity {
             rvLocations.setAdapter(adapter);
             // Lists longer than three entries get a fixed height and scroll instead of growing.
             if (listData.size() > 3) {
-                rvLocations.getLayoutParams().height = ScreenUtil.dip2px(this, getResources().getDimension(R.dimen.dim129));
+                rvLocations.getLayoutParams().height = getResources().getDimensionPixelSize(R.dimen.dim129);
             }
         }
     }
