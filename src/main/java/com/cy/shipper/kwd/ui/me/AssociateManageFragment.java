@@ -249,6 +249,7 @@ public class AssociateManageFragment extends BaseNetworkFragment implements View
                 if (page == 1) {
                     refreshLayout.setRefreshing(false);
                 } else {
+                    page--;
                     lvManage.stopLoadMore();
                 }
                 break;
