@@ -122,6 +122,9 @@ public class EditLoginMobileNewActivity extends BaseEditWatcherActivity implemen
                     case 0:
                         // 60000 ms with 1000 ms ticks. onTick shows millisUntilFinished / 1000
                         // with integer division, so 59999 ms displays 59.
+                        if (null != timeCount) {
+                            timeCount.cancel();
+                        }
                         timeCount = new TimeCount(60000, 1000);
                         timeCount.start();
                         break;
