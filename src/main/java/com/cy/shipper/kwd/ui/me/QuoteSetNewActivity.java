@@ -35,6 +35,8 @@ public class QuoteSetNewActivity extends SwipeBackActivity implements View.OnCli
      */
     private String notice = "每次单笔金额需小于%s元";
     private QuotaDetailModel quotaDetail;
+    private String eachShown;
+    private String dayShown;
 
     public QuoteSetNewActivity() {
         super(R.layout.activity_quota_set_new);
@@ -70,11 +72,11 @@ public class QuoteSetNewActivity extends SwipeBackActivity implements View.OnCli
         } else if (v.getId() == R.id.item_each_quote) {
             BaseArgument argument = new BaseArgument(REQUEST_EDIT_EACH);
             // 限额尚未加载时按 0 处理
-            argument.argStr = quotaDetail == null || TextUtils.isEmpty(quotaDetail.getEachQuota()) ? "0" : quotaDetail.getEachQuota();
+            argument.argStr = eachShown == null ? "0" : eachShown;
             startActivityForResult(SingleQuoteSetActivity.class, argument, REQUEST_EDIT_EACH);
         } else if (v.getId() == R.id.item_day_quote) {
             BaseArgument argument = new BaseArgument(REQUEST_EDIT_DAY);
-            argument.argStr = quotaDetail == null || TextUtils.isEmpty(quotaDetail.getDayQuota()) ? "0" : quotaDetail.getDayQuota();
+            argument.argStr = dayShown == null ? "0" : dayShown;
             startActivityForResult(SingleQuoteSetActivity.class, argument, REQUEST_EDIT_DAY);
         }
     }
@@ -90,6 +92,7 @@ public class QuoteSetNewActivity extends SwipeBackActivity implements View.OnCli
                         // The edited amount comes back as the "data" extra. Empty is shown as 0.
                         String each = (String) data.getSerializableExtra("data");
                         each = TextUtils.isEmpty(each) ? "0" : each;
+                        eachShown = each;
                         itemEachQuote.setContent(each + "元");
                         // Only the per-payment limit drives the notice text, and the daily limit
                         // does not change it.
@@ -98,6 +101,7 @@ public class QuoteSetNewActivity extends SwipeBackActivity implements View.OnCli
                     case REQUEST_EDIT_DAY:
                         String day = (String) data.getSerializableExtra("data");
                         day = TextUtils.isEmpty(day) ? "0" : day;
+                        dayShown = day;
                         itemDayQuote.setContent(day + "元");
                         break;
                 }
@@ -128,15 +132,17 @@ public class QuoteSetNewActivity extends SwipeBackActivity implements View.OnCli
                         }, null, null);
                 break;
             case 2411:
-                // The loaded model is kept so the editors open with the current values.
+                // The shown values are kept so the editors open with them, as after an edit.
                 quotaDetail = (QuotaDetailModel) baseInfoModel;
                 String each = quotaDetail.getEachQuota();
                 each = TextUtils.isEmpty(each) ? "0" : each;
+                eachShown = each;
                 itemEachQuote.setContent(each + "元");
                 tvInfo.setText(String.format(notice, each));
 
                 String day = quotaDetail.getDayQuota();
                 day = TextUtils.isEmpty(day) ? "0" : day;
+                dayShown = day;
                 itemDayQuote.setContent(day + "元");
 
                 break;
