@@ -174,6 +174,14 @@ public class VerificationNewActivity extends BaseEditWatcherActivity implements 
         requestHttp(1203, BaseInfoModel.class, params);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (timeCount != null) {
+            timeCount.cancel();
+        }
+        super.onDestroy();
+    }
+
     class TimeCount extends CountDownTimer {
         private TextView view;
 
