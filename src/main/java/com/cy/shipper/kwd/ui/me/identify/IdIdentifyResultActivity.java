@@ -143,10 +143,18 @@ public class IdIdentifyResultActivity extends BaseTakeActivity implements View.O
             // Expects the markers in this order: name between the first ":" and "性别", number
             // between the first ":" after "号码" and "签发机关". For example, "姓名:X 性别:…号码:123 签发机关:…"
             // yields "X" and "123".
-            String name = allInfo.substring(allInfo.indexOf(":") + 1, allInfo.indexOf("性别")).trim();
-            String number = allInfo.substring(allInfo.indexOf(":", allInfo.indexOf("号码")) + 1, allInfo.indexOf("签发机关")).trim();
-            etName.setText(name);
-            etIdNumber.setText(number);
+            int nameStart = allInfo.indexOf(":") + 1;
+            int nameEnd = allInfo.indexOf("性别");
+            if (nameStart > 0 && nameEnd >= nameStart) {
+                String name = allInfo.substring(nameStart, nameEnd).trim();
+                etName.setText(name);
+            }
+            int numberStart = allInfo.indexOf("号码") < 0 ? 0 : allInfo.indexOf(":", allInfo.indexOf("号码")) + 1;
+            int numberEnd = allInfo.indexOf("签发机关");
+            if (numberStart > 0 && numberEnd >= numberStart) {
+                String number = allInfo.substring(numberStart, numberEnd).trim();
+                etIdNumber.setText(number);
+            }
         }
         // 生成路径
         idLocalPath = getFilePath();
