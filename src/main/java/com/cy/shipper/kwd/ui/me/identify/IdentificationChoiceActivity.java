@@ -1,5 +1,6 @@
 package com.cy.shipper.kwd.ui.me.identify;
 
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.view.View;
@@ -106,6 +107,11 @@ public class IdentificationChoiceActivity extends SwipeBackActivity implements V
         FragmentTransaction ft = fm.beginTransaction();
         if(curFragment != null){
             ft.hide(curFragment);
+        }else{
+            Fragment other = fm.findFragmentByTag(""+(index == INDEX_IDIDENTIFY ? INDEX_PERSONIDIDENTIFY : INDEX_IDIDENTIFY));
+            if(other != null){
+                ft.hide(other);
+            }
         }
 
         // Looks up by tag first, so a fragment already held by the manager is shown again instead
