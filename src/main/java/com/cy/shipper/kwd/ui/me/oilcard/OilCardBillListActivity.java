@@ -143,8 +143,8 @@ public class OilCardBillListActivity extends SwipeBackActivity implements View.O
             // Animates the down arrow; when it ends, the up arrow takes its place (see
             // initMenuAnimation).
             ivMonthDown.startAnimation(animationUp);
-            // The popup is created on first open and reused after that, and it receives
-            // monthChoiceObjList as it stands at that moment.
+            // The popup is created on open and reused until a new month list arrives, and it
+            // receives monthChoiceObjList as it stands at that moment.
             if (popupWindowManager == null) {
                 popupWindowManager = new MonthChoicePopupWindowManager(this, monthChoiceObjList, new MonthChoicePopupWindowManager.OnMonthChoiceSelectListener() {
                     @Override
@@ -211,6 +211,7 @@ public class OilCardBillListActivity extends SwipeBackActivity implements View.O
                     return;
                 }
                 monthChoiceObjList = monthChoiceListModel.getTwelveMonths();
+                popupWindowManager = null;
             }
             break;
 
