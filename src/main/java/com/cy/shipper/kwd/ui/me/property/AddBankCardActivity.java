@@ -21,6 +21,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import org.greenrobot.greendao.query.QueryBuilder;
+import org.greenrobot.greendao.query.WhereCondition;
 
 /**
  * Adds a bank card under the company name. The bank is looked up locally from the first digits
@@ -40,6 +41,11 @@ public class AddBankCardActivity extends BaseEditWatcherActivity implements View
      * Card-number length at which the current bank match was found. -1 means there is no match.
      */
     private int bankBinLength = -1;
+
+    /**
+     * Leading card digits that produced the current bank match.
+     */
+    private String bankBinDigits = "";
 
     public AddBankCardActivity() {
         super(R.layout.activity_add_bank_card);
@@ -173,14 +179,16 @@ public class AddBankCardActivity extends BaseEditWatcherActivity implements View
     @Override
     protected void setButtonValidate() {
         // Runs on every text change of the card-number field.
-        int cardLen = etAccountName.getText().toString().length();
+        String cardNum = etAccountName.getText().toString();
+        int cardLen = cardNum.length();
 
-        // Only the first 9 digits affect the lookup. Longer input keeps whatever bank was matched.
-        if (cardLen > 9) return;
+        // Only the first 9 digits affect the lookup. Longer input keeps the matched bank while its
+        // digits still lead the number.
+        if (cardLen > 9 && bankBinLength != -1 && cardNum.startsWith(bankBinDigits)) return;
 
-        // Shortening the input below the matched length drops the match. For example, a match at 6
-        // digits trimmed back to 5 clears the bank.
-        if (bankBinLength == -1 || cardLen < bankBinLength) {
+        // Shortening the input below the matched length, or changing the matched digits, drops the
+        // match. For example, a match at 6 digits trimmed back to 5 clears the bank.
+        if (bankBinLength == -1 || cardLen < bankBinLength || !cardNum.startsWith(bankBinDigits)) {
             if (bankBinLength != -1) {
                 bankBinLength = -1;
             }
@@ -190,14 +198,15 @@ public class AddBankCardActivity extends BaseEditWatcherActivity implements View
         }
 
         {
-            // The lookup runs for 6 to 9 digits, but its result is used only while no match is
-            // held. The first hit wins and records its length, so typing on from 6 to 7 digits
-            // keeps the bank found at 6.
-            if (cardLen == 6 || cardLen == 7 || cardLen == 8 || cardLen == 9) {
+            // The lookup runs from 6 digits on, using at most the first 9, but its result is used
+            // only while no match is held. The first hit wins and records its length, so typing on
+            // from 6 to 7 digits keeps the bank found at 6.
+            if (cardLen >= 6) {
+                String digits = cardNum.substring(0, Math.min(cardLen, 9));
                 QueryBuilder builder = QueryBuilder.internalCreate(DaoHelper.getInstance().getBankBinDao());
-                // The pattern matches stored prefixes that contain the typed digits anywhere, not
-                // only at the start.
-                builder.where(BankBinBeanDao.Properties.CardnumPrefix.like("%" + etAccountName.getText().toString() + "%"));
+                // The condition matches stored prefixes that begin the typed digits.
+                builder.where(new WhereCondition.StringCondition("? LIKE "
+                        + BankBinBeanDao.Properties.CardnumPrefix.columnName + " || '%'", digits));
 
                 List<BankBinBean> list = builder.list();
                 if (bankBinLength == -1) {
@@ -205,7 +214,8 @@ public class AddBankCardActivity extends BaseEditWatcherActivity implements View
                         String bankName = list.get(0).getBankName();
                         bankCode = list.get(0).getBankCode();
                         tvBankName.setText(bankName);
-                        bankBinLength = cardLen;
+                        bankBinLength = digits.length();
+                        bankBinDigits = digits;
                     }
                 }
 
