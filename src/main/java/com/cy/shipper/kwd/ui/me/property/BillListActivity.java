@@ -166,8 +166,8 @@ public class BillListActivity extends SwipeBackActivity implements View.OnClickL
             ivMonthDown.startAnimation(animationUp);
 
 
-            // The popup is built once, on first open, with the month list held at that moment, and
-            // is reused afterwards.
+            // The popup is built on first open, with the month list held at that moment, and is
+            // reused afterwards until a new month list arrives.
             if (popupWindowManager == null) {
                 popupWindowManager = new MonthChoicePopupWindowManager(this, monthChoiceObjList, new MonthChoicePopupWindowManager.OnMonthChoiceSelectListener() {
                     @Override
@@ -239,6 +239,7 @@ public class BillListActivity extends SwipeBackActivity implements View.OnClickL
                 if (model == null)
                     return;
                 monthChoiceObjList = model.getTwelveMonths();
+                popupWindowManager = null;
                 break;
         }
     }
