@@ -171,6 +171,7 @@ public class IntegralDetailActivity extends SwipeBackActivity implements View.On
                 if (model == null)
                     return;
                 monthChoiceObjList = listModel.getTwelveMonths();
+                popupWindowManager = null;
                 break;
         }
     }
@@ -215,8 +216,8 @@ public class IntegralDetailActivity extends SwipeBackActivity implements View.On
 
             //月份选择框
             if (popupWindowManager == null) {
-                // The popup is built once, on first open, with the month list held at that moment,
-                // and is reused afterwards.
+                // The popup is built on first open, with the month list held at that moment, and is
+                // reused afterwards until a fetched month list arrives.
                 popupWindowManager = new MonthChoicePopupWindowManager(this, monthChoiceObjList, new MonthChoicePopupWindowManager.OnMonthChoiceSelectListener() {
                     @Override
                     public void onMonthSelect(String date) {
@@ -226,6 +227,7 @@ public class IntegralDetailActivity extends SwipeBackActivity implements View.On
                             tvMonth.setText(date);
                         // A new month replaces queryTime and reloads without a dialog.
                         queryTime = date;
+                        curPage = 1;
                         getIntegralMonthDetail(false);
                     }
                 });
