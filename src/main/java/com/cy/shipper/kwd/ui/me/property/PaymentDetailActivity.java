@@ -418,7 +418,7 @@ public class PaymentDetailActivity extends BaseEditWatcherActivity implements Vi
         params.put("applyPayId", applyPayId);
         // On a first payment with an oil card, the cash field is sent as the applied amount.
         // Otherwise the single applied-amount row is sent.
-        if (isFirst && !TextUtils.isEmpty(paymentDetail.getOilCardId())) {
+        if (isFirst && !TextUtils.isEmpty(paymentDetail.getOilCard())) {
             params.put("applyPayFare", itemCashPay.getInputValue().replace("元", ""));
         } else {
             params.put("applyPayFare", itemMoneyApplied.getInputValue().replace("元", ""));
