@@ -111,6 +111,10 @@ public class SubContactSearchActivity extends SwipeBackActivity implements View.
 
     @Override
     public void onRefresh() {
+        if (TextUtils.isEmpty(key)) {
+            refreshLayout.setRefreshing(false);
+            return;
+        }
         curPage = 1;
         querySubConList();
     }
@@ -134,6 +138,10 @@ public class SubContactSearchActivity extends SwipeBackActivity implements View.
                 subContractorObjs.clear();
             } else {
                 lvSubContact.stopLoadMore();
+            }
+
+            if (TextUtils.isEmpty(key)) {
+                return;
             }
 
             subContractorModel = (SubContractorModel) model;
