@@ -147,7 +147,7 @@ public class SubContractorActivity extends SwipeBackActivity implements View.OnC
                                            int index) {
                 // The row is kept in the field so the dialog callback can still read it after this
                 // method returns.
-                subContractorObj = (SubContractorObj) adapter.getItem(position);
+                subContractorObj = (SubContractorObj) (isSearching ? searchAdapter : adapter).getItem(position);
                 switch (index) {
                     //定向发货
                     case 0:
@@ -457,8 +457,16 @@ public class SubContractorActivity extends SwipeBackActivity implements View.OnC
             case 7007:
                 (isSearching ? searchAdapter : adapter).setEditing(false);
                 SubContractorActivity.this.setRight("编辑", editClickListener);
+                tvAddSubcontract.setText("添加分包商");
+                if (isSearching)
+                    tvAddSubcontract.setVisibility(View.GONE);
                 showToast("关系解除成功");
-                curPage = 1;
+                if (isSearching) {
+                    curSearchPage = 1;
+                    subContractorObjList = null;
+                } else {
+                    curPage = 1;
+                }
                 querySubconList(true);
                 break;
         }
@@ -544,10 +552,13 @@ public class SubContractorActivity extends SwipeBackActivity implements View.OnC
         // Only list-query failures are rolled back here. A failed load-more decrements curPage, so
         // the next load-more asks for the same page again.
         if (model.getInfoCode() == 7005) {
-            if (curPage == 1) {
+            if (isSearching ? curSearchPage == 1 : curPage == 1) {
                 refreshLayout.setRefreshing(false);
             } else {
-                curPage--;
+                if (isSearching)
+                    curSearchPage--;
+                else
+                    curPage--;
                 lvSubcontractor.stopLoadMore();
             }
         }
