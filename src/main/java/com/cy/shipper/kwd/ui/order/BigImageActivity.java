@@ -116,7 +116,7 @@ public class BigImageActivity extends BaseActivity implements ViewPager.OnPageCh
             ImageView imageView = new ImageView(BigImageActivity.this);
             imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
             imageView.setBackgroundColor(Color.BLACK);
-            Glide.with(BigImageActivity.this).load(ApiHost.setting("file", "https://files.example/file/") + "downSingleFile?fileName=" + invoiceImagePathObjs.get(position).getInvoiceImgPath()).centerCrop().into(imageView);
+            Glide.with(BigImageActivity.this).load(ApiHost.setting("file", "https://files.example/file/") + "downSingleFile?fileName=" + invoiceImagePathObjs.get(position).getInvoiceImgPath()).fitCenter().into(imageView);
             container.addView(imageView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
