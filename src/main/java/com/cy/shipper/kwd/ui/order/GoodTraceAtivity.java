@@ -265,9 +265,10 @@ public class GoodTraceAtivity extends SwipeBackActivity implements View.OnClickL
             } else {
                 option = new MarkerOptions().position(ll).icon(bdLocations).zIndex(9);
             }
-            // mMarkerCar is overwritten on every pass. After the loop it holds the last marker
-            // added, not the one with the car icon.
-            mMarkerCar = (Marker) mBaiduMap.addOverlay(option);
+            // mMarkerCar holds the marker with the car icon, added for the first point.
+            Marker marker = (Marker) mBaiduMap.addOverlay(option);
+            if (i == 0)
+                mMarkerCar = marker;
         }
     }
 }
