@@ -88,7 +88,8 @@ public class ImagesActivity extends SwipeBackActivity implements AdapterView.OnI
                     adapter = new ImagesAdapter(ImagesActivity.this, invoiceImagePathObjs);
                     gvImages.setAdapter(adapter);
                 } else {
-                    adapter.notifyDataSetChanged();
+                    adapter = new ImagesAdapter(ImagesActivity.this, invoiceImagePathObjs);
+                    gvImages.setAdapter(adapter);
                 }
                 llNoData.setVisibility(View.GONE);
                 gvImages.setVisibility(View.VISIBLE);
