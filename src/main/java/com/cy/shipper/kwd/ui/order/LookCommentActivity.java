@@ -79,20 +79,23 @@ public class LookCommentActivity extends SwipeBackActivity {
             case 5075:
                     //普通评价
             case 5073:
-                // Both response codes carry the same model. Results are appended to list, which
-                // the adapter holds.
+                // Both response codes carry the same model. Results replace the contents of list,
+                // which the adapter holds.
                 AssessListModel assessListModel = (AssessListModel) baseInfoModel;
                 ArrayList<AssessObj> temp = assessListModel.getAssessList();
                 if (list == null) {
                     list = new ArrayList<>();
 
                 }
+                list.clear();
                 if (temp != null && temp.size() > 0) {
                     list.addAll(temp);
                 }
                 if (adapter == null) {
                     adapter = new GoodsAssessAdapter(this, list);
                     lvComments.setAdapter(adapter);
+                } else {
+                    adapter.notifyDataSetChanged();
                 }
 
                 // The empty hint appears only when nothing was loaded after a response.
