@@ -42,6 +42,7 @@ public class OrderManagerActivity extends SwipeBackActivity implements View.OnCl
     private OrderManagerItem itemSubWaitReceipt;//待收货
     private OrderManagerItem itemSubFinish;//已完成
     private String curStep ="1";//先获取常规订单数量，再获取分包商订单数量
+    private boolean requestPending;//数量请求尚未返回
 
     private UserModel userModel;
 
@@ -60,6 +61,7 @@ public class OrderManagerActivity extends SwipeBackActivity implements View.OnCl
             // This cast holds because getOrderStateNumber always registers 5069 with
             // OrderStateNumberModel.class.
             OrderStateNumberModel orderStateNumberModel = (OrderStateNumberModel) baseInfoModel;
+            requestPending = false;
             List<OrderStateNumberObj> orderObjList = orderStateNumberModel.getOrderStateNums();
             if ("1".equals(curStep)){
                 initCommonOrderNumbers(orderObjList);
@@ -68,6 +70,14 @@ public class OrderManagerActivity extends SwipeBackActivity implements View.OnCl
             } else {
                 initSubOrderNumbers(orderObjList);
             }
+        }
+    }
+
+    @Override
+    public void onError(BaseInfoModel baseInfoModel) {
+        super.onError(baseInfoModel);
+        if (baseInfoModel.getInfoCode() == 5069) {
+            requestPending = false;
         }
     }
 
@@ -194,6 +204,10 @@ public class OrderManagerActivity extends SwipeBackActivity implements View.OnCl
     @Override
     protected void onResume() {
         super.onResume();
+        // While a count request is still pending, its reply finishes the current refresh.
+        if (requestPending) {
+            return;
+        }
         // Each refresh starts again from step "1" (common counts), except for an account of type
         // "2", which never requests common counts.
         if ("2".equals(userModel.getAccountType())) {
@@ -318,6 +332,7 @@ public class OrderManagerActivity extends SwipeBackActivity implements View.OnCl
         // curStep is read when the request is sent, and onSuccess routes the reply by the same
         // field. Set it before calling this, and do not change it while a request is pending.
         params.put("type", curStep);
+        requestPending = true;
         requestHttp(5069, OrderStateNumberModel.class, params, false);
     }
 }
