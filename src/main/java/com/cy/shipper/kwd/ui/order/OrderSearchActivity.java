@@ -352,8 +352,9 @@ public class OrderSearchActivity extends SwipeBackActivity implements View.OnCli
             case 5051:
             case 5065:
                 // After an order action succeeds, close the row's input dialog and rerun the
-                // search with the current text, page and filter.
+                // search with the current text and filter, starting again from page 1.
                 ownerOrderAdapter.hideInputDialog();
+                page = 1;
                 queryOrderList(true);
                 break;
             case 1205:
