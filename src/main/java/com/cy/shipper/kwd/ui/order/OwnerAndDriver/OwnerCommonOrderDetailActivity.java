@@ -496,6 +496,7 @@ public class OwnerCommonOrderDetailActivity extends SwipeBackActivity
             }
 
             lvPayRecord.setAdapter(payRecordsAdapter);
+            lvPayRecord.setVisibility(View.VISIBLE);
         }
 
         // This flag comes from the list object passed in, not from the detail reply. Null or "0"
