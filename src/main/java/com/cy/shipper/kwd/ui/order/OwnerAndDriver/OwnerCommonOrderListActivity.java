@@ -69,6 +69,7 @@ public class OwnerCommonOrderListActivity extends SwipeBackActivity implements S
                 if (orderStateSelected == id) return;
 
                 orderStateSelected = id;
+                curPage = 1;
                 queryOrderList(true);
             }
         });
@@ -178,6 +179,7 @@ public class OwnerCommonOrderListActivity extends SwipeBackActivity implements S
             // After a 5009 reply, the adapter's input dialog is closed and the list is reloaded.
             case 5009:
                 adapter.hideInputDialog();
+                curPage = 1;
                 queryOrderList(true);
                 break;
         }
