@@ -461,6 +461,7 @@ public class RequestPaymentActivity extends SwipeBackActivity implements View.On
                 // The service fee is grossed up so that it makes up serviceFareCostTariff percent
                 // of car fare plus fee, not of car fare alone. Example: car fare 1000 at tariff 5
                 // gives 1000 / 0.95 - 1000 = 52.63, and 52.63 is 5% of 1052.63.
+                double oldServiceCost = serviceCost;
                 serviceCost = carFare / (1 - serviceFareCostTariff / 100) - carFare;
                 serviceCost = NumberUtils.getDouble(serviceCost);
                 waitForPayFare = carFare - paidFare;
@@ -468,6 +469,8 @@ public class RequestPaymentActivity extends SwipeBackActivity implements View.On
                 // payments no fee is added, and oilCardFare is taken off instead.
                 if (isFirst) {
                     waitForPayFare = waitForPayFare + serviceCost;
+                    actualPayFare = actualPayFare - oldServiceCost + serviceCost;
+                    tvActualPayFare.setText(NumberUtils.getDouble(actualPayFare) + "");
                 } else {
                     waitForPayFare = waitForPayFare - oilCardFare;
                 }
@@ -512,8 +515,9 @@ public class RequestPaymentActivity extends SwipeBackActivity implements View.On
                 // oilCardFare is only updated while the switch is on. With the switch off it keeps
                 // the last typed amount, so onCheckedChanged can add it back when the switch is
                 // turned on again.
-                if (useOilCard && !TextUtils.isEmpty(etOilCardFare.getText().toString())) {
-                    oilCardFare = Double.parseDouble(etOilCardFare.getText().toString());
+                if (useOilCard) {
+                    oilCardFare = TextUtils.isEmpty(etOilCardFare.getText().toString()) ? 0
+                            : Double.parseDouble(etOilCardFare.getText().toString());
                     actualPayFare = actualPayFare + oilCardFare;
                 }
                 // Prepay is cash plus oil, without the fee. Actual pay then adds the fee. Example:
