@@ -391,26 +391,26 @@ public class OwnerSubContractOrderDetailActivity extends SwipeBackActivity imple
             break;
             //11  取消订单，需分包商同意
             case 11: {
-                // The dialog is shared with showInputDialog and built only once. Title, hint and
-                // the command 150 action are set only when this path creates it. A dialog already
-                // built elsewhere keeps its own hint and action.
+                // The dialog is shared with showInputDialog and built only once. The title is set
+                // only when this path creates it; the hint and the command 150 action are set on
+                // every call.
                 if (inputDialog == null) {
                     inputDialog = new CustomInputDialog(OwnerSubContractOrderDetailActivity.this);
                     // The literal appended after the prompt is colored orange. Its span starts at
                     // the prompt length, 9, and ends 10 characters later, at 19.
                     SpannableString spanString = StringUtils.changeColor("如有疑问请联系我们" + "4000000000", ContextCompat.getColor(OwnerSubContractOrderDetailActivity.this, R.color.colorOrange), "如有疑问请联系我们".length(), "如有疑问请联系我们".length() + "4000000000".length());
                     inputDialog.setTitle(spanString);
-                    inputDialog.setInputHint("请填写取消原因，分包商同意后才能取消！");
-                    inputDialog.setPositiveButton("确定取消", new CustomInputDialog.OnClickListener() {
-                        @Override public void onClick(CustomInputDialog dialog) {
-                            // The reason is stored in the field before the request, because
-                            // updateStateByOwner reads the field, not the dialog.
-                            cancelReason = inputDialog.getInputValue();
-                            updateStateByOwner("150");
-                        }
-                    });
                     inputDialog.setNegativeButton("关闭", null);
                 }
+                inputDialog.setInputHint("请填写取消原因，分包商同意后才能取消！");
+                inputDialog.setPositiveButton("确定取消", new CustomInputDialog.OnClickListener() {
+                    @Override public void onClick(CustomInputDialog dialog) {
+                        // The reason is stored in the field before the request, because
+                        // updateStateByOwner reads the field, not the dialog.
+                        cancelReason = inputDialog.getInputValue();
+                        updateStateByOwner("150");
+                    }
+                });
                 inputDialog.show();
             }
             break;
@@ -424,6 +424,9 @@ public class OwnerSubContractOrderDetailActivity extends SwipeBackActivity imple
             //6  待评价
             case 6: {
                 //这里点击按钮去评价页面
+                if (ownerSubcontractOrderListObj == null) {
+                    ownerSubcontractOrderListObj = new OwnerSubcontractOrderListObj();
+                }
                 ownerSubcontractOrderListObj.setDistributeId(ownerSubContractOrderDetailModel.getDistributeId());
                 ownerSubcontractOrderListObj.setOrderId(ownerSubContractOrderDetailModel.getOrderId());
                 ownerSubcontractOrderListObj.setCargoName(ownerSubContractOrderDetailModel.getCargoName());
@@ -633,6 +636,7 @@ public class OwnerSubContractOrderDetailActivity extends SwipeBackActivity imple
         // plus the "more" row, and tapping that row swaps in all five. An empty or null list hides
         // both the list and the row.
         if (payList != null && payList.size() != 0) {
+            lvPayRecord.setVisibility(View.VISIBLE);
             if (payList.size() <= 2) {
                 payRecordsAdapter = new OrderPayRecordsAdapter(this, payList);
                 llMoreRecords.setVisibility(View.GONE);
