@@ -138,6 +138,7 @@ public class OwnerSubcontractOrderListActivity extends SwipeBackActivity impleme
             case 5051:
             case 5065:
                 adapter.hideInputDialog();
+                curPage = 1;
                 queryOrderList(true);
                 break;
             case 1207:
