@@ -439,6 +439,7 @@ public class OwnerSubcontractRequestPaymentActivity extends SwipeBackActivity im
                 tvWaitForPayFare.setText(NumberUtils.getDouble(waitForPayFare) + "元");
                 // Example: car fare 900 and fee 100 show as "1000.0元" followed by "(包括10.0%管理费)".
                 tvTotalFare.setText(Html.fromHtml(String.format(totalFareStr, carFare + serviceCost, serviceFareCostTariff + "%")));
+                actualFareWatcher.afterTextChanged(s);
             }
         });
         etApplyFare.addTextChangedListener(new FloatEditListener());
@@ -474,6 +475,8 @@ public class OwnerSubcontractRequestPaymentActivity extends SwipeBackActivity im
                 if (useOilCard && !TextUtils.isEmpty(etOilCardFare.getText().toString())) {//使用油卡
                     oilCardFare = Double.parseDouble(etOilCardFare.getText().toString());//油卡费用
                     actualPayFare += oilCardFare;
+                } else if (useOilCard) {
+                    oilCardFare = 0;
                 }
                 // Prepay is cash plus oil card without the fee, and the actual amount adds the
                 // fee. Example: cash 500, oil 200 and fee 100 give prepay 700 and actual 800.
@@ -533,7 +536,7 @@ public class OwnerSubcontractRequestPaymentActivity extends SwipeBackActivity im
             }
             // The oil card may cover at most car fare times the ratio. Example: car fare 1000 at
             // ratio 0.3 allows at most 300.
-            if (Float.parseFloat(etOilCardFare.getText().toString()) > carFare * oilCardMaxPercent) {//油卡金额超过最大比率
+            if (Double.parseDouble(etOilCardFare.getText().toString()) > NumberUtils.getDouble(carFare * Double.parseDouble(String.valueOf(oilCardMaxPercent)))) {//油卡金额超过最大比率
                 showToast("油卡金额不能超过车辆费用的" + (int) (oilCardMaxPercent * 100) + "%");
                 return;
             }
