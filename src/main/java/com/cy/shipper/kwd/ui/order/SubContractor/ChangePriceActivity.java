@@ -298,7 +298,11 @@ public class ChangePriceActivity extends SwipeBackActivity implements RadioGroup
 
         @Override
         public void afterTextChanged(Editable s) {
-            subCarFare = Double.parseDouble(notNull(etSubCarFare.getText().toString(), "0"));
+            try {
+                subCarFare = Double.parseDouble(notNull(etSubCarFare.getText().toString(), "0"));
+            } catch (NumberFormatException e) {
+                subCarFare = 0;
+            }
 
             informationFare = ownerCarFare - subCarFare;
             informationFare = informationFare < 0 ? 0 : informationFare;
