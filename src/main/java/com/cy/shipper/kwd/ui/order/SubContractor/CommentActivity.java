@@ -186,11 +186,13 @@ public class CommentActivity extends SwipeBackActivity implements View.OnClickLi
         tvCarNum.setText(obj.getCarNum() == null ? "" : obj.getCarNum());
         tvDriverName.setText(obj.getDriverName() == null ? "" : obj.getDriverName());
         // Replaces the listener set in onViewFinishInflate, so this icon opens the dialog with
-        // obj's mobile number as it stands.
+        // obj's mobile number when that number is not empty.
         ivPhoneCall.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showCallPhoneDialog(obj.getMobilephone());
+                if (!TextUtils.isEmpty(obj.getMobilephone())) {
+                    showCallPhoneDialog(obj.getMobilephone());
+                }
             }
         });
 
