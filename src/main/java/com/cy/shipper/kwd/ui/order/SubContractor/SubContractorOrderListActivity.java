@@ -71,6 +71,7 @@ public class SubContractorOrderListActivity extends SwipeBackActivity implements
                 // Choosing the option already selected skips the reload.
                 if (orderStateSelected == selected) return;
                 orderStateSelected = selected;
+                curPage = 1;
                 queryOrderList(true);
             }
         });
@@ -200,6 +201,7 @@ public class SubContractorOrderListActivity extends SwipeBackActivity implements
                 adapter.hideInputDialog();
                 // 继续刷新列表
             case 5083:
+                curPage = 1;
                 queryOrderList(true);
 
                 break;
