@@ -79,9 +79,7 @@ public class CustomBankSelectDialog extends BaseDialog {
     public void setData(List<BankInfoObj> data, int selected) {
         this.data = data;
         this.selected = selected;
-        if (adapter == null) {
-            adapter = new DataAdapter(getContext(), data);
-        }
+        adapter = new DataAdapter(getContext(), data);
         lvData.setAdapter(adapter);
     }
 
