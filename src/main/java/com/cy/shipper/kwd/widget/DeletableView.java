@@ -33,6 +33,8 @@ public class DeletableView extends FrameLayout implements View.OnClickListener {
 
     public DeletableView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+
+        initView(context);
     }
 
     private void setWidth(int width) {
