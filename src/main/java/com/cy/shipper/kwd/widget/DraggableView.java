@@ -116,9 +116,9 @@ public class DraggableView extends FrameLayout {
             // 1080, width 200, x 100 gives a rightMargin of 780.
             FrameLayout.LayoutParams params = (LayoutParams) releasedChild.getLayoutParams();
             params.leftMargin = mLastPoint.x;
-            params.rightMargin = getWidth() - params.width - mLastPoint.x;
+            params.rightMargin = getWidth() - releasedChild.getWidth() - mLastPoint.x;
             params.topMargin = mLastPoint.y;
-            params.bottomMargin = getHeight() - params.height - mLastPoint.y;
+            params.bottomMargin = getHeight() - releasedChild.getHeight() - mLastPoint.y;
             mCapturedView.setLayoutParams(params);
             invalidate();
         }
