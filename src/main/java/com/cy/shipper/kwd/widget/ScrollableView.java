@@ -84,10 +84,12 @@ public class ScrollableView extends FrameLayout implements View.OnClickListener{
                     // isOpen flips at click time, but the icon only follows when the scroll ends.
                     // Duration equals distance, i.e. 1 px per ms.
                     isOpen = false;
-                    mScroller.startScroll(0,llContent.getScrollY(),0,-dataHeight,dataHeight);
+                    int dy = -delta - llContent.getScrollY();
+                    mScroller.startScroll(0,llContent.getScrollY(),0,dy,Math.abs(dy));
                 }else{
                     isOpen = true;
-                    mScroller.startScroll(0,llContent.getScrollY(),0,dataHeight,dataHeight);
+                    int dy = dataHeight - delta - llContent.getScrollY();
+                    mScroller.startScroll(0,llContent.getScrollY(),0,dy,Math.abs(dy));
                 }
                 postInvalidate();
                 break;
@@ -99,24 +101,24 @@ public class ScrollableView extends FrameLayout implements View.OnClickListener{
         return (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,dp,getResources().getDisplayMetrics()));
     }
 
-    public void setDataSize(int dataSize) {
-        // Posted so the heights are read after layout. Scrolling by -delta pushes the content down
+    public void setDataSize(final int dataSize) {
+        // Posted so the heights are read after layout. Scrolling to -delta pushes the content down
         // by the space under the head, hiding it until opened.
         llHead.post(new Runnable() {
             @Override
             public void run() {
                 headHeight = llHead.getHeight();
                 delta = getHeight() - headHeight;
-                llContent.scrollBy(0,-delta);
+
+                // 50 dp per item, capped at this view's current height. For example, 4 items at density 2
+                // give 400 px.
+                dataHeight = dataSize * dp2Px(50);
+                if(dataHeight > getHeight()){
+                    dataHeight = getHeight();
+                }
+                llContent.scrollTo(0,isOpen ? dataHeight - delta : -delta);
             }
         });
-
-        // 50 dp per item, capped at this view's current height. For example, 4 items at density 2
-        // give 400 px.
-        dataHeight = dataSize * dp2Px(50);
-        if(dataHeight > getHeight()){
-            dataHeight = getHeight();
-        }
 
     }
 }
