@@ -170,7 +170,7 @@ public class PasswordLoginPresenter extends BaseNetPresenter<PasswordLoginView> 
    * 检查输入合法性
    */
   public void checkInput(String account, String pwd) {
-    if (this.account != account) hasAccountChanged = true;
+    if (!TextUtils.equals(this.account, account)) hasAccountChanged = true;
     this.account = account;
     this.pwd = pwd;
     if (!isBind) {
