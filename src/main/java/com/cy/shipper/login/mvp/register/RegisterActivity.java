@@ -230,7 +230,7 @@ public class RegisterActivity extends SwipeBackActivity<RegisterView, RegisterPr
                     argument.argStr1 = ApiHost.setting("owner", "https://owner.shipper.example/") + "index/protocol/utmsUserRegister";
                     Jump.jump(RegisterActivity.this, "/web/web", argument);
                 }
-            }, siteBuilder.indexOf("《配"), siteBuilder.indexOf("《配") + 9, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+            }, siteBuilder.indexOf("《配"), siteBuilder.indexOf("《配") + "《配送平台注册协议》".length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         }
         tvProtocol.setText(spanableInfo);
         // ClickableSpan clicks only fire with LinkMovementMethod set on the TextView.
