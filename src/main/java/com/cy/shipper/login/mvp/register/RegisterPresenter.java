@@ -104,6 +104,10 @@ public class RegisterPresenter extends BaseNetPresenter<RegisterView> {
                 // 清空首页
                 try {
                     ActivityManager.getInstance().finishActivity(Class.forName("com.cy.shipper.kwd.mvp.home.HomeActivity"));
+                } catch (ClassNotFoundException e) {
+                    e.printStackTrace();
+                }
+                try {
                     ActivityManager.getInstance().finishActivity(Class.forName("com.cy.shipper.saas.mvp.home.SaasHomeActivity"));
                 } catch (ClassNotFoundException e) {
                     e.printStackTrace();
@@ -113,8 +117,8 @@ public class RegisterPresenter extends BaseNetPresenter<RegisterView> {
                 } else {
                     Jump.jump(mContext, "/kwd/56topHome");
                 }
-                mView.finishView();
                 mContext.setResult(Activity.RESULT_OK);
+                mView.finishView();
             }
         });
     }
