@@ -66,6 +66,7 @@ public class PushMessageMyReceiver extends JPushMessageReceiver {
             // and the tap then opens nothing.
             context.startActivity(intent);
         } catch (Throwable e) {
+            Log.e(TAG, "[onNotifyMessageOpened] failed to open notification", e);
         }
     }
 
