@@ -25,6 +25,7 @@ public class PushMessageReceiver extends BroadcastReceiver {
                 || "cn.jpush.android.intent.NOTIFICATION_OPENED".equals(action)){
             Bundle bundle = intent.getExtras();
             JsonObject json = new Gson().fromJson(bundle.getString("cn.jpush.android.EXTRA"),JsonObject.class);
+            if(json == null){ json = new JsonObject(); }
             JsonElement spareTwo = json.get("spareTwo");
             PushMsgObj msg = new Gson().fromJson(json, PushMsgObj.class);
             msg.setTitle(bundle.getString("cn.jpush.android.NOTIFICATION_CONTENT_TITLE"));
