@@ -13,6 +13,7 @@ import java.util.List;
 public class CarrierChooseFragmentAdapter extends FragmentPagerAdapter {
     private final String[] tabTitles = {"指派","抢单","竞价"};
     private List<Fragment> views;
+    private long baseId;
     public CarrierChooseFragmentAdapter(FragmentManager fm) {
         super(fm);
     }
@@ -25,12 +26,26 @@ public class CarrierChooseFragmentAdapter extends FragmentPagerAdapter {
      * The pager is told to refresh after the list is replaced.
      */
     public void setViews(List<Fragment>views){
+        if (this.views != null) {
+            baseId += tabTitles.length;
+        }
         this.views = views;
         notifyDataSetChanged();
     }
     @Override
     public Fragment getItem(int position) {
         return views.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return baseId + position;
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        int index = views.indexOf(object);
+        return index >= 0 ? index : POSITION_NONE;
     }
 
     @Override
