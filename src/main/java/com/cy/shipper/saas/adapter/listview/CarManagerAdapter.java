@@ -145,8 +145,8 @@ public class CarManagerAdapter extends BaseExpandableListAdapter implements Saas
         }
         // The text is "carNumber\nname | mobile", or "carNumber\nmobile" when there is no driver
         // name.
-        if(!TextUtils.isEmpty(carListBean.getDriverName())) {
-            builder.append(carListBean.getDriverName()).append(" | ");
+        if(!TextUtils.isEmpty(driverName)) {
+            builder.append(driverName).append(" | ");
         }
         str1 = builder.append(carListBean.getDriverMobile()).toString();
         // All three styles are split at the car number's length, so the car number line is styled
