@@ -46,8 +46,10 @@ public class CarrierCargoAdapter extends BaseListAdapter<TuoDanCargoListBean> {
         holder.setText(R.id.tv_cargo_name,entity.getCarrierDetail().getCargoName());
         if(entity.getCarrierDetail().getCargoType()==1){
             holder.setText(R.id.tv_cargo_type, mContext.getString(R.string.saas_cargo_type_heavy));
+            holder.setVisible(R.id.tv_cargo_type,View.VISIBLE);
         }else if (entity.getCarrierDetail().getCargoType()==2){
             holder.setText(R.id.tv_cargo_type,mContext.getString(R.string.saas_cargo_type_light));
+            holder.setVisible(R.id.tv_cargo_type,View.VISIBLE);
         }else{
             holder.setVisible(R.id.tv_cargo_type,View.INVISIBLE);
         }
