@@ -38,8 +38,8 @@ public class ReceiptShowAdapter extends BaseListAdapter<ReceiptBean> implements 
 	 */
 	private boolean canTransmit = false;
 	/**
-	 * Row whose forward request is in flight. The success callback marks this row, so it must
-	 * still index the same item when the response arrives.
+	 * Row of the forward request being sent. Each request keeps its own copy for the success
+	 * callback, which must still index the same item when the response arrives.
 	 */
 	private int operationPosition = -1;
 
@@ -69,6 +69,9 @@ public class ReceiptShowAdapter extends BaseListAdapter<ReceiptBean> implements 
 			{
 				holder.setText(R.id.tv_transmit, R.string.saas_tag_transmit);
 				holder.setTextColorRes(R.id.tv_transmit, R.color.saasColorTextGray);
+				View transmitView = holder.getView(R.id.tv_transmit);
+				transmitView.setOnClickListener(null);
+				transmitView.setTag(null);
 			}
 			else
 			{
@@ -105,14 +108,15 @@ public class ReceiptShowAdapter extends BaseListAdapter<ReceiptBean> implements 
 		if (v.getId() == R.id.tv_transmit)
 		{
 			// The tag is always an Integer here, because only clickable rows get one.
-			operationPosition = (int) v.getTag();
+			final int position = (int) v.getTag();
 			CustomIconDialog.showNonIconDialog(mContext, "确定转发给上游？", "转发", new DialogInterface.OnClickListener()
 			{
 				@Override
 				public void onClick(DialogInterface dialog, int which)
 				{
 					dialog.dismiss();
-					transmit(getItem((int) v.getTag()).getCarrierBillRefCarrierId());
+					operationPosition = position;
+					transmit(getItem(position).getCarrierBillRefCarrierId());
 				}
 			}, "取消", null);
 		}
@@ -131,6 +135,7 @@ public class ReceiptShowAdapter extends BaseListAdapter<ReceiptBean> implements 
 
 	private void transmit(long id)
 	{
+		final int position = operationPosition;
 		// The request runs on the IO scheduler and the result is delivered on the main thread, so
 		// onSuccess may touch views.
 		UtmsApiFactory.getUtmsApi().transmitReceipt(id).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
@@ -146,7 +151,7 @@ public class ReceiptShowAdapter extends BaseListAdapter<ReceiptBean> implements 
 						CustomToast.showSuccessToast(mContext, "已转发给上游");
 						// Flag 1 turns the button into the gray forwarded label on the following
 						// redraw.
-						getItem(operationPosition).setForwardFlag((byte) 1);
+						getItem(position).setForwardFlag((byte) 1);
 						notifyDataSetChanged();
 					}
 				});
