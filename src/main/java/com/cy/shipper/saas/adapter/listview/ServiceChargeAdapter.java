@@ -136,6 +136,10 @@ public class ServiceChargeAdapter extends BaseListAdapter<ServiceDetailModel.Ser
 			if ("customize".equals(model.getBuyType()) && (selectedChanged || (position == 0 && parent.getChildCount() == position))) {
 				holder.setVisible(R.id.tv_charge_info, View.INVISIBLE);
 				EditText editText = holder.getView(R.id.et_count);
+				Object oldWatcher = editText.getTag();
+				if (oldWatcher instanceof CountWatcher) {
+					editText.removeTextChangedListener((CountWatcher) oldWatcher);
+				}
 				editText.setVisibility(View.VISIBLE);
 				if (model.getPurchaseCount() != 0) {
 					// 设置购买数量或购买天数
@@ -148,7 +152,9 @@ public class ServiceChargeAdapter extends BaseListAdapter<ServiceDetailModel.Ser
 				inputManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
 				editText.setSelection(editText.getText().length());
 				// The watcher reports counts for this position to the listener set at this moment.
-				editText.addTextChangedListener(new CountWatcher(position, countChangedListener));
+				CountWatcher countWatcher = new CountWatcher(position, countChangedListener);
+				editText.addTextChangedListener(countWatcher);
+				editText.setTag(countWatcher);
 				// Cleared so later redraws, such as those caused by typing, do not refocus and
 				// reopen the input until the selection changes again.
 				selectedChanged = false;
