@@ -59,13 +59,13 @@ public class WaybillCarrierAdapter extends BaseListAdapter<WaybillTuoDanListBean
         }
         // 重量
         if (item.getTotalWeight() != null && 0 != item.getTotalWeight()) {
-            tempInfo.append(" | ");
+            tempInfo.append(TextUtils.isEmpty(tempInfo) ? "" : " | ");
             tempInfo.append(item.getTotalWeight());
             tempInfo.append(item.getWeightUnit());
         }
         // 体积
         if (item.getTotalCubage() != null && 0 != item.getTotalCubage()) {
-            tempInfo.append(" | ");
+            tempInfo.append(TextUtils.isEmpty(tempInfo) ? "" : " | ");
             tempInfo.append(item.getTotalCubage());
             tempInfo.append(mContext.getResources().getString(R.string.saas_unit_volume));
         }
