@@ -52,7 +52,14 @@ public class BankCardAdapter extends BaseRecyclerAdapter<BankCardBean> implement
                         public void onResourceReady(GlideDrawable resource, GlideAnimation<? super GlideDrawable> glideAnimation) {
                             ((RoundImageView) holder.getView(R.id.iv_bank_icon)).setImageDrawable(resource);
                         }
+
+                        @Override
+                        public void onLoadFailed(Exception e, Drawable errorDrawable) {
+                            ((RoundImageView) holder.getView(R.id.iv_bank_icon)).setImageDrawable(errorDrawable);
+                        }
                     });
+        } else {
+            ((RoundImageView) holder.getView(R.id.iv_bank_icon)).setImageResource(R.mipmap.saas_ic_card_none);
         }
         StringBuilder tempInfo = new StringBuilder();
         tempInfo.append(item.getBankName());
@@ -101,7 +108,7 @@ public class BankCardAdapter extends BaseRecyclerAdapter<BankCardBean> implement
             for (int i = 0; i < middleName.length(); i++) {
                 name += "*";
             }
-            String userName = item.getAccountName().replaceAll(middleName, name);
+            String userName = item.getAccountName().substring(0, 1) + name + item.getAccountName().substring(endIndex);
             holder.setText(R.id.tv_user_name, userName);
         } else {
             holder.setText(R.id.tv_user_name, TextUtils.isEmpty(item.getAccountName())?"":item.getAccountName());
