@@ -124,7 +124,17 @@ public class BiddingAdapter extends BaseRecyclerAdapter<OrderBidListBean> implem
 
         // Start and end go into one view on two lines, and the end text is appended onto address
         // itself.
-        holder.setText(R.id.tv_address_info,address.append("\n").append(addressEnd));
+        int endOffset = address.length() + 1;
+        SpannableString addressSpannable = new SpannableString(address.append("\n").append(addressEnd));
+        if (!TextUtils.isEmpty(data.getNeedStartTime())) {
+            int start = address.indexOf(data.getNeedStartTime());
+            addressSpannable = StringUtils.changeColor(addressSpannable, ContextCompat.getColor(mContext, R.color.saasColorTextLightGray), start, start + data.getNeedStartTime().length());
+        }
+        if (!TextUtils.isEmpty(data.getNeedEndTime())) {
+            int start = endOffset + addressEnd.indexOf(data.getNeedEndTime());
+            addressSpannable = StringUtils.changeColor(addressSpannable, ContextCompat.getColor(mContext, R.color.saasColorTextLightGray), start, start + data.getNeedEndTime().length());
+        }
+        holder.setText(R.id.tv_address_info,addressSpannable);
 
         holder.setOnClickListener(R.id.tv_manner, this);
         holder.setOnClickListener(R.id.tv_quote, this);
@@ -165,6 +175,8 @@ public class BiddingAdapter extends BaseRecyclerAdapter<OrderBidListBean> implem
         }else {
             Drawable drawable = ContextCompat.getDrawable(mContext, R.mipmap.saas_pic_empty_dispatch);
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+            ((TextView)holder.getView(R.id.tv_notice)).setCompoundDrawables(null, drawable, null, null);
+            holder.setVisible(R.id.ll_buttons, View.VISIBLE);
             holder.setVisible(R.id.tv_left, View.VISIBLE);
             holder.setVisible(R.id.tv_right, View.VISIBLE);
 
