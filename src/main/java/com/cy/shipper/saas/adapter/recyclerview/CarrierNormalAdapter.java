@@ -130,6 +130,7 @@ public class CarrierNormalAdapter extends BaseRecyclerAdapter<CarrierNormalBean>
                 // until expanded, while 1 or 2 lines show all of them with tv_more hidden.
                 if (lines.size() > 2){ //大于2条显示更多路线
                     TextView moreTv = holder.getView(R.id.tv_more);
+                    moreTv.setVisibility(View.VISIBLE);
                     moreTv.setCompoundDrawables(null, null, arrow, null);
                     // The position tag tells onClick which bean's expand flag to flip.
                     holder.setTag(R.id.tv_more,position );
@@ -150,6 +151,10 @@ public class CarrierNormalAdapter extends BaseRecyclerAdapter<CarrierNormalBean>
                 // INVISIBLE keeps the route area's space in the row, and tv_more carries the
                 // no-quote text instead.
                 holder.setVisible(R.id.ll_route, View.INVISIBLE);
+                TextView noQuoteTv = holder.getView(R.id.tv_more);
+                noQuoteTv.setVisibility(View.VISIBLE);
+                noQuoteTv.setCompoundDrawables(null, null, null, null);
+                noQuoteTv.setOnClickListener(null);
                 holder.setText(R.id.tv_more, "无参考报价");
             }
         }
