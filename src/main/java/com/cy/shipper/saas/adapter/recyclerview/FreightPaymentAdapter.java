@@ -55,12 +55,12 @@ public class FreightPaymentAdapter extends BaseRecyclerAdapter<WaybillListBean> 
             cargoBuilder.append(mContext.getResources().getString(R.string.saas_unit_number));
         }
         if (waybill.getTotalWeight() != null && 0.0 != waybill.getTotalWeight()) {
-            cargoBuilder.append(" | ");
+            cargoBuilder.append(TextUtils.isEmpty(cargoBuilder) ? "" : " | ");
             cargoBuilder.append(waybill.getTotalWeight());
             cargoBuilder.append(waybill.getWeightUnit());
         }
         if (waybill.getTotalCubage() != null && 0.0 != waybill.getTotalCubage()) {
-            cargoBuilder.append(" | ");
+            cargoBuilder.append(TextUtils.isEmpty(cargoBuilder) ? "" : " | ");
             cargoBuilder.append(waybill.getTotalCubage());
             cargoBuilder.append(mContext.getResources().getString(R.string.saas_unit_volume));
         }
@@ -140,6 +140,7 @@ public class FreightPaymentAdapter extends BaseRecyclerAdapter<WaybillListBean> 
                 0 ,3,Spannable.SPAN_EXCLUSIVE_INCLUSIVE
             );
             holder.setText(R.id.tv_wait_pay,waitPaySpan);
+            holder.setVisible(R.id.tv_wait_pay, View.VISIBLE);
         }
 
         // Both buttons carry the row position as a tag. onClick casts every tag it gets to int, so
