@@ -3,6 +3,7 @@ package com.cy.shipper.saas.adapter.recyclerview;
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.support.v4.content.ContextCompat;
@@ -103,11 +104,16 @@ public class GrabDispatchedAdapter extends BaseRecyclerAdapter<OrderGrabListBean
             holder.setText(R.id.tv_unload_address,ss);
         }
         //运费
+        TextView priceView = (TextView) holder.getView(R.id.tv_price);
+        if (priceView.getTag(R.id.tv_price) == null) {
+            priceView.setTag(R.id.tv_price, priceView.getTextColors());
+        }
         if (grab.getTotalFare() == null || grab.getTotalFare() == 0.0) {
             holder.setText(R.id.tv_price, "面议");
             holder.setTextColorRes(R.id.tv_price, R.color.saasColorTextGray);
         } else {
             holder.setText(R.id.tv_price, "\u00a5" + grab.getTotalFare());
+            priceView.setTextColor((ColorStateList) priceView.getTag(R.id.tv_price));
         }
 
         Drawable drawable;
