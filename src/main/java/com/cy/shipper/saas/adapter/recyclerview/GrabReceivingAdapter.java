@@ -175,6 +175,7 @@ public class GrabReceivingAdapter extends BaseRecyclerAdapter<OrderGrabListBean>
                     getDimensionPixelSize(R.dimen.dim26),
                     9);
             holder.setText(R.id.tv_notice, spannableString);
+            holder.setVisible(R.id.ll_buttons, View.VISIBLE);
             holder.setVisible(R.id.tv_left, View.VISIBLE);
             holder.setVisible(R.id.tv_right, View.VISIBLE);
             holder.setVisible(R.id.tv_middle, View.GONE);
