@@ -85,8 +85,14 @@ public class ReceiptAdapter extends MultiItemTypeAdapter<ReceiptBean> implements
 
                 EditText et = (EditText) holder.getView(R.id.et_receipt_code);
                 et.setTag(position);
+                ReceiptCodeWatcher watcher = (ReceiptCodeWatcher) et.getTag(R.id.et_receipt_code);
+                if (watcher == null) {
+                    watcher = new ReceiptCodeWatcher(et);
+                    et.setTag(R.id.et_receipt_code, watcher);
+                }
+                et.removeTextChangedListener(watcher);
                 et.setText(StringUtils.ensureValue(entity.getBillNum(), ""));
-                et.addTextChangedListener(new ReceiptCodeWatcher(et));
+                et.addTextChangedListener(watcher);
 
                 NoScrollGridView gv = (NoScrollGridView) holder.getView(R.id.gv_picture);
                 gv.setAdapter(new ReceiptPictureAdapter(mContext, entity.getLocalImages(), position, onImageItemClickListener));
