@@ -167,6 +167,7 @@ public class TuoDanDispatchAdapter extends BaseRecyclerAdapter<TuoDanListBean> i
         // The size change starts at character 7 of the string resource, so editing that wording
         // requires checking this index.
         holder.setText(R.id.tv_notice, StringUtils.changeSize(mContext.getString(R.string.saas_notice_dispatch_null), getDimensionPixelSize(R.dimen.dim26), 7));
+        holder.setVisible(R.id.ll_buttons, View.VISIBLE);
         holder.setVisible(R.id.tv_left, View.VISIBLE);
         holder.setVisible(R.id.tv_right, View.VISIBLE);
         holder.setVisible(R.id.tv_middle, View.GONE);
