@@ -69,13 +69,13 @@ public class WaybillSentAdapter extends BaseRecyclerAdapter<WaybillListBean> imp
         }
         //重量不为空且不为0
         if (bean.getTotalWeight() != null && 0 != bean.getTotalWeight()) {
-            cargoInfoBuilder.append(" | ");
+            cargoInfoBuilder.append(TextUtils.isEmpty(cargoInfoBuilder) ? "" : " | ");
             cargoInfoBuilder.append(bean.getTotalWeight());
             cargoInfoBuilder.append(bean.getWeightUnit());
         }
         //体积不为空且不为0
         if (bean.getTotalCubage() != null && 0 != bean.getTotalCubage()) {
-            cargoInfoBuilder.append(" | ");
+            cargoInfoBuilder.append(TextUtils.isEmpty(cargoInfoBuilder) ? "" : " | ");
             cargoInfoBuilder.append(bean.getTotalCubage());
             cargoInfoBuilder.append(mContext.getResources().getString(R.string.saas_unit_volume));
         }
