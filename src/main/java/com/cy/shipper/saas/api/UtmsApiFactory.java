@@ -13,9 +13,9 @@ public class UtmsApiFactory {
     public static final String UTMS_URL_HEAD_S = ApiHost.setting("saasS", "https://owner.saas.example/api/safeSSL/"); // utms环境地址
     private static final String KWD_OLD_URL_HEAD = ApiHost.setting("saas", "https://owner.saas.example/api/"); // 老平台环境地址
 
-    private static UtmsApi utmsApi;
-    private static UtmsApi utmsApiS;
-    private static KwdOldApi kwdOldApi;
+    private static volatile UtmsApi utmsApi;
+    private static volatile UtmsApi utmsApiS;
+    private static volatile KwdOldApi kwdOldApi;
 
     /**
      * All getters share this builder. baseUrl() changes it in place, so each getter sets its own
