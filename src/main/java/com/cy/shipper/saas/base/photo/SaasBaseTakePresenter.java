@@ -139,9 +139,9 @@ public abstract class SaasBaseTakePresenter<V extends SaasBaseTakeView> extends 
         // 从系统相机拍照
         switch (requestCode) {
             case REQUEST_CODE_TAKE:
-                // If data is returned, the path is the first PictureSelector result. Without data,
+                // If data carries a PictureSelector result, the path is its first item. Otherwise,
                 // the camera has already written to picAddress.
-                if (data != null) {
+                if (data != null && !PictureSelector.obtainMultipleResult(data).isEmpty()) {
                     // 取得拍照完成后返回的图像
                     picAddress = PictureSelector.obtainMultipleResult(data).get(0).getPath();
                     if (picAddress == null || TextUtils.isEmpty(picAddress)) {
