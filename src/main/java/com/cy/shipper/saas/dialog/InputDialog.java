@@ -92,6 +92,9 @@ public class InputDialog extends BaseDialog implements DialogInterface.OnDismiss
     @OnClick({R.id.tv_cancel,R.id.tv_confirm})
     public void onClick(View view){
         if(view.getId()==R.id.tv_cancel){
+            if(negativeListener!=null){
+                negativeListener.onClick(this,getInputValue());
+            }
             dismiss();
         }else if(view.getId()==R.id.tv_confirm){
             if(positiveListener!=null){
