@@ -112,6 +112,7 @@ public class AreaChooseActivity extends SaasSwipeBackActivity<AreaChooseView, Ar
         if (history == null || history.isEmpty()) {
             tvHistory.setVisibility(View.GONE);
             gvHistory.setVisibility(View.GONE);
+            addressHistoryAdapter = null;
         } else {
             addressHistoryAdapter = new AddressHistoryAdapter(this, history);
             gvHistory.setAdapter(addressHistoryAdapter);
@@ -208,8 +209,8 @@ public class AreaChooseActivity extends SaasSwipeBackActivity<AreaChooseView, Ar
             recyclerViewSearch.setVisibility(View.VISIBLE);
         } else {
             tvCurrentLocation.setVisibility(View.VISIBLE);
-            tvHistory.setVisibility(View.VISIBLE);
-            gvHistory.setVisibility(View.VISIBLE);
+            tvHistory.setVisibility(addressHistoryAdapter != null ? View.VISIBLE : View.GONE);
+            gvHistory.setVisibility(addressHistoryAdapter != null ? View.VISIBLE : View.GONE);
             llAddressInfo.setVisibility(View.VISIBLE);
             recyclerViewSearch.setVisibility(View.GONE);
         }
