@@ -394,6 +394,8 @@ public class AreaChoosePresenter extends BasePresenter<AreaChooseView> {
         this.key = key;
 
         new AsyncTask<Void, Integer,  List<String>>() {
+            private List<AreaBean> resultData;
+
             @Override
             protected List<String> doInBackground(Void... params) {
                 // The key is read from the field when the task runs, so it uses the latest key set
@@ -420,14 +422,11 @@ public class AreaChoosePresenter extends BasePresenter<AreaChooseView> {
 
                 List<AreaBean> ctyData = dao.list();
 
-                if (null == searchListData) {
-                    searchListData = new ArrayList<>();
-                }
-
-                searchListData.clear();
+                final List<AreaBean> searchListData = new ArrayList<>();
+                resultData = searchListData;
 
                 // Each matching city is followed by all of its counties. Counties that matched on
-                // their own come after every city.
+                // their own, and are not already listed under a matching city, come after every city.
                 if (null != cData && !cData.isEmpty()) {
                     List<AreaBean> temp;
                     for (AreaBean o :
@@ -447,7 +446,20 @@ public class AreaChoosePresenter extends BasePresenter<AreaChooseView> {
                 }
 
                 if (null != ctyData && !ctyData.isEmpty()) {
-                    searchListData.addAll(ctyData);
+                    for (AreaBean o : ctyData) {
+                        boolean listed = false;
+                        if (null != cData) {
+                            for (AreaBean c : cData) {
+                                if (c.getCode().equals(o.getParentCode())) {
+                                    listed = true;
+                                    break;
+                                }
+                            }
+                        }
+                        if (!listed) {
+                            searchListData.add(o);
+                        }
+                    }
                 }
 
                 List<String> strData = new ArrayList<>();
@@ -487,6 +499,7 @@ public class AreaChoosePresenter extends BasePresenter<AreaChooseView> {
             @Override
             protected void onPostExecute(List<String> list) {
                 super.onPostExecute(list);
+                AreaChoosePresenter.this.searchListData = resultData;
                 mView.updateSearchList(list);
             }
         }.execute();
@@ -569,6 +582,10 @@ public class AreaChoosePresenter extends BasePresenter<AreaChooseView> {
 
             @Override
             protected void onPostExecute(List<AreaBean> data) {
+                if (null == data) {
+                    return;
+                }
+
                 provinces = data;
 
                 // Selecting the first province cascades into loading its cities and then the first
@@ -603,7 +620,7 @@ public class AreaChoosePresenter extends BasePresenter<AreaChooseView> {
 
             // With no result, a single empty-code entry stands in for the whole province, and
             // onPostExecute stops there.
-            if (null == data) {
+            if (null == data || data.isEmpty()) {
                 data = new ArrayList<>();
                 AreaBean bean = new AreaBean();
                 bean.setCode("");
