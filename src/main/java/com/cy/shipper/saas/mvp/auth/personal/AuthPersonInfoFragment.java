@@ -88,7 +88,7 @@ public class AuthPersonInfoFragment extends BaseFragment<AuthInfoView, AuthInfoP
     protected void sendRequest() {
     }
 
-    @OnClick({R2.id.tv_auth_again, R2.id.img_id_positive, R2.id.img_id_reverse, R2.id.img_id_hand})
+    @OnClick({R2.id.tv_auth_again, R2.id.img_id_positive, R2.id.img_id_reverse, R2.id.img_id_hand, R2.id.iv_big})
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.tv_auth_again) {

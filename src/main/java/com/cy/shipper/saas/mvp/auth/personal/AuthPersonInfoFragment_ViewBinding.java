@@ -27,6 +27,7 @@ public class AuthPersonInfoFragment_ViewBinding<T extends AuthPersonInfoFragment
   private View view2131494945;
   private View view2131494946;
   private View view2131494944;
+  private View view2131495270;
 
   @UiThread
   public AuthPersonInfoFragment_ViewBinding(final T target, View source) {
@@ -76,9 +77,16 @@ public class AuthPersonInfoFragment_ViewBinding<T extends AuthPersonInfoFragment
         target.onClick(p0);
       }
     });
-    // Bound as plain fields with no click listener.
+    // Bound as a plain field with no click listener.
     target.flBig = Utils.findRequiredViewAsType(source, R.id.fl_big, "field 'flBig'", FrameLayout.class);
-    target.ivBig = Utils.findRequiredViewAsType(source, R.id.iv_big, "field 'ivBig'", PhotoView.class);
+    view2131495270 = Utils.findRequiredView(source, R.id.iv_big, "field 'ivBig' and method 'onClick'");
+    target.ivBig = Utils.castView(view2131495270, R.id.iv_big, "field 'ivBig'", PhotoView.class);
+    view2131495270.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
   }
 
   @CallSuper
@@ -114,6 +122,8 @@ public class AuthPersonInfoFragment_ViewBinding<T extends AuthPersonInfoFragment
     view2131494946 = null;
     view2131494944.setOnClickListener(null);
     view2131494944 = null;
+    view2131495270.setOnClickListener(null);
+    view2131495270 = null;
 
     this.target = null;
   }
