@@ -237,6 +237,9 @@ public abstract class InitializationPresenter<V extends BaseView> extends BaseNe
         UtmsApiFactory.getKwdOldApi().queryCarInfo().subscribeOn(Schedulers.io()).subscribe(new SaasBaseObserver<CarInfoModel>(mContext, false) {
             @Override
             public void onSuccess(CarInfoModel data) {
+                if (data == null) {
+                    return;
+                }
                 // One list is reused for all three types and cleared between them. Each save
                 // compares only rows of its own type.
                 List<CodeValueBean> list = new ArrayList<>();
@@ -260,6 +263,9 @@ public abstract class InitializationPresenter<V extends BaseView> extends BaseNe
      * 数据拆分
      */
     private void getAllData(List<CodeValueBean> list, List<CodeValueBean> data, String type) {
+        if (data == null) {
+            return;
+        }
         if (list == null) {
             list = new ArrayList<>();
         }
