@@ -589,19 +589,19 @@ public class SaasHomeActivity extends SaasBaseActivity<HomeView, HomePresenter> 
                     } else {
                         tvInquiryTime.setText(greenHour + "小时前");
                     }
-                } else if (greenDay < 1 && greenHour > 8) {
+                } else if (greenDay < 1 && greenHour >= 8) {
                     if (currTime.get(Calendar.DAY_OF_MONTH) == inqTime.get(Calendar.DAY_OF_MONTH)) {
                         tvInquiryTime.setText("今天" + inqTime.get(Calendar.HOUR_OF_DAY) + ":" + inqTime.get(Calendar.MINUTE));
                     } else {
                         tvInquiryTime.setText("昨天" + inqTime.get(Calendar.HOUR_OF_DAY) + ":" + inqTime.get(Calendar.MINUTE));
                     }
-                } else if (greenDay >= 1) {
+                } else if (greenDay == 1 && greenHour <= currTime.get(Calendar.HOUR_OF_DAY)) {
                     if (greenHour <= currTime.get(Calendar.HOUR_OF_DAY)) {
                         tvInquiryTime.setText("昨天" + inqTime.get(Calendar.HOUR_OF_DAY) + ":" + inqTime.get(Calendar.MINUTE));
                     }
                 } else {
                     if (greenDay <= 365) {
-                        tvInquiryTime.setText(DateUtil.format(inquiryTime, "yyyy-MM-dd hh:mm"));
+                        tvInquiryTime.setText(DateUtil.format(inquiryTime, "yyyy-MM-dd HH:mm"));
                     } else {
                         tvInquiryTime.setText(DateUtil.format(inquiryTime, "yyyy-MM-dd"));
                     }
