@@ -186,6 +186,7 @@ public class CommissionActivity extends SaasSwipeBackActivity<CommissionView, Co
                         .load(file)
                         .into(ivId);
                 presenter.setIdPath(filePath);
+                presenter.setIdRemotePath("");
                 break;
             default:
 
