@@ -38,7 +38,7 @@ public class CommissionInfoListPresenter extends BaseNetPresenter<CommissionInfo
             @Override
             public void onSuccess(PageListModel<CommissionInfoItemBean> data) {
                 // A null page leaves the current list unchanged.
-                if(data==null)return;
+                if(data==null){mView.stopRefreshOrLoadMore(true,true);return;}
                 if(CommissionInfoListPresenter.this.data==null)CommissionInfoListPresenter.this.data=new ArrayList<>();
                 CommissionInfoListPresenter.this.data.clear();
                 // A blank bean always comes first, ahead of the server items. So after a success
