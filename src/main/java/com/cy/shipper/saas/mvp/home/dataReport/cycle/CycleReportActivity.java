@@ -171,7 +171,7 @@ public class CycleReportActivity extends SaasBaseActivity<CycleReportView, Cycle
             showQueryInfo();
             // Only the fragment on the visible tab is re-queried. The other tab keeps its earlier
             // results until confirm is pressed while it is shown.
-            CycleReportDataFragment dataFragment = (CycleReportDataFragment) fragments.get(viewPager.getCurrentItem());
+            CycleReportDataFragment dataFragment = (CycleReportDataFragment) adapter.instantiateItem(viewPager, viewPager.getCurrentItem());
             // Bounds are passed as "yyyy-MM-dd" text, or "" when unset.
             dataFragment.doFilter(itemOrderDateStart.getContent(), itemOrderDateEnd.getContent());
 
