@@ -93,10 +93,11 @@ public class ResourceManageFragment extends BaseFragment<ResourceManageView, Res
     @Override
     public void showMicroCardInfo(String cardNum) {
         String num = notNull(cardNum, "10");
+        llNums.removeAllViews();
         // Adds one tile per character. For example, "128" gives three tiles: "1", "2" and "8".
         for (int i = 0; i < num.length(); i++) {
             TextView textView = getTextView("" + num.charAt(i));
-            // Tiles are appended, not replaced, so each call adds to the tiles already in llNums.
+            // Old tiles were cleared above, so llNums shows only the tiles of this call.
             llNums.addView(textView);
         }
     }
