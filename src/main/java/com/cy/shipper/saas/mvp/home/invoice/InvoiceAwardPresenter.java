@@ -50,8 +50,8 @@ public class InvoiceAwardPresenter extends BaseNetPresenter<InvoiceAwardView> {
 
     public void cashIn(String money) {
         // Rejects an empty amount and any amount that parses to zero, such as "0.00". A
-        // non-numeric string makes parseDouble throw NumberFormatException.
-        if (!TextUtils.isEmpty(money) && Double.parseDouble(notNull(money, "0")) != 0) {
+        // non-numeric string is treated as zero and rejected as well.
+        if (!TextUtils.isEmpty(money) && parseAmount(notNull(money, "0")) != 0) {
             doRequest(UtmsApiFactory.getUtmsApi().cashIn(money), new SaasBaseObserver<InvoiceAwardModel>(mContext) {
                 @Override
                 public void onSuccess(InvoiceAwardModel model) {
@@ -72,6 +72,14 @@ public class InvoiceAwardPresenter extends BaseNetPresenter<InvoiceAwardView> {
             });
         } else {
             showWarnToast("兑现金额不能为0");
+        }
+    }
+
+    private double parseAmount(String money) {
+        try {
+            return Double.parseDouble(money);
+        } catch (NumberFormatException e) {
+            return 0;
         }
     }
 
