@@ -1,6 +1,7 @@
 package com.cy.shipper.saas.mvp.home.invoice.dialog;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -43,6 +44,7 @@ public class CashInResultDialog extends BaseDialog{
 
     private InvoiceAwardPresenter presenter;
     private boolean success;
+    private Drawable positiveBackground;
 
     public CashInResultDialog(Context context) {
         super(context);
@@ -55,7 +57,7 @@ public class CashInResultDialog extends BaseDialog{
 
     @Override
     public void initView(View view) {
-
+        positiveBackground = view.findViewById(R.id.tv_positive).getBackground();
     }
 
     @Override
@@ -69,6 +71,7 @@ public class CashInResultDialog extends BaseDialog{
             tvPositive.setVisibility(View.VISIBLE);
             tvNegative.setText(getContext().getString(R.string.saas_cash_in_result_btn_negative));
             tvPositive.setText(getContext().getString(R.string.saas_cash_in_result_btn_positve));
+            tvPositive.setBackgroundDrawable(positiveBackground);
         } else {
             tvTitle.setText(getContext().getString(R.string.saas_cash_in_result_error_title));
             tvContent.setText(getContext().getString(R.string.saas_cash_in_result_error));
