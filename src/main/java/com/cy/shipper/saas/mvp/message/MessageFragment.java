@@ -83,20 +83,26 @@ public class MessageFragment extends BaseFragment<MessageView, MessagePresenter>
         // The wrapper is chosen on each update. The load-more footer appears only while more pages
         // remain.
         if (hasNextPage) {
-            // A new wrapper is built every time there is a next page, so the listener is attached
-            // again each time.
-            LoadMoreWrapper wrapper = new LoadMoreWrapper<>(adapter);
-            wrapper.setLoadMoreView(R.layout.saas_view_footer_loadmore);
-            wrapper.setOnLoadMoreListener(this);
-            rvData.setAdapter(wrapper);
+            // A wrapper already on the list is kept and refreshed; otherwise a new one is built and
+            // the listener is attached to it.
+            if (rvData.getAdapter() instanceof LoadMoreWrapper) {
+                rvData.getAdapter().notifyDataSetChanged();
+            } else {
+                LoadMoreWrapper wrapper = new LoadMoreWrapper<>(adapter);
+                wrapper.setLoadMoreView(R.layout.saas_view_footer_loadmore);
+                wrapper.setOnLoadMoreListener(this);
+                rvData.setAdapter(wrapper);
+            }
         } else {
             // list must not be null, because isEmpty is called on it. The empty wrapper is used
             // only when the last page has no items.
             if (list.isEmpty()) {
                 EmptyWrapper emptyWrapper = new EmptyWrapper<>(adapter);
                 rvData.setAdapter(emptyWrapper);
+            } else if (rvData.getAdapter() == adapter) {
+                adapter.notifyDataSetChanged();
             } else {
-                rvData.setAdapter(adapter);
+                rvData.swapAdapter(adapter, false);
             }
         }
     }
