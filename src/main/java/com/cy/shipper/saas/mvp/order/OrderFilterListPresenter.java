@@ -324,7 +324,7 @@ public abstract class OrderFilterListPresenter<B extends BaseBean, V extends Ord
 
     //是否正在筛选中
     public boolean isFiltering() {
-        return !TextUtils.isEmpty(tempLoadDate) || tempLoadProvince != null || tempUnloadProvince != null;
+        return !TextUtils.isEmpty(tempLoadDate) || !TextUtils.isEmpty(tempUnloadDate) || tempLoadProvince != null || tempUnloadProvince != null;
     }
 
     /**
