@@ -54,8 +54,11 @@ public class CargoListPresenter extends BaseListPresenter<BaseListView<TuoDanCar
         doRequest(UtmsApiFactory.getUtmsApi().queryCargoList(id, idType), new SaasBaseObserver<PageListModel<TuoDanCargoListBean>>(mContext, showLoading) {
             @Override
             public void onSuccess(PageListModel<TuoDanCargoListBean> pageListModel) {
-                // A null model returns without touching the view.
-                if (pageListModel == null) return;
+                // A null model only stops the refresh spinner.
+                if (pageListModel == null) {
+                    mView.stopRefreshOrLoadMore(true, true);
+                    return;
+                }
                 if (tuoDanCargoListBeen == null) {
                     tuoDanCargoListBeen = new ArrayList<>();
                 }
