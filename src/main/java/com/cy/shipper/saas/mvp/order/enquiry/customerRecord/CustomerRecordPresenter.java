@@ -15,17 +15,17 @@ import java.util.List;
  */
 public class CustomerRecordPresenter extends BaseListPresenter<CustomerRecordView> {
 
-  private int page;
+  private int page = 1;
   private int totalPage;
   List<CustomerRecordBean> data;
   private EnquiryListBean info;
 
   /**
-   * onParamsParse must already have set info, because both the request and the header read it.
+   * onParamsParse must already have set info, because the header reads it. The first load is the
+   * activity's delayed onRefresh.
    */
   @Override
   public void onStart() {
-    getCustomerRecord();
     mView.showEnquiryInfo(info);
   }
 
