@@ -161,11 +161,11 @@ public class GrabDetailActivity extends SaasSwipeBackActivity<GrabDetailView, Gr
         tvFreight.setText(freight);
         tvOilCard.setText(oilCard);
         tvTollCharge.setText(tollCharge);
-        // A null or empty list hides the forms row. This method never makes it visible again, so a
-        // later call with forms still leaves it hidden.
+        // A null or empty list hides the forms row. A later call with forms shows it again.
         if (forms == null || forms.isEmpty()) {
             tflForms.setVisibility(View.GONE);
         } else {
+            tflForms.setVisibility(View.VISIBLE);
             FormAdapter adapter = new FormAdapter(forms);
             tflForms.setAdapter(adapter);
         }
