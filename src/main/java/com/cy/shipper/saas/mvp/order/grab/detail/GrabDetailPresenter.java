@@ -156,14 +156,14 @@ public class GrabDetailPresenter extends BaseNetPresenter<GrabDetailView> {
      * line.
      */
     private CharSequence getOilCard(String oilCardFare) {
-        oilCardFare = oilCardFare.replace(".00", "");
+        oilCardFare = oilCardFare == null ? null : oilCardFare.replace(".00", "");
         StringBuilder builder = new StringBuilder("");
         builder.append(" ¥").append(notNull(oilCardFare, "0.00")).append(" \n").append("油卡");
         return builder;
     }
 
     private CharSequence getTollCharge(String tollCharge) {
-        tollCharge = tollCharge.replace(".00", "");
+        tollCharge = tollCharge == null ? null : tollCharge.replace(".00", "");
         StringBuilder builder = new StringBuilder("");
         builder.append(" ¥").append(notNull(tollCharge, "0.00")).append(" \n").append("路桥费");
         return builder;
@@ -173,7 +173,7 @@ public class GrabDetailPresenter extends BaseNetPresenter<GrabDetailView> {
      * Only this amount is coloured orange and carries no label line.
      */
     private CharSequence getTotalFreight(String totalFreight) {
-        totalFreight = totalFreight.replace(".00", "");
+        totalFreight = totalFreight == null ? null : totalFreight.replace(".00", "");
         StringBuilder builder = new StringBuilder("");
         if (totalFreight == null) {
             builder.append(" ¥").append("0");
