@@ -4,7 +4,9 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v4.content.ContextCompat;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextUtils;
+import android.text.style.ForegroundColorSpan;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -275,7 +277,8 @@ public class OrderPublicActivity extends
                     "/").append(info.getReceiveTelephone());
             // the receiver may have only a telephone number
             int mobileLength = info.getReceiveMobile() == null ? 0 : info.getReceiveMobile().length();
-            SpannableString string = StringUtils.changeColor(phoneBuilder, ContextCompat.getColor
+            SpannableString string = mobileLength == 0 ? new SpannableString(phoneBuilder) :
+                    StringUtils.changeColor(phoneBuilder, ContextCompat.getColor
                             (this, R.color.saasColorTextLightGray), mobileLength,
                     mobileLength + 1);
             if (TextUtils.isEmpty(info.getReceiveContact())) {
@@ -372,10 +375,10 @@ public class OrderPublicActivity extends
         // match, and the loop ends when indexOf returns -1.
         int index = builder.indexOf("|");
         if (index != -1) {
-            SpannableString string = null;
+            SpannableString string = new SpannableString(builder);
             while (index != -1) {
-                string = StringUtils.changeColor(builder, ContextCompat.getColor(this, R.color
-                        .saasColorTextLightGray), index, index + 1);
+                string.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this, R.color
+                        .saasColorTextLightGray)), index, index + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 index = builder.indexOf("|", index + 1);
             }
             tvCargoInfo.setText(string);
@@ -385,13 +388,16 @@ public class OrderPublicActivity extends
         // Only cargo types 1 and 2 have a label. Any other value hides the tag.
         if (info.getCargoType() == 1) {
             tvCargoType.setText(R.string.saas_cargo_type_heavy);
+            tvCargoType.setVisibility(View.VISIBLE);
         } else if (info.getCargoType() == 2) {
             tvCargoType.setText(R.string.saas_cargo_type_light);
+            tvCargoType.setVisibility(View.VISIBLE);
         } else {
             tvCargoType.setVisibility(View.GONE);
         }
         if (!TextUtils.isEmpty(info.getPackingValue())) {
             tvPackage.setText(info.getPackingValue() + "包装");
+            tvPackage.setVisibility(View.VISIBLE);
         } else {
             tvPackage.setVisibility(View.GONE);
         }
@@ -519,6 +525,7 @@ public class OrderPublicActivity extends
 
         if (!TextUtils.isEmpty(payeeBuilder)) {
             tvPayee.setText(payeeBuilder);
+            tvPayee.setVisibility(View.VISIBLE);
         } else {
             tvPayee.setVisibility(View.GONE);
         }
@@ -530,6 +537,7 @@ public class OrderPublicActivity extends
             tvTagFeeValue.setVisibility(View.GONE);
         } else if (1 == info.getValuationState()) {
             tvTagFeeType.setText(R.string.saas_with_offer);
+            tvTagFeeType.setVisibility(View.VISIBLE);
             tvTagFeeType.setTextColor(ContextCompat.getColor(this, R.color.saasColorTagCyan));
             tvTagFeeType.setBackgroundResource(R.drawable.saas_bg_tag_cyan);
             if (info.getValuationFare() != null) {
@@ -540,6 +548,7 @@ public class OrderPublicActivity extends
             }
         } else {
             tvTagFeeType.setText(R.string.saas_without_offer);
+            tvTagFeeType.setVisibility(View.VISIBLE);
             tvTagFeeType.setTextColor(ContextCompat.getColor(this, R.color.saasColorTag));
             tvTagFeeType.setBackgroundResource(R.drawable.saas_corners_gray);
             tvTagFeeValue.setVisibility(View.GONE);
