@@ -277,8 +277,9 @@ public class OrderPublicPresenter extends BaseNetPresenter<OrderPublicView> {
 		List<ExtensionBean> typeFiveExtList = new ArrayList<>();
 		// Split by fieldType: 3 goes to cargo info, 4 stays in cargo detail, 5 is appended to
 		// cargo info after cleanup, and other types are dropped. Example: [3a, 4b, 5c, 4d] gives
-		// cargo info [3a, 5c] and detail [4b, 4d]. The list must be non-null.
-		for (ExtensionBean bean : requestCargoDetailInfo.getExtDTOList()) {
+		// cargo info [3a, 5c] and detail [4b, 4d]. A null list counts as empty.
+		for (ExtensionBean bean : null == requestCargoDetailInfo.getExtDTOList()
+				? new ArrayList<ExtensionBean>() : requestCargoDetailInfo.getExtDTOList()) {
 			if (3 == bean.getFieldType()) {
 				typeThreeExtList.add(bean);
 				continue;
@@ -298,6 +299,7 @@ public class OrderPublicPresenter extends BaseNetPresenter<OrderPublicView> {
 		deleteUnusedExtension(requestBaseInfo.getExtDTOList());
 		deleteUnusedExtension(requestCargoDetailInfo.getExtDTOList());
 		deleteUnusedExtension(requestReceiveInfo.getExtDTOList());
+		deleteUnusedExtension(requestCargoInfo.getExtDTOList());
 
 		requestBaseInfo.setOutOrderNo(notNull(requestCargoDetailInfo.getOutOrderNo(),""));
 		// Type 5 fields are added after cleanup, so hidden or empty ones are still sent.
@@ -332,6 +334,9 @@ public class OrderPublicPresenter extends BaseNetPresenter<OrderPublicView> {
 	private void deleteUnusedExtension(List<ExtensionBean> extList) {
 		// Iterating backwards keeps index-based removal from skipping elements. Example: [A shown
 		// "x", B hidden, C shown ""] leaves [A].
+		if (null == extList) {
+			return;
+		}
 		for (int i = extList.size() - 1; i >= 0; i--) {
 			if (extList.get(i).getFieldIsShow() == 0 || TextUtils.isEmpty(extList.get(i).getFieldValue())) {
 				extList.remove(i);
