@@ -232,6 +232,9 @@ public class AddCargoActivity extends SaasSwipeBackActivity<AddCargoView, AddCar
                         itemCargoNumber.setHint(getString(R.string.saas_hint_cargo_number));
                         itemCargoNumber.setErrorCheckListener(new ErrorCheckListener(0));
                     }
+                    llCargoNum.setVisibility(View.VISIBLE);
+                } else {
+                    llCargoNum.setVisibility(View.GONE);
                 }
             } else if ("weight".equals(bean.getFieldCode())) {
                 presenter.setWeightConfig(bean);
@@ -473,10 +476,9 @@ public class AddCargoActivity extends SaasSwipeBackActivity<AddCargoView, AddCar
             if (selectPositions == null) {
                 selectPositions = new ArrayList<>();
             }
-            // Only selected tags get a value, their own name; unselected tags are returned with
-            // whatever fieldValue they already carry.
-            for (Integer index : selectPositions) {
-                mTagDatas.get(index).setFieldValue(mTagDatas.get(index).getFieldName());
+            // Selected tags get a value, their own name; unselected tags have their value cleared.
+            for (int i = 0; i < mTagDatas.size(); i++) {
+                mTagDatas.get(i).setFieldValue(selectPositions.contains(i) ? mTagDatas.get(i).getFieldName() : null);
             }
             return mTagDatas;
         }
