@@ -108,10 +108,14 @@ public class AddCargoPresenter extends BaseNetPresenter<AddCargoView> {
 
             if (!TextUtils.isEmpty(weight)) {
                 cargoDetailInfo.setWeight(Double.parseDouble(weight));
+            } else {
+                cargoDetailInfo.setWeight(0d);
             }
 
             if (!TextUtils.isEmpty(volume)) {
                 cargoDetailInfo.setCubage(Double.parseDouble(volume));
+            } else {
+                cargoDetailInfo.setCubage(0d);
             }
 
             if (!TextUtils.isEmpty(identificationNumber)) {
@@ -220,6 +224,7 @@ public class AddCargoPresenter extends BaseNetPresenter<AddCargoView> {
      */
     private boolean checkExtensionInput(List<SaasInputItemView> extensionViews) {
         if (extensionViews == null || extensionViews.isEmpty()) {
+            cargoDetailInfo.setExtensionSaveDTOList(cargoTags);
             return true;
         }
         boolean result = true;
