@@ -90,6 +90,8 @@ public class PublicForCustomerPresenter extends BaseNetPresenter<PublicForCustom
                 settlementCostInfo.setTotalFare(BigDecimal.valueOf(Double.parseDouble(totalFee)));
             } catch (NumberFormatException e) {
                 e.printStackTrace();
+                hasValue = false;
+                mView.setValueState(false);
             }
         }
         // Both checks always run, so an empty total and a missing form are reported together.
@@ -146,7 +148,7 @@ public class PublicForCustomerPresenter extends BaseNetPresenter<PublicForCustom
 
     /**
      * Split publish: each non-empty field is parsed and stored. A parse failure stops at that
-     * field, and the exception is only logged. The parts must add up to the total fare, e.g. cash
+     * field, shows a warning and sends nothing. The parts must add up to the total fare, e.g. cash
      * 60 + monthly 40 against a total of 100 is sent, while 60 + 30 shows the warning and sends
      * nothing.
      */
@@ -176,6 +178,8 @@ public class PublicForCustomerPresenter extends BaseNetPresenter<PublicForCustom
             }
         } catch (NumberFormatException e) {
             e.printStackTrace();
+            CustomToast.showWarnToast(mContext, "请输入正确的金额");
+            return;
         }
 
         //判断 运费 与  结算总费用   是否一致
