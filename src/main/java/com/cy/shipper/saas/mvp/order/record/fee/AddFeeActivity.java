@@ -1,5 +1,6 @@
 package com.cy.shipper.saas.mvp.order.record.fee;
 
+import android.content.res.ColorStateList;
 import android.support.v4.content.ContextCompat;
 import android.text.TextUtils;
 import android.view.View;
@@ -62,6 +63,9 @@ public class AddFeeActivity extends SaasSwipeBackActivity<AddFeeView, AddFeePres
      */
     private List<SaasInputItemView> extensionViews;
 
+    private ColorStateList withOfferTextColors;
+    private ColorStateList withoutOfferTextColors;
+
     @Override
     protected int initLayoutId() {
         return R.layout.saas_activity_public_add_fee;
@@ -70,6 +74,8 @@ public class AddFeeActivity extends SaasSwipeBackActivity<AddFeeView, AddFeePres
     @Override
     protected void initView() {
         setPageTitle(getString(R.string.saas_title_other));
+        withOfferTextColors = tvWithOffer.getTextColors();
+        withoutOfferTextColors = tvWithoutOffer.getTextColors();
 
         // Both amount inputs get a FloatEditListener; the presenter later runs Double.parseDouble
         // on their text.
@@ -203,6 +209,8 @@ public class AddFeeActivity extends SaasSwipeBackActivity<AddFeeView, AddFeePres
                     itemFreight.setHint("请输入运费(选填)");
                     itemFreight.setErrorCheckListener(null);
                 }
+                // Skips the generic path, so freight fields never get a generated input.
+                continue;
             }
             // Fields with fieldNature 1, or hidden fields, get no generated input.
             if (1 == extension.getFieldNature() || extension.getFieldIsShow() == 0) {
@@ -258,6 +266,9 @@ public class AddFeeActivity extends SaasSwipeBackActivity<AddFeeView, AddFeePres
         if (!offerState) {
             tvWithOffer.setTextColor(ContextCompat.getColor(this, R.color.saasColorTextWarn));
             tvWithoutOffer.setTextColor(ContextCompat.getColor(this, R.color.saasColorTextWarn));
+        } else {
+            tvWithOffer.setTextColor(withOfferTextColors);
+            tvWithoutOffer.setTextColor(withoutOfferTextColors);
         }
     }
 
