@@ -82,7 +82,6 @@ public class AddFeePresenter extends BaseNetPresenter<AddFeeView> {
             baseInfo.setFreight(null);
         }
 
-        baseInfo.setFreight(freight);
         if (!TextUtils.isEmpty(receiver)) {
             baseInfo.setCollectionPayment(BigDecimal.valueOf(Double.parseDouble(receiver)));
         } else {
