@@ -51,6 +51,10 @@ public class CarrierCollectPresenter extends BaseListPresenter<BaseListView<Coll
             @Override
             public void onSuccess(PageListModel<CollectorManageBean> dispatchDetailModel) {
                 if (dispatchDetailModel == null) {
+                    mView.stopRefreshOrLoadMore(page == 1, false);
+                    if (page > 1) {
+                        page--;
+                    }
                     return;
                 }
 
