@@ -366,6 +366,7 @@ public class TuoDanDetailActivity extends SaasSwipeBackActivity<TuoDanDetailView
                 }
                 tvRemarkDelivery.setText(temp);
                 tvRemarkDelivery.setVisibility(View.VISIBLE);
+                tvLabelRemark.setVisibility(View.VISIBLE);
             }
             if (!isEmpty) {
                 for (ExtensionBean temp : remarks) {
@@ -374,6 +375,10 @@ public class TuoDanDetailActivity extends SaasSwipeBackActivity<TuoDanDetailView
                 }
                 RemarkTagAdapter adapter = new RemarkTagAdapter(tags);
                 tflRemarkConsign.setAdapter(adapter);
+                if (!tags.isEmpty()) {
+                    llRemarkConsign.setVisibility(View.VISIBLE);
+                    tvLabelRemark.setVisibility(View.VISIBLE);
+                }
             }
         }
     }
