@@ -99,6 +99,7 @@ public class TuoDanDispatchPresenter extends BaseNetPresenter<TuoDanDispatchView
     static final int SUGGEST_TYPE_END = 8;
     private int suggestType = -1;
     private GeoCoder mLocationSearch;
+    private boolean geoCodeFallback;
 
     @Override
     public void onStart() {
@@ -143,6 +144,8 @@ public class TuoDanDispatchPresenter extends BaseNetPresenter<TuoDanDispatchView
                 extensions.add(bean);
             }
             dispatchCarrierBean.setExtensionSaveDTOList(extensions);
+        } else {
+            dispatchCarrierBean.setExtensionSaveDTOList(null);
         }
         dispatchCarrierBean.setRemark(remark);
 
@@ -161,7 +164,11 @@ public class TuoDanDispatchPresenter extends BaseNetPresenter<TuoDanDispatchView
 
         // An empty freight fee clears the total, which checkInput then rejects.
         if (!TextUtils.isEmpty(freightFee)) {
-            dispatchCarrierBean.getSettlementCostDTODomain().setTotalFare(BigDecimal.valueOf(Double.parseDouble(freightFee)));
+            try {
+                dispatchCarrierBean.getSettlementCostDTODomain().setTotalFare(BigDecimal.valueOf(Double.parseDouble(freightFee)));
+            } catch (NumberFormatException e) {
+                dispatchCarrierBean.getSettlementCostDTODomain().setTotalFare(null);
+            }
         } else {
             dispatchCarrierBean.getSettlementCostDTODomain().setTotalFare(null);
         }
@@ -174,6 +181,13 @@ public class TuoDanDispatchPresenter extends BaseNetPresenter<TuoDanDispatchView
 
         // A single settlement form books the whole total fare into its one bucket. Only the multi
         // form takes the separate per-form amounts typed by the user.
+        dispatchCarrierBean.getSettlementCostDTODomain().setCashPayCost(null);
+        dispatchCarrierBean.getSettlementCostDTODomain().setToPayCost(null);
+        dispatchCarrierBean.getSettlementCostDTODomain().setMonthlyStatementCost(null);
+        dispatchCarrierBean.getSettlementCostDTODomain().setBackPayCost(null);
+        dispatchCarrierBean.getSettlementCostDTODomain().setGoodsToCardCost(null);
+        dispatchCarrierBean.getSettlementCostDTODomain().setOwePayCost(null);
+        dispatchCarrierBean.getSettlementCostDTODomain().setTicketPayCost(null);
         if (formResId == R.string.saas_label_cash_payment) {
             dispatchCarrierBean.getSettlementCostDTODomain().setCashPayCost(dispatchCarrierBean.getSettlementCostDTODomain().getTotalFare());
         } else if (formResId == R.string.saas_label_freight_collect) {
@@ -279,32 +293,32 @@ public class TuoDanDispatchPresenter extends BaseNetPresenter<TuoDanDispatchView
             isOK = false;
         }
         if (isOK) {
-            double sum = 0;
+            BigDecimal sum = BigDecimal.ZERO;
             if (dispatchCarrierBean.getSettlementCostDTODomain().getCashPayCost() != null) {
-                sum += dispatchCarrierBean.getSettlementCostDTODomain().getCashPayCost().doubleValue();
+                sum = sum.add(dispatchCarrierBean.getSettlementCostDTODomain().getCashPayCost());
             }
             if (dispatchCarrierBean.getSettlementCostDTODomain().getToPayCost() != null) {
-                sum += dispatchCarrierBean.getSettlementCostDTODomain().getToPayCost().doubleValue();
+                sum = sum.add(dispatchCarrierBean.getSettlementCostDTODomain().getToPayCost());
             }
             if (dispatchCarrierBean.getSettlementCostDTODomain().getMonthlyStatementCost() != null) {
-                sum += dispatchCarrierBean.getSettlementCostDTODomain().getMonthlyStatementCost().doubleValue();
+                sum = sum.add(dispatchCarrierBean.getSettlementCostDTODomain().getMonthlyStatementCost());
             }
             if (dispatchCarrierBean.getSettlementCostDTODomain().getBackPayCost() != null) {
-                sum += dispatchCarrierBean.getSettlementCostDTODomain().getBackPayCost().doubleValue();
+                sum = sum.add(dispatchCarrierBean.getSettlementCostDTODomain().getBackPayCost());
             }
             if (dispatchCarrierBean.getSettlementCostDTODomain().getGoodsToCardCost() != null) {
-                sum += dispatchCarrierBean.getSettlementCostDTODomain().getGoodsToCardCost().doubleValue();
+                sum = sum.add(dispatchCarrierBean.getSettlementCostDTODomain().getGoodsToCardCost());
             }
             if (dispatchCarrierBean.getSettlementCostDTODomain().getOwePayCost() != null) {
-                sum += dispatchCarrierBean.getSettlementCostDTODomain().getOwePayCost().doubleValue();
+                sum = sum.add(dispatchCarrierBean.getSettlementCostDTODomain().getOwePayCost());
             }
             if (dispatchCarrierBean.getSettlementCostDTODomain().getTicketPayCost() != null) {
-                sum += dispatchCarrierBean.getSettlementCostDTODomain().getTicketPayCost().doubleValue();
+                sum = sum.add(dispatchCarrierBean.getSettlementCostDTODomain().getTicketPayCost());
             }
-            // This is an exact double comparison, so the settlement amounts must add up to the
+            // This is an exact decimal comparison, so the settlement amounts must add up to the
             // total fare. For example, a total of 100 passes with cash 60 and to-pay 40, but fails
             // with cash 60 alone.
-            if (sum != dispatchCarrierBean.getSettlementCostDTODomain().getTotalFare().doubleValue()) {
+            if (sum.compareTo(dispatchCarrierBean.getSettlementCostDTODomain().getTotalFare()) != 0) {
                 CustomToast.showWarnToast(mContext, "总运费与结算总费用不一致");
                 isOK = false;
             }
@@ -738,6 +752,7 @@ public class TuoDanDispatchPresenter extends BaseNetPresenter<TuoDanDispatchView
 
     public void getGeoCode(String address) {
         GeoCodeOption option = new GeoCodeOption();
+        geoCodeFallback = TextUtils.isEmpty(address);
         if (LocationService.mLocation != null) {
             option.city(LocationService.mLocation.getCity());
         }
@@ -762,10 +777,15 @@ public class TuoDanDispatchPresenter extends BaseNetPresenter<TuoDanDispatchView
     @Override
     public void onGetGeoCodeResult(GeoCodeResult geoCodeResult) {
         LatLng point = geoCodeResult.getLocation();
-        // When the address cannot be located, the lookup is retried with an empty address, which
-        // getGeoCode replaces with the departure county or the receive city name.
+        // When the address cannot be located, the lookup is retried once with an empty address, which
+        // getGeoCode replaces with the departure county or the receive city name. If that also
+        // fails, the address is marked invalid.
         if (point == null) {
-            getGeoCode("");
+            if (geoCodeFallback) {
+                checkInput(false);
+            } else {
+                getGeoCode("");
+            }
             return;
         }
         // The geocoded point replaces any receive coordinates chosen from a suggestion. The
