@@ -56,6 +56,7 @@ public class CarrierGrabPresenter extends BaseListPresenter<BaseListView<Carrier
                     public void onSuccess(PageListModel<CarrierGrabBean> result) {
                         // A null result returns early and leaves the cached list unchanged.
                         if (result == null) {
+                            mView.stopRefreshOrLoadMore(true, true);
                             return;
                         }
                         if (carrierGrabBeen == null) {
