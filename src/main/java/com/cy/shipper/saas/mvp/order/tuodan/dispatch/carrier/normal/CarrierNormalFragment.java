@@ -221,17 +221,17 @@ public class CarrierNormalFragment extends BaseFragment<CarrierNormalView<Carrie
 
     /**
      * Returns null when nothing is selected (index -1). The adapter is chosen by the current type,
-     * so the adapter for that type must already exist.
+     * and null is also returned while the adapter for that type does not exist yet.
      */
     public BaseArgument getCarrierSelected() {
         BaseArgument argument = BaseArgument.getInstance();
         if ("kdw".equals(presenter.getType())) {
-            if (kdwCarAdapter.getSelectedIndex() == -1) {
+            if (kdwCarAdapter == null || kdwCarAdapter.getSelectedIndex() == -1) {
                 return null;
             }
             argument.obj(kdwCarAdapter.getItem(kdwCarAdapter.getSelectedIndex()));
         } else {
-            if (adapter.getSelectedIndex() == -1) {
+            if (adapter == null || adapter.getSelectedIndex() == -1) {
                 return null;
             }
             argument.obj(adapter.getItem(adapter.getSelectedIndex()));
