@@ -27,6 +27,7 @@ public class CarrierNormalPresenter extends BaseListPresenter<CarrierNormalView<
     private String type = "";
     private Map<String, String> params;
     private List<KdwCarBean> kdwCarBeans;
+    private boolean normalHasMore;
 
     @Override
     public void onParamsParse(Object arg) {
@@ -66,12 +67,12 @@ public class CarrierNormalPresenter extends BaseListPresenter<CarrierNormalView<
 
     public void showData() {
         // The list is only queried on first entry. After that the cached list is shown again, with
-        // hasMore taken from page < totalPage.
+        // the hasMore of its own last reply.
         if (carrierNormalBeen == null) { // 首次进入页面才查询数据
             page = 1;
             queryNormalCarrier(true);
         } else {
-            ((CarrierNormalView<CarrierNormalBean>) mView).updateListView(carrierNormalBeen, page < totalPage);
+            ((CarrierNormalView<CarrierNormalBean>) mView).updateListView(carrierNormalBeen, normalHasMore);
         }
     }
 
@@ -108,7 +109,8 @@ public class CarrierNormalPresenter extends BaseListPresenter<CarrierNormalView<
                 // hasMore is page < totalPage. Page 3 of 3 gives false and removes the load-more
                 // footer.
                 totalPage = pageListModel.getTotalPage();
-                ((CarrierNormalView<CarrierNormalBean>) mView).updateListView(carrierNormalBeen, page < totalPage);
+                normalHasMore = page < totalPage;
+                ((CarrierNormalView<CarrierNormalBean>) mView).updateListView(carrierNormalBeen, normalHasMore);
                 ((CarrierNormalView<CarrierNormalBean>) mView).stopRefreshOrLoadMore(page == 1, true);
             }
 
@@ -167,8 +169,7 @@ public class CarrierNormalPresenter extends BaseListPresenter<CarrierNormalView<
                     kdwCarBeans.addAll(pageListModel.getListData());
                 }
 
-                // totalPage is shared, so a kdw reply changes the hasMore that showData uses for
-                // the other list.
+                // totalPage is shared, but showData keeps the hasMore of the other list apart.
                 totalPage = pageListModel.getTotalPage();
                 ((CarrierNormalView<CarrierNormalBean>) mView).updateKdwCars(kdwCarBeans, page < totalPage);
                 ((CarrierNormalView<CarrierNormalBean>) mView).stopRefreshOrLoadMore(page == 1, true);
