@@ -107,6 +107,13 @@ public class ReceiptPresenter extends BaseListPresenter<ReceiptView> {
         // The path is checked against the list after removal. With all 10 slots full, deleting one
         // leaves 9 real images, so a "+" is appended again.
         bean.getLocalImages().remove(imagePosition);
+        List<Integer> pending = newImagePosition.get(position);
+        pending.remove(Integer.valueOf(imagePosition));
+        for (int i = 0; i < pending.size(); i++) {
+            if (pending.get(i) > imagePosition) {
+                pending.set(i, pending.get(i) - 1);
+            }
+        }
         //同步删除MD5
         if (bean.getImgMd5() != null && imagePosition < bean.getImgMd5().size()) {
             bean.getImgMd5().remove(imagePosition);
@@ -307,6 +314,8 @@ public class ReceiptPresenter extends BaseListPresenter<ReceiptView> {
                         if (receiptBeanList == null) {
                             receiptBeanList = new ArrayList<>();
                         }
+                        receiptBeanList.clear();
+                        newImagePosition.clear();
                         //添加第一个item(占位)
                         receiptBeanList.add(new ReceiptBean());
                         newImagePosition.add(new ArrayList<>());
