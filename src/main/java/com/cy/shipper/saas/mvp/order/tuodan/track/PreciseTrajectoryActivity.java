@@ -244,7 +244,7 @@ public class PreciseTrajectoryActivity extends SaasSwipeBackActivity<PreciseTraj
 
         // Start and end use separate GeoCoders because each listener fills its own label. The two
         // results arrive asynchronously and in either order.
-        GeoCoder mSearchFirst = GeoCoder.newInstance();
+        final GeoCoder mSearchFirst = GeoCoder.newInstance();
         mSearchFirst.setOnGetGeoCodeResultListener(new OnGetGeoCoderResultListener() {
             @Override
             public void onGetGeoCodeResult(GeoCodeResult geoCodeResult) {
@@ -252,6 +252,7 @@ public class PreciseTrajectoryActivity extends SaasSwipeBackActivity<PreciseTraj
 
             @Override
             public void onGetReverseGeoCodeResult(ReverseGeoCodeResult reverseGeoCodeResult) {
+                mSearchFirst.destroy();
                 // A null or empty address leaves the label's previous text in place.
                 if (reverseGeoCodeResult == null || TextUtils.isEmpty(reverseGeoCodeResult.getAddress()))
                     return;
@@ -262,7 +263,7 @@ public class PreciseTrajectoryActivity extends SaasSwipeBackActivity<PreciseTraj
         mSearchFirst.reverseGeoCode(new ReverseGeoCodeOption().location(start));
 
 
-        GeoCoder mSearchSecond = GeoCoder.newInstance();
+        final GeoCoder mSearchSecond = GeoCoder.newInstance();
         mSearchSecond.setOnGetGeoCodeResultListener(new OnGetGeoCoderResultListener() {
             @Override
             public void onGetGeoCodeResult(GeoCodeResult geoCodeResult) {
@@ -270,6 +271,7 @@ public class PreciseTrajectoryActivity extends SaasSwipeBackActivity<PreciseTraj
 
             @Override
             public void onGetReverseGeoCodeResult(ReverseGeoCodeResult reverseGeoCodeResult) {
+                mSearchSecond.destroy();
                 if (reverseGeoCodeResult == null || TextUtils.isEmpty(reverseGeoCodeResult.getAddress()))
                     return;
                 tvEndLocation.setText(reverseGeoCodeResult.getAddress());
@@ -299,13 +301,13 @@ public class PreciseTrajectoryActivity extends SaasSwipeBackActivity<PreciseTraj
         //根据 LatLngBounds.Builder的所有可以达到的地理点，来更新地图的缩放级别、位置。
         MapStatusUpdate mapUpdate = MapStatusUpdateFactory.newLatLngBounds(builder.build());
         mBaiDuMap.setMapStatus(mapUpdate);
-        // 点数不超过两个时不播放轨迹动画
-        if (points.size() <= 2)
-            return;
         // Cancelling the running animation stops an earlier timer from moving its marker along the
         // old track.
         if (timeCount != null)
             timeCount.cancel();
+        // 点数不超过两个时不播放轨迹动画
+        if (points.size() <= 2)
+            return;
 
         // 构造CountDownTimer对象
         timeCount = new TimeCount(100 * points.size(), 100);
