@@ -1,6 +1,7 @@
 package com.cy.shipper.kwd.adapter.recyclerview;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.support.v4.content.ContextCompat;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -8,6 +9,7 @@ import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
@@ -93,11 +95,21 @@ public class AssociateAccountAdapter extends CommonAdapter<AssociateAccountObj> 
             holder.getConvertView().setBackgroundResource(R.drawable.square_white_stroke_gray_bottom);
         } else if (getItemCount() == 1) {
             holder.getConvertView().setBackgroundResource(R.drawable.square_white_stroke_gray_top_bottom);
+        } else {
+            holder.getConvertView().setBackgroundDrawable((Drawable) holder.getConvertView().getTag());
         }
 
         // Setting a background resource can replace the view's padding with the drawable's, so the
         // left padding is set again after it.
         holder.getConvertView().setPadding(mContext.getResources().getDimensionPixelSize(R.dimen.dim30), 0, 0, 0);
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        ViewHolder holder = super.onCreateViewHolder(parent, viewType);
+        // The layout's own background, put back on middle rows.
+        holder.getConvertView().setTag(holder.getConvertView().getBackground());
+        return holder;
     }
 
     /**
