@@ -69,7 +69,7 @@ public class GoodsAssessAdapter extends BaseListAdapter<AssessObj> {
 		}
 		holder.tvName.setText(obj.getAssessName());
 
-		// Score 3 maps to praise, 6 to average and 9 to poor. Any other score sets no icon.
+		// Score 3 maps to praise, 6 to average and 9 to poor. Any other score clears the icon.
 		switch (Integer.parseInt(obj.getAssessScore())) {
 		case 3:
 			holder.ivLevel.setImageResource(R.drawable.ic_praise);
@@ -79,6 +79,9 @@ public class GoodsAssessAdapter extends BaseListAdapter<AssessObj> {
 			break;
 		case 9:
 			holder.ivLevel.setImageResource(R.drawable.ic_poor);
+			break;
+		default:
+			holder.ivLevel.setImageDrawable(null);
 			break;
 		}
 		holder.tvTime.setText(obj.getAssessTime());
