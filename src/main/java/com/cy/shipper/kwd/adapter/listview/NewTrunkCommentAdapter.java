@@ -49,6 +49,9 @@ public class NewTrunkCommentAdapter extends BaseListAdapter<OwnerAssessDriverObj
             case "3":
                 vh.ivLevel.setImageResource(R.drawable.ic_poor);
                 break;
+            default:
+                vh.ivLevel.setImageDrawable(null);
+                break;
         }
         return convertView;
     }
