@@ -365,17 +365,17 @@ public class OwnerSubcontractOrderListAdapter extends BasePicListAdapter<OwnerSu
                 conCancelDisTBriOrder();
                 break;
             case 11:
-                // The dialog is built once and reused by showInputDialog. Title, hint and close
-                // button are only set when it is first created.
+                // The dialog is built once and reused by showInputDialog. Title and close button
+                // are only set when it is first created; the hint is set on every show.
                 if (inputDialog == null) {
                     inputDialog = new CustomInputDialog(mContext);
                     // The colour range covers just the appended number. The prefix is 9 characters
                     // and the number 10, so characters 9 to 19 are coloured.
                     SpannableString title = StringUtils.changeColor("如有疑问请联系我们" + "4000000000", ContextCompat.getColor(mContext, R.color.colorOrange), "如有疑问请联系我们".length(), "如有疑问请联系我们".length() + "4000000000".length());
                     inputDialog.setTitle(title);
-                    inputDialog.setInputHint("请填写取消原因，分包商同意后才能取消！");
                     inputDialog.setNegativeButton("关闭", null);
                 }
+                inputDialog.setInputHint("请填写取消原因，分包商同意后才能取消！");
                 // The dialog is shared with showInputDialog, so the action is set on every show
                 inputDialog.setPositiveButton("确定取消", new CustomInputDialog.OnClickListener() {
                     @Override
@@ -444,9 +444,9 @@ public class OwnerSubcontractOrderListAdapter extends BasePicListAdapter<OwnerSu
             inputDialog = new CustomInputDialog(mContext);
             SpannableString title = StringUtils.changeColor("如有疑问请联系我们" + "4000000000", ContextCompat.getColor(mContext, R.color.colorOrange), "如有疑问请联系我们".length(), "如有疑问请联系我们".length() + "4000000000".length());
             inputDialog.setTitle(title);
-            inputDialog.setInputHint("请填写取消原因，分包商和司机同意后才能取消！");
             inputDialog.setNegativeButton("关闭", null);
         }
+        inputDialog.setInputHint("请填写取消原因，分包商和司机同意后才能取消！");
         inputDialog.setPositiveButton("确定取消", new CustomInputDialog.OnClickListener() {
             @Override
             public void onClick(CustomInputDialog dialog) {
