@@ -79,6 +79,10 @@ public class AssociateCheckListAdapter extends
 
 	@Override
 	public void onClick(View v) {
+		// mPosition is read again when the response arrives, so clicks are ignored until then.
+		if (confirming) {
+			return;
+		}
 		if (v.getId() == R.id.tv_refuse) {
 			// Kept in a field so the dialog callback and getmPosition can still find the row after
 			// the request is sent.
@@ -105,14 +109,17 @@ public class AssociateCheckListAdapter extends
 	}
 
 	private int mPosition;
+	private boolean confirming;// 审核请求进行中
 
 	@Override
 	public void onSuccess(BaseInfoModel data) {
+		confirming = false;
 		netWorkClient.onSuccess(data);
 	}
 
 	@Override
 	public void onError(BaseInfoModel data) {
+		confirming = false;
 		netWorkClient.onError(data);
 
 	}
@@ -134,6 +141,7 @@ public class AssociateCheckListAdapter extends
 		map.put("joiningProcessId", joiningProcessId);
 		// The adapter is the callback, so the result reaches netWorkClient through onSuccess or
 		// onError.
+		confirming = true;
 		new HttpNetWorkAsyncTask(mContext, BaseInfoModel.class,
 				2605, this, true).execute(map);
 	}
@@ -146,6 +154,7 @@ public class AssociateCheckListAdapter extends
 	private void disagreeAccountLink(String joiningProcessId) {
 		Map<String, String> map = new HashMap<>();
 		map.put("joiningProcessId", joiningProcessId);
+		confirming = true;
 		new HttpNetWorkAsyncTask(mContext, BaseInfoModel.class,
 				2607, this, true).execute(map);
 	}
