@@ -57,6 +57,23 @@ public class KwdWalletTest {
     }
 
     @Test
+    public void renamesOneLinkedAccountThenEditsAnother() {
+        AppDriver app = KwdUser.login(KwdUser.OWNER);
+        java.util.Map<String, Object> link = new java.util.HashMap<>();
+        link.put("pcUserId", "4");
+        link.put("name", "赵六物流");
+        link.put("remarkName", "财务");
+        app.server.db.table("kwdLink").add(link);
+        KwdUser.drawer(app, R.id.menu_account_associate);
+        KwdUser.pressIn(app, "钱七", R.id.ll_remark_name);
+        app.type(R.id.et_remark_name, "老钱");
+        // going on to the next row's remark saves the first one
+        KwdUser.pressIn(app, "赵六物流", R.id.ll_remark_name);
+        assertEquals("老钱", KwdUser.field(app, "kwdLink", "pcUserId", "5", "remarkName"));
+        assertEquals("财务", KwdUser.field(app, "kwdLink", "pcUserId", "4", "remarkName"));
+    }
+
+    @Test
     public void addsSubcontractor() {
         AppDriver app = KwdUser.drawer(KwdUser.login(KwdUser.OWNER), R.id.menu_my_subcontract);
         assertTrue(KwdUser.shows(app, "王五"));
