@@ -91,6 +91,17 @@ public class KwdWalletTest {
     }
 
     @Test
+    public void changedSubcontractorNumberIsLookedUpAgain() {
+        AppDriver app = KwdUser.drawer(KwdUser.login(KwdUser.OWNER), R.id.menu_my_subcontract);
+        app.click(R.id.tv_add_contractor);
+        app.type(R.id.et_input, "13800000004").click(R.id.tv_add);
+        assertTrue(KwdUser.shows(app, "您要添加的分包商是：赵六物流?"));
+        // another number: what was found for the first one goes, and so does its submit button
+        app.type(R.id.et_input, "13800000005");
+        assertFalse(app.texts().stream().anyMatch(text -> text.contains("赵六物流") || text.startsWith("tv_submit")));
+    }
+
+    @Test
     public void subcontractorConfirmsCargoOwner() {
         AppDriver app = KwdUser.drawer(KwdUser.login(KwdUser.SUBCONTRACTOR), R.id.menu_subcontract_manager);
         assertTrue(KwdUser.shows(app, "张三"));
