@@ -54,4 +54,14 @@ public class PushTest {
         assertEquals(HomeActivity.class, app.activity().getClass());
         assertEquals(GoodsDetailNewActivity.class.getName(), app.nextScreen());
     }
+
+    @Test
+    public void pushWithOnlyAnAlertShowsItsDialog() {
+        app.login("13800000001", "123456");
+        push("cn.jpush.android.intent.NOTIFICATION_RECEIVED", null);
+        app.view("运费到账");
+        app.click("查看").next();
+        assertEquals(HomeActivity.class, app.activity().getClass());
+        assertEquals(null, app.nextScreen());
+    }
 }
