@@ -27,7 +27,7 @@ public class DaoHelper {
     private DaoSession mDaoSession;
 
     private static Context mContext;
-    private static DaoHelper instance;
+    private static volatile DaoHelper instance;
 
     /**
      * Opens the database at construction, so the first getInstance call does disk work and runs
