@@ -294,6 +294,18 @@ public class KwdHomeTest {
     }
 
     @Test
+    public void cargoDetailShowsItsEditOnReturn() {
+        home();
+        cell("我的货源").next();
+        app.click("发布中").next();
+        app.click("编辑").next();
+        input(R.id.item_goods_name, "日用百货二批");
+        tap(R.id.tv_submit);
+        assertEquals(GoodsDetailNewActivity.class, app.activity().getClass());
+        assertTrue(app.text(R.id.tv_goods_info).startsWith("日用百货二批"));
+    }
+
+    @Test
     public void booksADriverFromHisQuote() {
         String cargoId = ownCargo("床垫");
         for (Map<String, Object> quote : app.server.db.where("kwdQuote", "cargoId", "801")) {
