@@ -343,6 +343,17 @@ public class KwdHomeTest {
     }
 
     @Test
+    public void findTrucksFilterShowsTheChosenCarAgain() {
+        home().click(R.id.tv_find_trunk).next().later(500);
+        app.click(R.id.tv_filter).next().click(R.id.item_trunk_require).next().click("平板车").click("13").click("确定");
+        String car = ((ClickItemViewNewO) app.activity().findViewById(R.id.item_trunk_require)).getContent();
+        assertTrue(car.startsWith("平板车|13"));
+        app.click(R.id.tv_complete).later(500);
+        app.click(R.id.tv_filter).next();
+        assertEquals(car, ((ClickItemViewNewO) app.activity().findViewById(R.id.item_trunk_require)).getContent());
+    }
+
+    @Test
     public void ordersACommonUseTruckForAnOpenCargo() {
         String cargoId = ownCargo("办公家具");
         ownCargo("办公桌椅");
