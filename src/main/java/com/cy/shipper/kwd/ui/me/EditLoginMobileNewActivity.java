@@ -129,6 +129,9 @@ public class EditLoginMobileNewActivity extends BaseEditWatcherActivity implemen
                         timeCount.start();
                         break;
                     case 1:
+                        if (null != timeCountNew) {
+                            timeCountNew.cancel();
+                        }
                         timeCountNew = new TimeCountNew(60000, 1000);
                         timeCountNew.start();
                         break;
