@@ -88,6 +88,9 @@ public class VerificationNewActivity extends BaseEditWatcherActivity implements 
                 showToast("验证码发送成功");
                 // Counts down 60 s in 1 s ticks, starting only after the server confirms the code
                 // was sent.
+                if (timeCount != null) {
+                    timeCount.cancel();
+                }
                 timeCount = new TimeCount(tvGetAuthCode, 60000 * 1, 1000); // 构造CountDownTimer对象
                 timeCount.start();
                 break;
