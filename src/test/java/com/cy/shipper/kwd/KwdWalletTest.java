@@ -165,6 +165,15 @@ public class KwdWalletTest {
     }
 
     @Test
+    public void addsBankCardOfTheNumberLastTyped() {
+        AppDriver app = KwdUser.login(KwdUser.SUBCONTRACTOR);
+        KwdUser.drawer(app, R.id.menu_wallet).click(R.id.ll_bank_card).next().click(R.id.ll_add).next();
+        app.type(R.id.et_account_name, "622202").type(R.id.et_account_name, "6227001234561112");
+        app.click(R.id.tv_submit).click("确认");
+        assertEquals("中国建设银行", KwdUser.field(app, "kwdBankCard", "bankNum", "6227001234561112", "bankName"));
+    }
+
+    @Test
     public void readsOilCardsAndPointPages() {
         AppDriver app = KwdUser.drawer(KwdUser.login(KwdUser.OWNER), R.id.menu_wallet);
         app.click(R.id.ll_oil_card).next();
