@@ -576,7 +576,7 @@ public class RequestPaymentActivity extends SwipeBackActivity implements View.On
             // The cap is carFare times the ratio. Example: car fare 1000 with ratio 0.3 allows at
             // most 300. oilCardMaxPercent stays 0 until the 4023 reply arrives, so until then
             // every oil amount is rejected here.
-            if (Float.parseFloat(etOilCardFare.getText().toString()) > carFare * oilCardMaxPercent) {
+            if (Double.parseDouble(etOilCardFare.getText().toString()) > NumberUtils.getDouble(carFare * Double.parseDouble(String.valueOf(oilCardMaxPercent)))) {
                 showToast("油卡金额不能超过车辆费用的" + (int) (oilCardMaxPercent * 100) + "%");
                 return;
             }
