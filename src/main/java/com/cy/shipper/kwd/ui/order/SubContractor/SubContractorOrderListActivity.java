@@ -187,10 +187,12 @@ public class SubContractorOrderListActivity extends SwipeBackActivity implements
                             @Override
                             public void onClick(CustomDialog dialog) {
                                 dialog.dismiss();
+                                curPage = 1;
                                 queryOrderList(true);
                             }
                         });
                 } else {
+                    curPage = 1;
                     queryOrderList(true);
                 }
                 break;
