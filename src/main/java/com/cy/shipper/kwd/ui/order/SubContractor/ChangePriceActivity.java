@@ -183,7 +183,11 @@ public class ChangePriceActivity extends SwipeBackActivity implements RadioGroup
             etSubCarFare.setHint("");
             // Recomputes the driver price at once so the total is right before the cash field is
             // edited again. The setText fires subCarFareWatcher.
-            subCashFare = Double.parseDouble(notNull(etSubCash.getText().toString(), "0"));
+            try {
+                subCashFare = Double.parseDouble(notNull(etSubCash.getText().toString(), "0"));
+            } catch (NumberFormatException e) {
+                subCashFare = 0;
+            }
             subCarFare = subCashFare + oilCardFare;
             etSubCarFare.setText(subCarFare + "");
             etSubCarFare.setHint("请输入车辆费用");
@@ -340,7 +344,11 @@ public class ChangePriceActivity extends SwipeBackActivity implements RadioGroup
         // the information fare.
         @Override
         public void afterTextChanged(Editable s) {
-            subCashFare = Double.parseDouble(notNull(etSubCash.getText().toString(), "0"));
+            try {
+                subCashFare = Double.parseDouble(notNull(etSubCash.getText().toString(), "0"));
+            } catch (NumberFormatException e) {
+                subCashFare = 0;
+            }
             if (!isJustCash) {
                 subCarFare = subCashFare + oilCardFare;
                 etSubCarFare.setText(subCarFare + "");
