@@ -958,12 +958,12 @@ public class OwnerSubContractOrderDetailActivity extends SwipeBackActivity imple
             // are colored orange.
             SpannableString spanString = StringUtils.changeColor("如有疑问请联系我们" + "4000000000", ContextCompat.getColor(this, R.color.colorOrange), "如有疑问请联系我们".length(), "如有疑问请联系我们".length() + "4000000000".length());
             inputDialog.setTitle(spanString);
-            inputDialog.setInputHint("请填写取消原因，分包商和司机同意后才能取消！");
             inputDialog.setNegativeButton("关闭", null);
         }
-        // The positive action is set on every call, outside the null check, because the dialog
-        // instance is shared with the state 11 path. Setting it here makes confirming from this
-        // path always send command 100.
+        // The hint and the positive action are set on every call, outside the null check, because
+        // the dialog instance is shared with the state 11 path. Setting them here makes confirming
+        // from this path always send command 100.
+        inputDialog.setInputHint("请填写取消原因，分包商和司机同意后才能取消！");
         inputDialog.setPositiveButton("确定取消", new CustomInputDialog.OnClickListener() {
             @Override public void onClick(CustomInputDialog dialog) {
                 commonUpdateStateByOwner("100");
