@@ -167,6 +167,16 @@ public class KwdOrderTest {
     }
 
     @Test
+    public void clearedOilAmountLeavesTheFirstPaymentWhenTheOilCardIsTurnedOff() {
+        ownOrder("5004", "5909");
+        drawer("13800000001", R.id.menu_order).click(R.id.item_sub_finish).next().view(R.id.tv_btn_right).performClick();
+        app.next().type(R.id.et_cash_fare, "500").click(R.id.switch_button).type(R.id.et_oil_card, "100")
+                .type(R.id.et_oil_card, "").click(R.id.switch_button);
+        assertEquals("500.0", app.text(R.id.et_prepay_fare));
+        assertEquals("500.0", app.text(R.id.tv_actual_pay_fare));
+    }
+
+    @Test
     public void dispatchesCargoToSubcontractorAndOpensTheOrder() {
         drawer("13800000001", R.id.menu_cargo).click(R.id.tv_cargo_info).next().click(R.id.tv_send_order).next();
         // the owner's first subcontractor is chosen unless another row is tapped (a job may have removed 王五)
