@@ -14,6 +14,7 @@ import com.cy.shipper.kwd.ui.order.LookCommentActivity;
 import com.cy.shipper.kwd.ui.order.OrderCommentResultActivity;
 import com.cy.shipper.kwd.ui.order.OwnerAndSubContractor.OwnerSubContractOrderDetailActivity;
 import com.cy.shipper.kwd.ui.order.SendOrderResultNewActivity;
+import com.cy.shipper.kwd.ui.order.SubContractor.ChangePriceActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,6 +77,15 @@ public class KwdOrderTest {
         assertEquals("改价成功", app.toast());
         assertEquals("1400.00", order.get("realNeedpayFair"));
         assertEquals("600.00", order.get("agencyFare"));
+    }
+
+    @Test
+    public void subcontractorStartsThePriceWithADecimalPoint() {
+        ownOrder("5002", "5910");
+        drawer("13800000003", R.id.menu_order).click(R.id.item_sub_wait_order_trunk).next();
+        app.view(R.id.tv_btn_right).performClick();
+        app.next().type(R.id.et_car_fare, ".").type(R.id.et_car_fare, ".5");
+        assertEquals(ChangePriceActivity.class, app.activity().getClass());
     }
 
     @Test
