@@ -57,12 +57,12 @@ public class EnquiryListAdapter extends BaseRecyclerAdapter<EnquiryListBean> {
             cargo.append(mContext.getResources().getString(R.string.saas_unit_number));
         }
         if (0.0 != enquiry.getTotalWeight()) {
-            cargo.append(" | ");
+            cargo.append(TextUtils.isEmpty(cargo) ? "" : " | ");
             cargo.append(enquiry.getTotalWeight());
             cargo.append(enquiry.getWeightUnit());
         }
         if (0.0 != enquiry.getTotalCubage()) {
-            cargo.append(" | ");
+            cargo.append(TextUtils.isEmpty(cargo) ? "" : " | ");
             cargo.append(enquiry.getTotalCubage());
             cargo.append(mContext.getResources().getString(R.string.saas_unit_volume));
         }
