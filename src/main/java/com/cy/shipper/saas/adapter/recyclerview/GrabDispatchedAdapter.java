@@ -49,12 +49,12 @@ public class GrabDispatchedAdapter extends BaseRecyclerAdapter<OrderGrabListBean
             cargo.append(mContext.getResources().getString(R.string.saas_unit_number));
         }
         if (grab.getTotalWeight() != null && 0.0 != grab.getTotalWeight()) {
-            cargo.append(" | ");
+            cargo.append(TextUtils.isEmpty(cargo) ? "" : " | ");
             cargo.append(grab.getTotalWeight());
             cargo.append(grab.getWeightUnit());
         }
         if (grab.getTotalCubage() != null && 0.0 != grab.getTotalCubage()) {
-            cargo.append(" | ");
+            cargo.append(TextUtils.isEmpty(cargo) ? "" : " | ");
             cargo.append(grab.getTotalCubage());
             cargo.append(mContext.getResources().getString(R.string.saas_unit_volume));
         }
