@@ -63,11 +63,11 @@ public class GrabReceivingAdapter extends BaseRecyclerAdapter<OrderGrabListBean>
                     .append(item.getTotalQuantity())
                     .append(mContext.getResources().getString(R.string.saas_unit_number));
         if (item.getTotalWeight() != null && 0.0 != item.getTotalWeight())
-            sb.append(" | ")
+            sb.append((TextUtils.isEmpty(sb) ? "" : " | "))
                     .append(item.getTotalWeight())
                     .append(item.getWeightUnit());
         if (item.getTotalCubage() != null && 0.0 != item.getTotalCubage())
-            sb.append(" | ")
+            sb.append((TextUtils.isEmpty(sb) ? "" : " | "))
                     .append(item.getTotalCubage())
                     .append(mContext.getResources().getString(R.string.saas_unit_volume));
 
