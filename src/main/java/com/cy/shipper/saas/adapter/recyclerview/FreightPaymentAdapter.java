@@ -120,6 +120,7 @@ public class FreightPaymentAdapter extends BaseRecyclerAdapter<WaybillListBean> 
                 price.length() ,priceSpan.length(),Spannable.SPAN_EXCLUSIVE_INCLUSIVE
             );
             holder.setText(R.id.tv_price, priceSpan);
+            holder.setTextColorRes(R.id.tv_price, R.color.saasColorTextBlack);
             holder.setVisible(R.id.tv_price,View.VISIBLE);
         }
 
