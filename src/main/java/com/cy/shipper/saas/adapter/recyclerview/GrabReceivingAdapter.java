@@ -132,6 +132,7 @@ public class GrabReceivingAdapter extends BaseRecyclerAdapter<OrderGrabListBean>
             spannableString = StringUtils.changeSize("¥" + item.getTotalFare() + "运杂费", getDimensionPixelSize(R.dimen.dim24), item.getTotalFare().toString().length() + 1);
             spannableString = StringUtils.changeColor(spannableString, ContextCompat.getColor(mContext, R.color.saasColorGrayEditHint), item.getTotalFare().toString().length() + 1);
             holder.setText(R.id.tv_price, spannableString);
+            holder.setTextColorRes(R.id.tv_price, R.color.saasColorTextBlack);
         } else {
             holder.setVisible(R.id.tv_total_fare, false);
             holder.setText(R.id.tv_price, "面议");
