@@ -135,6 +135,7 @@ public class WaybillSentAdapter extends BaseRecyclerAdapter<WaybillListBean> imp
             SpannableString fee = StringUtils.changeColor(StringUtils.changeSize("¥" + bean.getTotalFare() + "运杂费", getDimensionPixelSize(R.dimen.dim24), bean.getTotalFare().toString().length() + 1),
                     ContextCompat.getColor(mContext, R.color.saasColorGrayEditHint), bean.getTotalFare().toString().length() + 1);
             h.setText(R.id.tv_fee, fee);
+            h.setTextColorRes(R.id.tv_fee, R.color.saasColorTextBlack);
         }
         //取消发货
         if (bean.getState() == 1 || bean.getState() == 9) {
@@ -215,6 +216,7 @@ public class WaybillSentAdapter extends BaseRecyclerAdapter<WaybillListBean> imp
 
             h.setText(R.id.tv_notice, StringUtils.changeSize(mContext.getString(R.string.saas_notice_dispatched_null),
                     getDimensionPixelSize(R.dimen.dim26), 7));
+            h.setVisible(R.id.ll_buttons, View.VISIBLE);
             h.setVisible(R.id.tv_left, View.VISIBLE);
             h.setVisible(R.id.tv_right, View.VISIBLE);
             h.setVisible(R.id.tv_middle, View.GONE);
