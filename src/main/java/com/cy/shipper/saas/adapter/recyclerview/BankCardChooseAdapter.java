@@ -43,6 +43,11 @@ public class BankCardChooseAdapter extends BaseRecyclerAdapter<BankCardBean> {
                         public void onResourceReady(GlideDrawable resource, GlideAnimation<? super GlideDrawable> glideAnimation) {
                             ((RoundImageView) holder.getView(R.id.iv_bank_icon)).setImageDrawable(resource);
                         }
+
+                        @Override
+                        public void onLoadFailed(Exception e, Drawable errorDrawable) {
+                            ((RoundImageView) holder.getView(R.id.iv_bank_icon)).setImageDrawable(errorDrawable);
+                        }
                     });
         }
         StringBuilder tempInfo = new StringBuilder();
