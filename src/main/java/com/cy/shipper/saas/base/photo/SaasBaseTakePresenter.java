@@ -165,6 +165,9 @@ public abstract class SaasBaseTakePresenter<V extends SaasBaseTakeView> extends 
                         String path;
                         if (uri == null) {
                             //审核选择图片（原图）
+                            if (PictureSelector.obtainMultipleResult(data).isEmpty()) {
+                                return;
+                            }
                             path = PictureSelector.obtainMultipleResult(data).get(0).getPath();
                             if (path == null || TextUtils.isEmpty(path)) {
                                 return;
