@@ -347,6 +347,30 @@ public class SaasTest {
     }
 
     @Test
+    public void profileHeadIsTakenWithACameraThatAnswersAnEmptyIntent() throws Exception {
+        home();
+        drawer().click(R.id.ll_left_menu_head).next().click("编辑");
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        Object head = user().get("headImg");
+        app.click(R.id.ll_head).click(R.id.tv_take_photo);
+        // the camera app writes its picture where the app asked and answers with an empty Intent
+        android.content.Intent camera;
+        do {
+            camera = shadowOf(app.activity()).getNextStartedActivityForResult().intent;
+        } while (!android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(camera.getAction()));
+        android.net.Uri output = camera.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        try (java.io.OutputStream out = new java.io.FileOutputStream(new java.io.File(
+                com.module.base.util.StorageUtil.getImageCacheDirectory(app.app), output.getLastPathSegment()))) {
+            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(app.activity()).receiveResult(camera, android.app.Activity.RESULT_OK, new android.content.Intent());
+        app.idle().click(R.id.tv_modify);
+        java.util.List<Map<String, Object>> files = app.server.db.table("saasFiles");
+        assertEquals("f" + files.get(files.size() - 1).get("fileName"), user().put("headImg", head));
+    }
+
+    @Test
     public void settingsUnbindTheOtherPlatform() {
         Map<String, Object> account = app.server.db.find("account", "userId", "2");
         account.put("bindMobile", "13800000001");
