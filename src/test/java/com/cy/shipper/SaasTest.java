@@ -84,6 +84,23 @@ public class SaasTest {
     }
 
     @Test
+    public void anInquiryOfDaysAgoShowsItsAfternoonTime() {
+        java.util.Calendar time = java.util.Calendar.getInstance();
+        time.add(java.util.Calendar.DAY_OF_MONTH, -3);
+        time.set(java.util.Calendar.HOUR_OF_DAY, 15);
+        time.set(java.util.Calendar.MINUTE, 30);
+        Map<String, Object> inquiry = (Map<String, Object>) user().get("inquiryInfo");
+        Object seeded = inquiry.get("timestamp");
+        inquiry.put("timestamp", String.valueOf(time.getTimeInMillis()));
+        try {
+            home();
+            assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd").format(time.getTime()) + " 15:30", app.text(R.id.tv_inquiry_time));
+        } finally {
+            inquiry.put("timestamp", seeded);
+        }
+    }
+
+    @Test
     public void walletWithdrawsWithTheTradePassword() {
         home();
         drawer().click(R.id.menu_my_wallet).next();
