@@ -229,6 +229,15 @@ public class SaasTest {
     }
 
     @Test
+    public void aLoneDecimalPointIsNoCashInAmount() {
+        home().click(R.id.item_more).next().click(R.id.item_invoice_award).next();
+        double before = (Double) user().get("balance");
+        app.click(R.id.tv_cash_in).type(R.id.et_cash_in_amount, ".").click(R.id.tv_positive);
+        assertEquals("兑现金额不能为0", app.toast());
+        assertEquals(before, (Double) user().get("balance"), 0.001);
+    }
+
+    @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void logoutReturnsToTheLoginScreen() {
         home();
