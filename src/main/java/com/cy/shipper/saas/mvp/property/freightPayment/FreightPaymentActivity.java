@@ -134,7 +134,12 @@ public class FreightPaymentActivity extends SaasBaseActivity<FreightPaymentView,
         // Only ticked parts are added. With freight 100 and tax 6.5 both ticked the sum is 106.5.
         // Because the double is concatenated, freight 100 alone shows as "100.0".
         double totalFare = 0.00;
-        double freight = Double.parseDouble(notNull(etFreight.getText().toString(), "0.00"));
+        double freight;
+        try {
+            freight = Double.parseDouble(notNull(etFreight.getText().toString(), "0.00"));
+        } catch (NumberFormatException e) {
+            freight = 0;
+        }
         double tax = Double.parseDouble(notNull(tvTax.getText().toString(), "0.00"));
         if (freightPay) {
             totalFare += freight;
