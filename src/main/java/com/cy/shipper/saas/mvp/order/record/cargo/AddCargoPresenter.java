@@ -104,6 +104,8 @@ public class AddCargoPresenter extends BaseNetPresenter<AddCargoView> {
         try {
             if (!TextUtils.isEmpty(quantity)) {
                 cargoDetailInfo.setQuantity(Integer.parseInt(quantity));
+            } else {
+                cargoDetailInfo.setQuantity(0);
             }
 
             if (!TextUtils.isEmpty(weight)) {
@@ -120,6 +122,8 @@ public class AddCargoPresenter extends BaseNetPresenter<AddCargoView> {
 
             if (!TextUtils.isEmpty(identificationNumber)) {
                 cargoDetailInfo.setOutOrderNo(identificationNumber);
+            } else {
+                cargoDetailInfo.setOutOrderNo(null);
             }
 
         } catch (NumberFormatException e) {
