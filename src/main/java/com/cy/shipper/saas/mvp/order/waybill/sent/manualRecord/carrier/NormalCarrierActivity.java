@@ -153,7 +153,7 @@ public class NormalCarrierActivity extends SaasSwipeBackActivity<BaseListView<Ca
      * type as strings. Appending "" turns a null field into the text "null".
      */
     private void returnData() {
-        if (adapter.getSelectedIndex() == -1) {
+        if (adapter == null || adapter.getSelectedIndex() == -1) {
             CustomToast.showWarnToast(this, "请选择承运方");
         } else {
             SimpleCarrierBean b = new SimpleCarrierBean();
