@@ -145,6 +145,14 @@ public class SaasOrderTest {
         app.server.db.delete("soTuoDan", "carrierId", order.get("carrierId"));
     }
 
+    @Test
+    public void clearsTheWeightOfAnAddedCargo() {
+        publishForm();
+        scrollTo(R.id.ll_order_public_cargo).click(R.id.ll_order_public_cargo).next();
+        input(R.id.item_cargo_weight, "").click(R.id.tv_confirm).later(500);
+        assertFalse(app.text(R.id.tv_cargo_info).contains("吨"));
+    }
+
     /** Fills the open deliver or receiver page by hand: a new contact, the area picked, the street typed; saves. */
     private AppDriver typeAddress(String mobile, String province, String city, String county, String street) {
         app.click(R.id.item_load_date).click(R.id.tv_confirm).type(R.id.et_contractor, "王先生");
