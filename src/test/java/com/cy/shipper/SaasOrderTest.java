@@ -280,6 +280,26 @@ public class SaasOrderTest {
     }
 
     @Test
+    public void dispatchesWithTheSettlementFormChosenLast() {
+        home().click(R.id.item_dispatch).next().later(500);
+        app.click("调度").next().later(500);
+        scrollTo(R.id.item_carrier).click(R.id.item_carrier).next().later(1000);
+        row("周经理").click("确定").later(500);
+        input(scrollTo(R.id.item_freight), R.id.item_freight, "1000").click("到付");
+        scrollTo(R.id.item_load_website).click(R.id.item_load_website).next().later(500);
+        row("浦东网点").later(500);
+        scrollTo(R.id.item_load_date).click(R.id.item_load_date).click(R.id.tv_confirm);
+        input(scrollTo(R.id.item_deliver_contractor), R.id.item_deliver_contractor, "");
+        scrollTo(R.id.tv_dispatch).click(R.id.tv_dispatch).later(500);
+        assertEquals(null, find(app.activity().getWindow().getDecorView(), R.id.tv_positive));
+        scrollTo("现付").click("现付");
+        input(scrollTo(R.id.item_deliver_contractor), R.id.item_deliver_contractor, "钱经理");
+        scrollTo(R.id.tv_dispatch).click(R.id.tv_dispatch).later(500);
+        assertEquals("确定", app.text(R.id.tv_positive));
+        app.click(R.id.tv_negative);
+    }
+
+    @Test
     public void cancelsASentWaybill() {
         home().click(R.id.item_sent).next().later(500);
         assertTrue(app.texts().toString().contains("纺织品 | 10件 | 1.5吨 | 4.0方"));
