@@ -548,7 +548,7 @@ public class KwdRoutes implements StubServer.Routes {
 
     private Map<String, Object> distOrder(Map<String, Object> cargo, String subcontractorUserId, Call call) {
         Map<String, Object> row = db.insert("kwdDistOrder", "distributeId", map("ownerId", userId(call), "subcontractorUserId", subcontractorUserId,
-                "sunAcountName", "", "loadingTime", cargo.get("startTime"), "unLoadingTime", text(cargo.get("endTime")),
+                "orderBelong", "0", "sunAcountName", "", "loadingTime", cargo.get("startTime"), "unLoadingTime", text(cargo.get("endTime")),
                 "cargoName", cargo.get("cargoName"), "cargoWeight", cargo.get("cargoWeight"),
                 "cargoCubage", cargo.get("cargoCubage"), "cargoBulk", cargo.get("cargoCubage"),
                 "startAddr", text(cargo.get("startProvinceValue")) + text(cargo.get("startCityValue")),
