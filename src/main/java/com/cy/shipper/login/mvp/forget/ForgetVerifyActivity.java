@@ -135,6 +135,9 @@ public class ForgetVerifyActivity extends
     @Override
     public void beginCount() {
         // A 60-second countdown that ticks once per second.
+        if (timeCount != null) {
+            timeCount.cancel();
+        }
         timeCount = new TimeCount(60000, 1000);
         timeCount.start();
     }
