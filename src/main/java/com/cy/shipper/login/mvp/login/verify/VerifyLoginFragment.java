@@ -178,6 +178,9 @@ public class VerifyLoginFragment extends BaseFragment<VerifyLoginView, VerifyLog
     @Override
     public void beginCount() {
         // 60000 ms total with 1000 ms ticks gives about one update per second for a minute.
+        if (timeCount != null) {
+            timeCount.cancel();
+        }
         timeCount = new TimeCount(60000, 1000);
         timeCount.start();
     }
