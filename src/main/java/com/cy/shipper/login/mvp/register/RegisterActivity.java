@@ -138,6 +138,9 @@ public class RegisterActivity extends SwipeBackActivity<RegisterView, RegisterPr
     @Override
     public void beginCount() {
         //发送成功，获取验证码变成灰色不可点击
+        if (timeCount != null) {
+            timeCount.cancel();
+        }
         timeCount = new TimeCount(60000, 1000);
         timeCount.start();
     }
