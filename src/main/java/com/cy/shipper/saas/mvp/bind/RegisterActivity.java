@@ -113,6 +113,9 @@ public class RegisterActivity extends SwipeBackActivity<RegisterView, RegisterPr
 
     @Override
     public void beginCount() {
+        if (timeCount != null) {
+            timeCount.cancel();
+        }
         timeCount = new TimeCount(60 * 1000, 1000);
         timeCount.start();
     }
