@@ -232,6 +232,9 @@ public class CommissionActivity extends SaasSwipeBackActivity<CommissionView, Co
     @Override
     public void beginCount() {
         // 60 s countdown with 1 s ticks before a new SMS code can be requested.
+        if (timeCount != null) {
+            timeCount.cancel();
+        }
         timeCount = new TimeCount(60000, 1000);
         timeCount.start();
     }
