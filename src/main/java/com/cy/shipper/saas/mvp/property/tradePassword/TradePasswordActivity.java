@@ -97,6 +97,9 @@ public class TradePasswordActivity extends SaasSwipeBackActivity<TradePasswordVi
 
     @Override
     public void beginCount() {
+        if(timeCount != null) {
+            timeCount.cancel();
+        }
         timeCount = new TimeCount(60000, 1000);
         timeCount.start();// 开始计时
     }
