@@ -77,7 +77,7 @@ public class DateChoosePopup extends BasePopup {
         // With more than four dates, the list height is fixed from dim129, so the remaining dates
         // scroll.
         if (dates.size() > 4) {
-            rvDate.getLayoutParams().height = (int) (ScreenUtil.dip2px(mContext,mContext.getResources().getDimension(R.dimen.dim129)));
+            rvDate.getLayoutParams().height = mContext.getResources().getDimensionPixelSize(R.dimen.dim129);
          }
     }
 
