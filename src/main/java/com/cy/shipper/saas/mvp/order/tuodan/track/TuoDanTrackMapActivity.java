@@ -77,7 +77,7 @@ public class TuoDanTrackMapActivity extends SaasSwipeBackActivity<TuoDanTrackMap
             // With more than four rows, the list height is fixed so the list does not grow with
             // its rows.
             if (locationList.size() > 4) {
-                rvLocations.getLayoutParams().height = ScreenUtil.dip2px(this, getResources().getDimension(R.dimen.dim129));
+                rvLocations.getLayoutParams().height = getResources().getDimensionPixelSize(R.dimen.dim129);
             }
         }
     }
