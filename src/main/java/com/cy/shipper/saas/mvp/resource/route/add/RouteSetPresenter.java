@@ -80,6 +80,13 @@ public class RouteSetPresenter extends BaseNetPresenter<RouteSetView>
     }
 
     @Override
+    public void onDetach() {
+        if (mSuggestionSearch != null) mSuggestionSearch.destroy();
+        if (mLocationSearch != null) mLocationSearch.destroy();
+        super.onDetach();
+    }
+
+    @Override
     public void onParamsParse(Object obj) {
         if (obj != null) {
             // A non-null parameter is the id of the route to edit, and its details are loaded
