@@ -97,6 +97,13 @@ public class WebsiteAddPresenter extends BaseNetPresenter<WebsiteAddView> implem
     }
 
     @Override
+    public void onDetach() {
+        if (mSuggestionSearch != null) mSuggestionSearch.destroy();
+        if (mLocationSearch != null) mLocationSearch.destroy();
+        super.onDetach();
+    }
+
+    @Override
     public void onParamsParse(Object params) {
         if (params != null) {
             // params carries the site id as a Long. Without it websiteId stays -1, which means add
