@@ -112,6 +112,13 @@ public class TuoDanDispatchPresenter extends BaseNetPresenter<TuoDanDispatchView
     }
 
     @Override
+    public void onDetach() {
+        if (mSuggestionSearch != null) mSuggestionSearch.destroy();
+        if (mLocationSearch != null) mLocationSearch.destroy();
+        super.onDetach();
+    }
+
+    @Override
     public void onParamsParse(Object params) {
         if (null != params) {
             // params must be an Integer. The detail is loaded only when params are given;
