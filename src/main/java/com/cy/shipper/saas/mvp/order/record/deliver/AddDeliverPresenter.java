@@ -108,6 +108,13 @@ public class AddDeliverPresenter extends BaseNetPresenter<AddDeliverView> implem
     }
 
     @Override
+    public void onDetach() {
+        if (mSuggestionSearch != null) mSuggestionSearch.destroy();
+        if (mLocationSearch != null) mLocationSearch.destroy();
+        super.onDetach();
+    }
+
+    @Override
     public void onParamsParse(Object argObject) {
         // 初始化百度sdk
         mSuggestionSearch = SuggestionSearch.newInstance();
