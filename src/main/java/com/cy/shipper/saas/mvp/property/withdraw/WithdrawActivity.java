@@ -1,6 +1,7 @@
 package com.cy.shipper.saas.mvp.property.withdraw;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -110,6 +111,11 @@ public class WithdrawActivity extends SaasSwipeBackActivity<WithdrawView, Withdr
                         @Override
                         public void onResourceReady(GlideDrawable resource, GlideAnimation<? super GlideDrawable> glideAnimation) {
                             ivBankIcon.setImageDrawable(resource);
+                        }
+
+                        @Override
+                        public void onLoadFailed(Exception e, Drawable errorDrawable) {
+                            ivBankIcon.setImageDrawable(errorDrawable);
                         }
                     });
         }
