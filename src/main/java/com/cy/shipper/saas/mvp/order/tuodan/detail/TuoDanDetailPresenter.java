@@ -306,19 +306,20 @@ public class TuoDanDetailPresenter extends BaseNetPresenter<TuoDanDetailView> {
         stringBuilder.append(tuoDanDetailModel.getCarrierInfo().getCargoName());
         stringBuilder.append("\n");
         stringBuilder.append("合计：");
-        // Zero totals are left out. Weight and volume are always preceded by " | ", even when
-        // quantity was omitted.
+        int totalStart = stringBuilder.length();
+        // Zero totals are left out. Weight and volume are preceded by " | " only when a total
+        // comes before them.
         if (0 != tuoDanDetailModel.getCarrierInfo().getTotalQuantity()) {
             stringBuilder.append(tuoDanDetailModel.getCarrierInfo().getTotalQuantity());
             stringBuilder.append(notNull(tuoDanDetailModel.getCarrierInfo().getQuantityUnit(), mContext.getResources().getString(R.string.saas_unit_number)));
         }
         if (0 != tuoDanDetailModel.getCarrierInfo().getTotalWeight()) {
-            stringBuilder.append(" | ");
+            stringBuilder.append(stringBuilder.length() == totalStart ? "" : " | ");
             stringBuilder.append(tuoDanDetailModel.getCarrierInfo().getTotalWeight());
             stringBuilder.append(TextUtils.isEmpty(tuoDanDetailModel.getWeightUnit()) ? "" : tuoDanDetailModel.getWeightUnit());
         }
         if (0 != tuoDanDetailModel.getCarrierInfo().getTotalCubage()) {
-            stringBuilder.append(" | ");
+            stringBuilder.append(stringBuilder.length() == totalStart ? "" : " | ");
             stringBuilder.append(tuoDanDetailModel.getCarrierInfo().getTotalCubage());
             stringBuilder.append(mContext.getResources().getString(R.string.saas_unit_volume));
         }
