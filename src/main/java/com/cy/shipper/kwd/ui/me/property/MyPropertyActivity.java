@@ -254,11 +254,10 @@ public class MyPropertyActivity extends SwipeBackActivity implements View.OnClic
                 cardString.setSpan(new AbsoluteSizeSpan(getResources().getDimensionPixelSize(R.dimen.dim42)),
                         "油卡总额(元)".length()
                         , cardString.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-                // In the next line, + binds tighter than ?:, so the 张 suffix applies only to a
-                // non-empty count. An empty count shows a bare "0".
+                // The oil card count below always gets the 张 suffix. An empty count shows "0张".
                 tvOilCard.setText(cardString);
                 //油卡张数
-                tvOilCardNum.setText(TextUtils.isEmpty(assetDetail.getOilCardNum()) ? "0" : assetDetail.getOilCardNum() + "张");
+                tvOilCardNum.setText((TextUtils.isEmpty(assetDetail.getOilCardNum()) ? "0" : assetDetail.getOilCardNum()) + "张");
                 //快币(积分)总额
                 SpannableString integralString = new SpannableString("快币(积分)总额(个)"
                         + "\n" + notNull(assetDetail.getKuaiCoin(), "0.00"));
