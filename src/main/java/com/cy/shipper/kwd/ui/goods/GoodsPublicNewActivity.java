@@ -55,6 +55,7 @@ import com.module.base.db.entity.CodeValueBean;
 import com.module.base.net.ApiHost;
 import com.module.base.util.ActivityManager;
 import com.module.base.util.DateUtil;
+import com.module.base.util.NumberUtils;
 import com.module.base.util.ValidateUtil;
 import com.module.base.widget.ClickItemViewNewO;
 import com.module.base.widget.NoScrollGridView;
@@ -1153,7 +1154,7 @@ public class GoodsPublicNewActivity extends SwipeBackActivity implements View.On
                 return false;
             }
             //油卡超过最大比例
-            if (oilCardPercent * Double.parseDouble(totalFare) < Double.parseDouble(oilCardFee)) {
+            if (NumberUtils.getDouble(Double.parseDouble(totalFare) * Double.parseDouble(String.valueOf(oilCardPercent))) < Double.parseDouble(oilCardFee)) {
                 showToast("油卡所占比例过大");
                 return false;
             }
