@@ -139,9 +139,16 @@ public class ChangePriceActivity extends SwipeBackActivity implements RadioGroup
     @Override
     public void onClick(View v) {
 
-        // An empty prepay field counts as 0. A prepay equal to the driver price is allowed.
+        // An empty prepay field, or one that is no number such as ".", counts as 0 (the field is
+        // then cleared, so 0 is sent). A prepay equal to the driver price is allowed.
         if (v.getId() == R.id.tv_confirm) {
-            double prepayFare = Double.parseDouble(notNull(etSubPrepayFare.getText().toString(), "0"));
+            double prepayFare;
+            try {
+                prepayFare = Double.parseDouble(notNull(etSubPrepayFare.getText().toString(), "0"));
+            } catch (NumberFormatException e) {
+                prepayFare = 0;
+                etSubPrepayFare.setText("");
+            }
             if (prepayFare > subCarFare) {
                 showToast("预付款不能大于车辆费用");
                 return;
