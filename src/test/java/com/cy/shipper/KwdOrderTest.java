@@ -89,6 +89,18 @@ public class KwdOrderTest {
     }
 
     @Test
+    public void subcontractorConfirmsAPrepayOfJustADecimalPoint() {
+        Map<String, Object> order = ownOrder("5002", "5911");
+        drawer("13800000003", R.id.menu_order).click(R.id.item_sub_wait_order_trunk).next();
+        app.view(R.id.tv_btn_right).performClick();
+        app.next().type(R.id.et_car_fare, "1500").type(R.id.et_prepay_fare, ".").click(R.id.tv_confirm).next();
+        assertEquals(FindTrunkActivity.class, app.activity().getClass());
+        app.view(R.id.tv_order_online).performClick();
+        app.next();
+        assertEquals("0", order.get("needPrepayFair"));
+    }
+
+    @Test
     public void ownerAndSubcontractorRateFinishedSubcontractOrders() {
         ownOrder("5004", "5904");
         drawer("13800000001", R.id.menu_order).click(R.id.item_sub_finish).next().view(R.id.tv_btn_left).performClick();
