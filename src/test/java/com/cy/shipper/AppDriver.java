@@ -82,6 +82,15 @@ public class AppDriver {
     public AppDriver() {
         RxJavaPlugins.setScheduleHandler(AppDriver::tracked);
         ShadowPausedAsyncTask.overrideExecutor(command -> ASYNC_TASKS.execute(tracked(command)));
+        // Each test is a new app process with its own folders, but the support FileProvider keeps the
+        // folders of the first one it served in a static cache: start it empty, as a new process does.
+        try {
+            java.lang.reflect.Field cache = android.support.v4.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static Runnable tracked(Runnable task) {
