@@ -140,21 +140,7 @@ public class IdIdentifyResultActivity extends BaseTakeActivity implements View.O
         ivIdCardPositive.setImageBitmap(bmp);
         String allInfo = cardInfo.getAllinfo();
         if (!TextUtils.isEmpty(allInfo)) {
-            // Expects the markers in this order: name between the first ":" and "性别", number
-            // between the first ":" after "号码" and "签发机关". For example, "姓名:X 性别:…号码:123 签发机关:…"
-            // yields "X" and "123".
-            int nameStart = allInfo.indexOf(":") + 1;
-            int nameEnd = allInfo.indexOf("性别");
-            if (nameStart > 0 && nameEnd >= nameStart) {
-                String name = allInfo.substring(nameStart, nameEnd).trim();
-                etName.setText(name);
-            }
-            int numberStart = allInfo.indexOf("号码") < 0 ? 0 : allInfo.indexOf(":", allInfo.indexOf("号码")) + 1;
-            int numberEnd = allInfo.indexOf("签发机关");
-            if (numberStart > 0 && numberEnd >= numberStart) {
-                String number = allInfo.substring(numberStart, numberEnd).trim();
-                etIdNumber.setText(number);
-            }
+            fillNameAndNumber(allInfo, etName, etIdNumber);
         }
         // 生成路径
         idLocalPath = getFilePath();
@@ -415,4 +401,22 @@ public class IdIdentifyResultActivity extends BaseTakeActivity implements View.O
         requestHttp(8017, BaseInfoModel.class, params, false);
     }
 
+    /**
+     * Fills the name and the number from the scan text by its labels, in this order: the name
+     * between the first ":" and "性别", the number between the first ":" after "号码" and "签发机关".
+     * For example, "姓名:X 性别:…号码:123 签发机关:…" yields "X" and "123". A field whose labels
+     * are missing or out of order is left as it is.
+     */
+    static void fillNameAndNumber(String allInfo, EditText etName, EditText etIdNumber) {
+        int nameStart = allInfo.indexOf(":") + 1;
+        int nameEnd = allInfo.indexOf("性别");
+        if (nameStart > 0 && nameEnd >= nameStart) {
+            etName.setText(allInfo.substring(nameStart, nameEnd).trim());
+        }
+        int numberStart = allInfo.indexOf("号码") < 0 ? 0 : allInfo.indexOf(":", allInfo.indexOf("号码")) + 1;
+        int numberEnd = allInfo.indexOf("签发机关");
+        if (numberStart > 0 && numberEnd >= numberStart) {
+            etIdNumber.setText(allInfo.substring(numberStart, numberEnd).trim());
+        }
+    }
 }

@@ -430,21 +430,8 @@ public class PersonIdIdentifyFragment extends BaseNetworkFragment implements Vie
                 ivIdCardPositive.setImageBitmap(bitId);
                 CardInfo info = (CardInfo) data.getSerializableExtra("cardinfo");
                 String strInfo = info.getAllinfo();
-                // Parses CardInfo.getAllinfo() by its labels. The name lies between the first ":"
-                // and "性别", and the number lies between the ":" after "号码" and "签发机关". A field
-                // whose labels are missing or out of order is left as it is.
-                int nameStart = strInfo.indexOf(":") + 1;
-                int nameEnd = strInfo.indexOf("性别");
-                if (nameStart > 0 && nameEnd >= nameStart) {
-                    String humanName = strInfo.substring(nameStart, nameEnd).trim();
-                    etName.setText(humanName);
-                }
-                int numberStart = strInfo.indexOf("号码") < 0 ? 0 : strInfo.indexOf(":", strInfo.indexOf("号码")) + 1;
-                int numberEnd = strInfo.indexOf("签发机关");
-                if (numberStart > 0 && numberEnd >= numberStart) {
-                    String idNumber = strInfo.substring(numberStart, numberEnd).trim();
-                    etIdNumber.setText(idNumber);
-                }
+                // Parses CardInfo.getAllinfo() by its labels, as the album result screen does.
+                IdIdentifyResultActivity.fillNameAndNumber(strInfo, etName, etIdNumber);
 
                 llIdNumber.setVisibility(View.VISIBLE);
                 llName.setVisibility(View.VISIBLE);
