@@ -18,7 +18,6 @@ public class AuthFragmentPageAdapter extends FragmentPagerAdapter {
 	 * May be null until setViews is called; getCount then reports no pages.
 	 */
 	private List<BaseFragment> views;
-	private long baseId;
 
 	public AuthFragmentPageAdapter(FragmentManager fm, List<BaseFragment> views) {
 		this(fm);
@@ -33,9 +32,6 @@ public class AuthFragmentPageAdapter extends FragmentPagerAdapter {
 	 * Replaces the page list and tells the pager to refresh.
 	 */
 	public void setViews(List<BaseFragment> views) {
-		if (this.views != null) {
-			baseId += this.views.size();
-		}
 		this.views = views;
 		notifyDataSetChanged();
 	}
@@ -44,17 +40,6 @@ public class AuthFragmentPageAdapter extends FragmentPagerAdapter {
 	public Fragment getItem(int position) {
 		// The pager asks only for positions below getCount, so views is non-null here.
 		return views.get(position);
-	}
-
-	@Override
-	public long getItemId(int position) {
-		return baseId + position;
-	}
-
-	@Override
-	public int getItemPosition(Object object) {
-		int index = views.indexOf(object);
-		return index >= 0 ? index : POSITION_NONE;
 	}
 
 	@Override
