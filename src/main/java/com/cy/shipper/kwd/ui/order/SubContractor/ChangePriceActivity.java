@@ -136,6 +136,17 @@ public class ChangePriceActivity extends SwipeBackActivity implements RadioGroup
         subOrdersInfo();
     }
 
+    /**
+     * The field's amount: an empty field, or one that is no number such as ".", counts as 0.
+     */
+    private double parseFare(EditText field) {
+        try {
+            return Double.parseDouble(notNull(field.getText().toString(), "0"));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     @Override
     public void onClick(View v) {
 
@@ -190,11 +201,7 @@ public class ChangePriceActivity extends SwipeBackActivity implements RadioGroup
             etSubCarFare.setHint("");
             // Recomputes the driver price at once so the total is right before the cash field is
             // edited again. The setText fires subCarFareWatcher.
-            try {
-                subCashFare = Double.parseDouble(notNull(etSubCash.getText().toString(), "0"));
-            } catch (NumberFormatException e) {
-                subCashFare = 0;
-            }
+            subCashFare = parseFare(etSubCash);
             subCarFare = subCashFare + oilCardFare;
             etSubCarFare.setText(subCarFare + "");
             etSubCarFare.setHint("请输入车辆费用");
@@ -309,11 +316,7 @@ public class ChangePriceActivity extends SwipeBackActivity implements RadioGroup
 
         @Override
         public void afterTextChanged(Editable s) {
-            try {
-                subCarFare = Double.parseDouble(notNull(etSubCarFare.getText().toString(), "0"));
-            } catch (NumberFormatException e) {
-                subCarFare = 0;
-            }
+            subCarFare = parseFare(etSubCarFare);
 
             informationFare = ownerCarFare - subCarFare;
             informationFare = informationFare < 0 ? 0 : informationFare;
@@ -351,11 +354,7 @@ public class ChangePriceActivity extends SwipeBackActivity implements RadioGroup
         // the information fare.
         @Override
         public void afterTextChanged(Editable s) {
-            try {
-                subCashFare = Double.parseDouble(notNull(etSubCash.getText().toString(), "0"));
-            } catch (NumberFormatException e) {
-                subCashFare = 0;
-            }
+            subCashFare = parseFare(etSubCash);
             if (!isJustCash) {
                 subCarFare = subCashFare + oilCardFare;
                 etSubCarFare.setText(subCarFare + "");
