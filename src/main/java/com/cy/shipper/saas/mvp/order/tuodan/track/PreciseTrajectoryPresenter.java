@@ -348,13 +348,14 @@ public class PreciseTrajectoryPresenter extends BaseNetPresenter<PreciseTrajecto
     }
 
     public void setStartMinuteTime(int hour, int minute) {
-        // The field keeps the new value even when the warning is shown, and filtering then runs
-        // with it.
+        // The field keeps the new value even when the warning is shown, but filtering is skipped
+        // for it.
         String time = searchDate + " " + hour + ":" + minute + ":00";
         startMinuteTime = getTimeMiles(time);
         if (startMinuteTime != -1) {    // -1 格式错误
             if (endMinuteTime != -1 && startMinuteTime > endMinuteTime) {   // 未输入endTime时，忽略判断
                 showWarnToast("请输入正确的时间");
+                return;
             } else {
                 mView.showStartMinuteTime(time);
             }
@@ -371,6 +372,7 @@ public class PreciseTrajectoryPresenter extends BaseNetPresenter<PreciseTrajecto
                 mView.showEndMinuteTime(time);
             } else {
                 showWarnToast("请输入正确的时间");
+                return;
             }
         }
         initSearchLocations();
@@ -410,8 +412,8 @@ public class PreciseTrajectoryPresenter extends BaseNetPresenter<PreciseTrajecto
             showWarnToast("查询后才能分段查询轨迹");
             return;
         }
-        // This gets the list stored in locationMap itself, so points removed below stay gone for
-        // later windows until queryLocations runs again.
+        // This filters a copy of the list stored in locationMap, so later windows start from
+        // every cached point of the day.
         List<PreciseLocationModel.PreciseLocation> searchLocations = locationMap.get(searchDate);
         if (searchLocations == null) {
             // A day with no entry passes an empty list, which shows the warning and keeps the
@@ -419,6 +421,7 @@ public class PreciseTrajectoryPresenter extends BaseNetPresenter<PreciseTrajecto
             initLocations(new ArrayList<PreciseLocationModel.PreciseLocation>());
             return;
         }
+        searchLocations = new ArrayList<>(searchLocations);
         for (int i = searchLocations.size() - 1; i >= 0; i--) {     // 从后往前循环，remove才不会error
             if (searchLocations.get(i).getT() > endMinuteTime
                     || searchLocations.get(i).getT() < startMinuteTime) {
