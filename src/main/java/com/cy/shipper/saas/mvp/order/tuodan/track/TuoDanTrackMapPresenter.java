@@ -37,7 +37,7 @@ public class TuoDanTrackMapPresenter extends BaseNetPresenter<TuoDanTrackMapView
                 if (null != model) {
                     locationListBeen = model.getListData();
                     // An empty track list draws nothing and leaves the detail list untouched.
-                    if (!locationListBeen.isEmpty()) {
+                    if (locationListBeen != null && !locationListBeen.isEmpty()) {
                         dealMapDot(model);
                         mView.updateLocationList(locationListBeen);
 
