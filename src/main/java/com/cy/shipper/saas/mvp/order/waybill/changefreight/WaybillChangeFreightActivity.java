@@ -16,6 +16,7 @@ import com.cy.shipper.saas.R;
 import com.cy.shipper.saas.base.SaasSwipeBackActivity;
 import com.cy.shipper.saas.widget.SaasInputItemView;
 
+import java.math.BigDecimal;
 import java.util.Map;
 
 /**
@@ -71,13 +72,13 @@ public class WaybillChangeFreightActivity extends SaasSwipeBackActivity<WaybillC
         @Override
         public void afterTextChanged(Editable s) {
             // Blank fields count as 0. Toll charge and oil card are not part of this total.
-            total = Double.parseDouble(notNull(itemCashPay.getContent(), "0"))
-                    + Double.parseDouble(notNull(itemFreightCollect.getContent(), "0"))
-                    + Double.parseDouble(notNull(itemMonthlyBalance.getContent(), "0"))
-                    + Double.parseDouble(notNull(itemReceiptPayment.getContent(), "0"))
-                    + Double.parseDouble(notNull(itemByCard.getContent(), "0"))
-                    + Double.parseDouble(notNull(itemOwePay.getContent(), "0"))
-                    + Double.parseDouble(notNull(itemSightPay.getContent(), "0"));
+            total = parseAmount(itemCashPay.getContent())
+                    .add(parseAmount(itemFreightCollect.getContent()))
+                    .add(parseAmount(itemMonthlyBalance.getContent()))
+                    .add(parseAmount(itemReceiptPayment.getContent()))
+                    .add(parseAmount(itemByCard.getContent()))
+                    .add(parseAmount(itemOwePay.getContent()))
+                    .add(parseAmount(itemSightPay.getContent())).doubleValue();
             String all = ""+total;
             // whole amounts are shown without the decimal part
             if( total.intValue() == total){
@@ -87,6 +88,14 @@ public class WaybillChangeFreightActivity extends SaasSwipeBackActivity<WaybillC
             tvTotal.setText(all);
         }
     };
+
+    private BigDecimal parseAmount(String s) {
+        try {
+            return new BigDecimal(notNull(s, "0").trim());
+        } catch (NumberFormatException e) {
+            return BigDecimal.ZERO;
+        }
+    }
 
     @Override
     protected int initLayoutId() {
