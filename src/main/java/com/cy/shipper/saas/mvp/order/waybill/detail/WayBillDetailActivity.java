@@ -497,7 +497,7 @@ public class WayBillDetailActivity extends SaasSwipeBackActivity<WayBillDetailVi
 
     @Override
     public void showTrackInfo(boolean visible) {
-        tvRight.setText("手动记录");
+        tvTrack.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     @Override
