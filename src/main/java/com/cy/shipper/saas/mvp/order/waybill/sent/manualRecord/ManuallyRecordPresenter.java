@@ -187,13 +187,17 @@ public class ManuallyRecordPresenter extends BaseNetPresenter<ManuallyRecordView
 
     /**
      * Splits the total fare across the chosen settlement form and saves only if the parts sum to
-     * the total. A non-numeric totalFare throws here, since only the multi branch catches parse
-     * errors.
+     * the total. A non-numeric totalFare or cost warns and stops the check without saving.
      */
     public void doCheck(String totalFare, String cash_payment, String to_pay, String monthly, String back_pay, String by_card, String owe_pay, String sight_pay) {
         // A fresh DTO on every check, so costs from an earlier check never carry over.
         SettlementCostDTODomain dominCost = new SettlementCostDTODomain();
-        dominCost.setTotalFare(BigDecimal.valueOf(Double.parseDouble(notNull(totalFare, "0.0"))));
+        try {
+            dominCost.setTotalFare(BigDecimal.valueOf(Double.parseDouble(notNull(totalFare, "0.0"))));
+        } catch (NumberFormatException e) {
+            showWarnToast("请输入正确的总运费");
+            return;
+        }
 
         manualRecordBean.setTotalFare(notNull(totalFare, "0.0"));
         manualRecordBean.setSettlementJson(dominCost);
@@ -216,7 +220,7 @@ public class ManuallyRecordPresenter extends BaseNetPresenter<ManuallyRecordView
         } else if (formResId == R.string.saas_label_sight_pay) {
             manualRecordBean.getSettlementJson().setTicketPayCost(manualRecordBean.getSettlementJson().getTotalFare());
         } else if (formResId == ids[5]) {
-            // A bad number stops parsing at that field, and fields after it stay null. For
+            // A bad number warns and stops the check without saving. For
             // example, with total 100, cash 60 and to_pay 40, the sum is 100 and the check passes.
             try {
                 if (!TextUtils.isEmpty(cash_payment)) {
@@ -242,34 +246,36 @@ public class ManuallyRecordPresenter extends BaseNetPresenter<ManuallyRecordView
                 }
             } catch (NumberFormatException e) {
                 e.printStackTrace();
+                showWarnToast("请输入正确的费用");
+                return;
             }
         }
 
         // Only cost fields that were set are summed.
-        double dd = 0.0;
+        BigDecimal dd = BigDecimal.ZERO;
         if (manualRecordBean.getSettlementJson().getCashPayCost() != null) {
-            dd += manualRecordBean.getSettlementJson().getCashPayCost().doubleValue();
+            dd = dd.add(manualRecordBean.getSettlementJson().getCashPayCost());
         }
         if (manualRecordBean.getSettlementJson().getToPayCost() != null) {
-            dd += manualRecordBean.getSettlementJson().getToPayCost().doubleValue();
+            dd = dd.add(manualRecordBean.getSettlementJson().getToPayCost());
         }
         if (manualRecordBean.getSettlementJson().getMonthlyStatementCost() != null) {
-            dd += manualRecordBean.getSettlementJson().getMonthlyStatementCost().doubleValue();
+            dd = dd.add(manualRecordBean.getSettlementJson().getMonthlyStatementCost());
         }
         if (manualRecordBean.getSettlementJson().getBackPayCost() != null) {
-            dd += manualRecordBean.getSettlementJson().getBackPayCost().doubleValue();
+            dd = dd.add(manualRecordBean.getSettlementJson().getBackPayCost());
         }
         if (manualRecordBean.getSettlementJson().getGoodsToCardCost() != null) {
-            dd += manualRecordBean.getSettlementJson().getGoodsToCardCost().doubleValue();
+            dd = dd.add(manualRecordBean.getSettlementJson().getGoodsToCardCost());
         }
         if (manualRecordBean.getSettlementJson().getOwePayCost() != null) {
-            dd += manualRecordBean.getSettlementJson().getOwePayCost().doubleValue();
+            dd = dd.add(manualRecordBean.getSettlementJson().getOwePayCost());
         }
         if (manualRecordBean.getSettlementJson().getTicketPayCost() != null) {
-            dd += manualRecordBean.getSettlementJson().getTicketPayCost().doubleValue();
+            dd = dd.add(manualRecordBean.getSettlementJson().getTicketPayCost());
         }
 
-        if (dd != manualRecordBean.getSettlementJson().getTotalFare().doubleValue()) {
+        if (dd.compareTo(manualRecordBean.getSettlementJson().getTotalFare()) != 0) {
             CustomToast.showWarnToast(mContext, "总运费与结算总费用不一致");
             return;
         }
