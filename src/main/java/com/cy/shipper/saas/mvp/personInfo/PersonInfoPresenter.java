@@ -157,9 +157,9 @@ public class PersonInfoPresenter extends SaasBaseTakePresenter<PersonInfoView> {
             // path.
             stringStringHashMap.putAll(mView.getParams_2());
 
-            // mCity must already be set by getPersonInfo or setAddressInfo. An empty city code
+            // mCity is set by getPersonInfo or setAddressInfo. A missing city or an empty city code
             // stops the save.
-            if (TextUtils.isEmpty(mCity.getCode())) {
+            if (mCity == null || TextUtils.isEmpty(mCity.getCode())) {
                 showWarnToast("请选择地址");
                 return;
             }
