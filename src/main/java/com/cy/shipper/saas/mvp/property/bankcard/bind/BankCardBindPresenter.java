@@ -102,10 +102,13 @@ public class BankCardBindPresenter extends BaseNetPresenter<BankCardBindView> {
             @Override
             public void onSuccess(BankModel model) {
                 // No match clears the shown name and allows manual choice. bankCode and branchNo
-                // from an earlier match are left unchanged.
+                // from an earlier match are cleared too.
                 if (model == null || TextUtils.isEmpty(model.getAgentBankCode())) {
                     mView.showBankName("", false);
                     mView.canBankChoose(true);
+                    bankCode = "";
+                    branchNo = "";
+                    mView.showBranchName("");
                 } else {
                     mView.canBankChoose(false);
                     boolean canBranch = "1".equals(model.getBranchFlag());
@@ -132,6 +135,10 @@ public class BankCardBindPresenter extends BaseNetPresenter<BankCardBindView> {
         }
         if (TextUtils.isEmpty(branchNo)) {
             CustomToast.showNonIconToast(mContext, "请选择支行");
+            return;
+        }
+        if (mUserInfoModel == null) {
+            getUserInfo();
             return;
         }
         bindCard(cardNo);
