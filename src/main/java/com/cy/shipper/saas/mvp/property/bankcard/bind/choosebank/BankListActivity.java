@@ -168,6 +168,12 @@ public class BankListActivity extends SaasSwipeBackActivity<BankListView, BankLi
         presenter.onRefresh();
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(mCallback);
+        super.onDestroy();
+    }
+
 
 
     /*handler*/
@@ -175,14 +181,17 @@ public class BankListActivity extends SaasSwipeBackActivity<BankListView, BankLi
 
     /**
      * This debounces typing. Each edit cancels the pending search and restarts a 1000 ms wait, so
-     * only the text standing a second after the last edit is searched. An empty box returns before
-     * that and schedules nothing.
+     * only the text standing a second after the last edit is searched. An empty box cancels the
+     * wait and searches at once.
      */
     private TextWatcher watcher = new TextWatcherAdapter() {
         @Override
         public void afterTextChanged(Editable s) {
-            if (TextUtils.isEmpty(etSearch.getText()))
+            if (TextUtils.isEmpty(etSearch.getText())) {
+                handler.removeCallbacks(mCallback);
+                handler.post(mCallback);
                 return;
+            }
             handler.removeCallbacks(mCallback);
             handler.postDelayed(mCallback, 1000);
         }
