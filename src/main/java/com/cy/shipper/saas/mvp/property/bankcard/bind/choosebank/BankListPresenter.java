@@ -38,6 +38,10 @@ public class BankListPresenter extends BaseListPresenter<BankListView> {
      * Pages are 1-based. onLoadMore advances page before the request, and a failure steps it back.
      */
     private int page = 1;
+    /**
+     * Raised by each refresh, so a reply to a request sent before the latest refresh is dropped.
+     */
+    private int refreshCount;
     private int totalPage = 0;
     private List<BankBean> bankBeen;
     private List<BankBranchBean> bankBranchBeen;
@@ -65,6 +69,7 @@ public class BankListPresenter extends BaseListPresenter<BankListView> {
     @Override
     public void onRefresh() {
         page = 1;
+        refreshCount++;
         queryData();
     }
 
@@ -92,10 +97,11 @@ public class BankListPresenter extends BaseListPresenter<BankListView> {
 
     private void queryBank() {
         // searchName is null until the first search.
+        final int requestRefresh = refreshCount;
         doRequest(UtmsApiFactory.getUtmsApi().queryBankList(searchName, page), new SaasBaseObserver<PageListModel<BankBean>>(mContext, false) {
             @Override
             public void onSuccess(PageListModel<BankBean> result) {
-                if (result == null)
+                if (result == null || requestRefresh != refreshCount)
                     return;
 
                 if (bankBeen == null)
@@ -128,10 +134,11 @@ public class BankListPresenter extends BaseListPresenter<BankListView> {
     }
 
     private void queryBranch() {
+        final int requestRefresh = refreshCount;
         doRequest(UtmsApiFactory.getUtmsApi().queryBankBranchList(searchName, bankAgentCode, page), new SaasBaseObserver<PageListModel<BankBranchBean>>(mContext, false) {
             @Override
             public void onSuccess(PageListModel<BankBranchBean> result) {
-                if (result == null)
+                if (result == null || requestRefresh != refreshCount)
                     return;
 
                 if (bankBranchBeen == null)
