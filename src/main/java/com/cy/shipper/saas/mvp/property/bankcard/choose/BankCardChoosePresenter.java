@@ -51,8 +51,9 @@ public class BankCardChoosePresenter extends BaseListPresenter<BaseListView<Bank
         doRequest(UtmsApiFactory.getUtmsApi().queryBankCard(), new SaasBaseObserver<ListDataModel<BankCardBean>>(mContext, false) {
             @Override
             public void onSuccess(ListDataModel<BankCardBean> data) {
-                // A null body changes nothing on screen.
+                // A null body leaves the list as it is.
                 if (data == null) {
+                    mView.stopRefreshOrLoadMore(true, true);
                     return;
                 }
                 // Kept so returnData can look up the tapped card by its position.
