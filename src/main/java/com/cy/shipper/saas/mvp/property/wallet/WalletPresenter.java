@@ -55,7 +55,7 @@ public class WalletPresenter extends BaseListPresenter<WalletView> {
     @Override
     public void onStart() {
         // The four requests run independently; toWithdraw reads the wallet and property models
-        // they fill, so it assumes both have returned.
+        // they fill, and does nothing until both have returned.
         queryWallet();
         queryBill();
         queryPropertySet();
@@ -92,6 +92,9 @@ public class WalletPresenter extends BaseListPresenter<WalletView> {
     public void toWithdraw() {
         // Checks run in order: available balance, then withdrawal account, then trade password.
         // Only when all pass does the withdraw page open with the available balance and card.
+        if (mWalletModel == null || mPropertySetModel == null) {
+            return;
+        }
         if (mWalletModel.getAvailableBalance() <= 0) {
             SaasNoticeDialog.showDialog(mContext, "余额", "余额不足", "确定", new DialogInterface.OnClickListener() {
                 @Override
@@ -214,7 +217,7 @@ public class WalletPresenter extends BaseListPresenter<WalletView> {
                 new SaasBaseObserver<ListDataModel<BankCardBean>>(mContext, showloading) {
                     @Override
                     protected void onFailure(BaseModel baseModel) {
-
+                        super.onFailure(baseModel);
                     }
 
                     @Override
