@@ -170,7 +170,14 @@ public class WithdrawPresenter extends BaseNetPresenter<WithdrawView> {
             CustomToast.showNonIconToast(mContext, "请输入提现金额");
             return;
         }
-        if (balance < Double.parseDouble(mView.getWithdrawAmount())) {
+        double withdrawAmount;
+        try {
+            withdrawAmount = Double.parseDouble(mView.getWithdrawAmount());
+        } catch (NumberFormatException e) {
+            CustomToast.showNonIconToast(mContext, "请输入提现金额");
+            return;
+        }
+        if (balance < withdrawAmount) {
             CustomToast.showNonIconToast(mContext, "提现金额大于可用余额");
             return;
         }
