@@ -8,6 +8,8 @@ import com.module.base.BaseArgument;
 import com.module.base.BasePresenter;
 import com.module.base.util.StringUtils;
 
+import java.math.BigDecimal;
+
 public class WithdrawResultPresenter extends BasePresenter<WithdrawResultView> {
 
     @Override
@@ -22,9 +24,9 @@ public class WithdrawResultPresenter extends BasePresenter<WithdrawResultView> {
             StringBuilder builder = new StringBuilder();
             builder.append("(手续费:")
                     .append("¥").append(feeAmount).append(")");
-            // With 100.0 withdrawn and a 2.0 fee, the text reads "(手续费:¥2.0)¥98.0". Doubles print
-            // unrounded.
-            builder.append("¥").append(withAmount - feeAmount);
+            // With 100.0 withdrawn and a 2.0 fee, the text reads "(手续费:¥2.0)¥98.0". The difference
+            // is taken in decimal, so 5.1 less 2.0 reads 3.1, not 3.0999999999999996.
+            builder.append("¥").append(BigDecimal.valueOf(withAmount).subtract(BigDecimal.valueOf(feeAmount)).toPlainString());
             // Color and size use the same range, from 0 to the index of the first ")".
             SpannableString actual = StringUtils.changeColor(builder,
                     ContextCompat.getColor(mContext, R.color.saasColorTextGray), 0, builder.indexOf(")"));
