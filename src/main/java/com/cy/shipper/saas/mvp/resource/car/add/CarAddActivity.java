@@ -336,7 +336,7 @@ public class CarAddActivity extends SaasBaseTakeActivity<CarAddView, CarAddPrese
             adapter.setOnItemClickListener(this);
             lvTag.setAdapter(adapter);
         }
-        adapter.setEditable(true);
+        adapter.setEditable(editable);
         adapter.setTagDatas(infoList);
     }
 
