@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -214,8 +215,8 @@ public class CarAddPresenter extends SaasBaseTakePresenter<CarAddView> {
     }
 
     /**
-     * Every addParams call writes into carInfoParams, which is never cleared. Values from earlier
-     * attempts, including ones that returned early, stay and are sent later.
+     * Every addParams call writes into carInfoParams, which is never cleared as a whole. The driver
+     * id and the indexed group and city entries are dropped before each save and rebuilt.
      */
     public void doAction(String value, String name, String carNumber) {
         boolean check;
@@ -225,6 +226,7 @@ public class CarAddPresenter extends SaasBaseTakePresenter<CarAddView> {
             mView.setInputState(ValidateUtil.isMobileNO(value), !TextUtils.isEmpty(name), !TextUtils.isEmpty(carNumber));
             return;
         }
+        removeStaleParams();
         if (driverId != -1) {
             addParams("infoSaveDTO.driverId", "" + driverId);
         }
@@ -318,6 +320,20 @@ public class CarAddPresenter extends SaasBaseTakePresenter<CarAddView> {
 
     public void setGroupSelectIndex(List<Integer> groupSelectIndex) {
         this.groupSelectIndex = groupSelectIndex;
+    }
+
+    private void removeStaleParams() {
+        if (carInfoParams == null) {
+            return;
+        }
+        Iterator<String> it = carInfoParams.keySet().iterator();
+        while (it.hasNext()) {
+            String key = it.next();
+            if (key.startsWith("groupIdList[") || key.startsWith("ofenCitysSaveDTOList[")) {
+                it.remove();
+            }
+        }
+        carInfoParams.remove("infoSaveDTO.driverId");
     }
 
     public void addParams(String name, String value) {
