@@ -76,6 +76,10 @@ public class TrunkLocateHistoryPresenter extends BaseListPresenter<BaseListView<
             @Override
             public void onSuccess(PageListModel<TrunkLocateHistoryBean> pageListModel) {
                 if (pageListModel == null) {
+                    mView.stopRefreshOrLoadMore(curPage == 1, false);
+                    if (curPage > 1) {
+                        curPage--;
+                    }
                     return;
                 }
                 if (historyBeanList == null) {
