@@ -37,6 +37,11 @@ public class CollectorAddPresenter extends BaseNetPresenter<CollectorAddView> {
     }
 
     public void queryUserInfoByMobile(String mobile) {
+        // A changed number drops the earlier match and unlocks the name it filled.
+        if (mSimpleUserInfoModel != null && mSimpleUserInfoModel.getUserId() != 0) {
+            mView.showCollector("", "", "", "", "", true, false);
+        }
+        mSimpleUserInfoModel = null;
         // An invalid or partial number sends no request and shows no loading indicator.
         if (!ValidateUtil.isMobileNO(mobile)) {
             return;
