@@ -95,13 +95,16 @@ public class CustomerAddActivity extends SaasSwipeBackActivity<CustomerAddView, 
     @OnClick({R.id.tv_confirm, R.id.item_group_choose, R.id.item_project_manage})
     public void onClick(View v) {
         if(v.getId() == R.id.item_group_choose){
-            // The popup is built on the first tap, and setGroupList runs only then.
+            // The popup is rebuilt on each tap until the group list has loaded, and setGroupList runs only when it is built.
             if(popup == null) {
                 popup = new CarrierGroupChoosePopup(this);
                 popup.setGroupList(presenter.getGroupList());
                 popup.setOnGroupSelectedListener(this);
             }
             popup.showFromWindowBottom(itemGroupChoose);
+            if(presenter.getGroupList() == null) {
+                popup = null;
+            }
         }else if(v.getId() == R.id.tv_confirm){
             // The presenter checks the input and reports the result back through setInputState.
             presenter.doAction(etMobile.getText().toString(), itemCompany.getContent(), itemCustomerName.getContent(), itemTelephone.getContent());
