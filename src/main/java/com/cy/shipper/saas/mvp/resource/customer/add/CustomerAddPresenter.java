@@ -114,9 +114,14 @@ public class CustomerAddPresenter extends BaseNetPresenter<CustomerAddView> {
                         // A and B give "A,B"; no groups give "".
                         if(detailModel.getResourceGroupList() != null && !detailModel.getResourceGroupList().isEmpty()){
 
+                            List<Integer> existingGroupIds = new ArrayList<>();
                             for( GroupBean b :detailModel.getResourceGroupList()){
                                 builder.append(b.getGroupName());
                                 builder.append(",");
+                                existingGroupIds.add(b.getId());
+                            }
+                            if (groupSelectIndex == null) {
+                                groupSelectIndex = existingGroupIds;
                             }
                             //去掉最后一个分隔符
                             builder.deleteCharAt(builder.length()-1);
@@ -232,7 +237,7 @@ public class CustomerAddPresenter extends BaseNetPresenter<CustomerAddView> {
 
             groupIdSelected.addAll(groupSelectIndex);
 
-        }else{ // 如果初始无选中, 则尝试设置默认选项
+        }else if(groupBeanList != null){ // 如果初始无选中, 则尝试设置默认选项
             // Only the first group with isDefault == 1 is used; if there is none, an empty id list
             // is sent.
             for(GroupBean b : groupBeanList ){
