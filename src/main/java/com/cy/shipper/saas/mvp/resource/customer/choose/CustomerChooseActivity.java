@@ -62,7 +62,7 @@ public class CustomerChooseActivity extends SaasSwipeBackActivity<BaseListView<C
             public void onClick(View v) {
                 // -1 means no row is selected; the chosen customer is returned under the extra
                 // "customer".
-                if (adapter.getSelected() == -1) {
+                if (adapter == null || adapter.getSelected() == -1) {
                     CustomToast.showNonIconToast(CustomerChooseActivity.this, "请选择客户");
                 } else {
                     Intent intent = new Intent();
