@@ -55,11 +55,12 @@ public class CustomerChoosePresenter extends BaseListPresenter<BaseListView<Cust
                 if (data == null) {
                     return;
                 }
-                // The list is created once and kept across calls; each response is appended and
+                // The list is created once and kept across calls; each response replaces its contents and
                 // the whole list is passed to the view.
                 if (customerListBeanList == null) {
                     customerListBeanList = new ArrayList<>();
                 }
+                customerListBeanList.clear();
                 if (data.getCustomerListInfoList() != null) {
                     customerListBeanList.addAll(data.getCustomerListInfoList());
                 }
