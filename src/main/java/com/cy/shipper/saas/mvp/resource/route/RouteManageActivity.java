@@ -136,7 +136,7 @@ public class RouteManageActivity extends SaasSwipeBackActivity<RouteManageView, 
     @Override
     public void updateItem(int position, RouteManageListBean obj) {
         if (adapter != null) {
-            adapter.getDatas().add(0, obj);
+            adapter.getDatas().set(position, obj);
             adapter.notifyItemChanged(position, obj);
             adapter.notifyDataSetChanged();
         }
