@@ -54,6 +54,7 @@ public class RouteManagePresenter extends BaseListPresenter<RouteManageView> {
             @Override
             public void onSuccess(PageListModel<RouteManageListBean> data) {
                 if (data == null) {
+                    mView.stopRefreshOrLoadMore(page == 1, true);
                     return;
                 }
                 if (routeInfoData == null) {
@@ -77,8 +78,10 @@ public class RouteManagePresenter extends BaseListPresenter<RouteManageView> {
             @Override
             protected void onFailure(BaseModel baseModel) {
                 super.onFailure(baseModel);
-                // On failure the view gets an empty list with load-more turned off.
-                mView.updateListView(new ArrayList<RouteManageListBean>(), false);
+                // On failure the view keeps the pages already loaded (an empty list for page 1),
+                // with load-more turned off.
+                mView.updateListView(page > 1 && routeInfoData != null ? routeInfoData
+                        : new ArrayList<RouteManageListBean>(), false);
                 mView.stopRefreshOrLoadMore(page == 1, false);
 
                 if (page > 1) {
