@@ -61,6 +61,8 @@ public class WebsiteAddPresenter extends BaseNetPresenter<WebsiteAddView> implem
     private String searchKey = "";
     // 搜索
     private GeoCoder mLocationSearch;
+    // 当前地理编码请求是否为县/市中心点请求
+    private boolean geoCodeFallback;
     // 返回的建议结果
     private List<SuggestionResult.SuggestionInfo> suggestionInfoList;
     // 该网点联系人信息和提供服务信息
@@ -399,6 +401,7 @@ public class WebsiteAddPresenter extends BaseNetPresenter<WebsiteAddView> implem
             // 判断城市是否变化，如果有，清除服务区
             if (city != cityBean) {
                 mView.showServiceArea("");
+                serverAreaList = null;
             }
             // 保存
             city = cityBean;
@@ -477,14 +480,15 @@ public class WebsiteAddPresenter extends BaseNetPresenter<WebsiteAddView> implem
         if (mView == null) {
             return;
         }
-        // Stored before the empty check. On an empty result the view is not updated and the
-        // earlier suggestions stay visible.
-        suggestionInfoList = suggestionResult.getAllSuggestions();
+        // Stored after the empty check. On an empty result the view is not updated and the
+        // earlier suggestions stay visible together with their stored list.
+        List<SuggestionResult.SuggestionInfo> allSuggestions = suggestionResult.getAllSuggestions();
         List<CharSequence> suggestions = new ArrayList<>();
         // 查询匹配结果
-        if (suggestionInfoList == null || suggestionInfoList.isEmpty()) {
+        if (allSuggestions == null || allSuggestions.isEmpty()) {
             return;
         }
+        suggestionInfoList = allSuggestions;
         for (SuggestionResult.SuggestionInfo suggestionInfo : suggestionInfoList) {
             CharSequence suggestion = new SpannableString(suggestionInfo.key);
             // Only the first occurrence of the keyword is coloured.
@@ -509,6 +513,7 @@ public class WebsiteAddPresenter extends BaseNetPresenter<WebsiteAddView> implem
         }
         // With no keyword, the county name is geocoded, falling back to the city name. With
         // neither, no address is set.
+        geoCodeFallback = TextUtils.isEmpty(key);
         if (TextUtils.isEmpty(key)) {
             if (county != null) {
                 geoCodeOption.address(county.getName());
@@ -528,7 +533,9 @@ public class WebsiteAddPresenter extends BaseNetPresenter<WebsiteAddView> implem
         // point.
         if (latLng == null) {
             // 搜索不到，获取地址中心点（选择到县）
-            getGeoCode("");
+            if (!geoCodeFallback) {
+                getGeoCode("");
+            }
             return;
         }
         latitude = latLng.latitude;
