@@ -124,8 +124,8 @@ public class PurchaseServiceDetailActivity extends SaasSwipeBackActivity<Purchas
 
     /**
      * Pay type codes: balance is 0 and tv_ali is 1. The selected state of the two views must stay
-     * in step with the code sent to the presenter. Pay reads the adapter's selected index, so a
-     * charge list must have been shown first.
+     * in step with the code sent to the presenter. Pay reads the adapter's selected index; before
+     * a charge list is shown it passes -1, as with nothing chosen.
      */
     @OnClick({R.id.tv_trunk_count, R.id.tv_balance, R.id.tv_ali, R.id.tv_pay})
     public void onClick(View view) {
@@ -146,7 +146,7 @@ public class PurchaseServiceDetailActivity extends SaasSwipeBackActivity<Purchas
             tvAli.setSelected(true);
             presenter.setPayType(1);
         } else if (view.getId() == R.id.tv_pay) {
-            presenter.pay(adapter.getSelectedIndex());
+            presenter.pay(adapter == null ? -1 : adapter.getSelectedIndex());
         } else if (view.getId() == R.id.tv_trunk_count) {
             presenter.chooseTrunk();
         }
