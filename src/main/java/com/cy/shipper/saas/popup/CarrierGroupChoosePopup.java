@@ -67,7 +67,9 @@ public class CarrierGroupChoosePopup extends BasePopup {
                         }
                     }
                     // Removes the comma after the last name.
-                    builder.deleteCharAt(builder.length() - 1);
+                    if (builder.length() > 0) {
+                        builder.deleteCharAt(builder.length() - 1);
+                    }
                 }
 
                 // The listener is called without a null check, so it must be set before confirm
