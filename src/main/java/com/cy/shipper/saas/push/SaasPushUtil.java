@@ -71,10 +71,11 @@ public class SaasPushUtil {
         Intent intent = new Intent(context, SaasHomeActivity.class);
         intent.putExtra("argument", pushMessageBean);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        // Request code 0 plus FLAG_UPDATE_CURRENT means every notification shares one
-        // PendingIntent. Its extras are replaced by the newest message, so tapping an older
-        // notification opens the latest one.
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        // Each notification gets its own id, also used as the request code, so each one keeps its
+        // own PendingIntent and extras.
+        Random random = new Random();
+        int id = random.nextInt();
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         notificationBuilder.setContentIntent(pendingIntent)
                 .setSmallIcon(R.mipmap.saas_notification_icon)
                 .setAutoCancel(true)
@@ -82,9 +83,6 @@ public class SaasPushUtil {
                 .setContentText(pushMessageBean.getContent());
         Notification notification = notificationBuilder.getNotification();
         notification.defaults = Notification.DEFAULT_SOUND;
-        Random random = new Random();
-        // The id is drawn from 0–99. Two notifications that draw the same id replace each other.
-        int id = random.nextInt(100);
         nm.notify(id, notification);
     }
 
@@ -109,11 +107,13 @@ public class SaasPushUtil {
     }
 
     /**
-     * jumpPageType must be non-null, because a switch on a null String throws
-     * NullPointerException. Unknown types and the cases that only break do nothing. A missing
+     * A null jumpPageType does nothing. Unknown types and the cases that only break do nothing. A missing
      * permission also does nothing, with no message.
      */
     public static void dealJump(final PushMessageBean pushMessageBean, final Context context) {
+        if (pushMessageBean.getJumpPageType() == null) {
+            return;
+        }
         switch (pushMessageBean.getJumpPageType()) {
             case "AuthView":
                 Jump.jump(context, "/saas/authinfo");
