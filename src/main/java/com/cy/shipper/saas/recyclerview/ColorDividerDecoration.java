@@ -36,11 +36,13 @@ public class ColorDividerDecoration extends RecyclerView.ItemDecoration {
 
         // 创建分割线
         if(mOrientation == VERTICAL){
-            // Only the drawable for this orientation is created and the other field stays null, so
-            // the orientation should stay as given here.
+            // One drawable is created and shared by both fields, so the orientation can be changed
+            // later.
             mDividerVertical = DividerUtils.createDivider(color, width, height, context.getResources());
+            mDividerHorizontal = mDividerVertical;
         }else{
             mDividerHorizontal = DividerUtils.createDivider(color, width, height, context.getResources());
+            mDividerVertical = mDividerHorizontal;
 
         }
     }
