@@ -37,6 +37,7 @@ public class SaasInputItemView extends LinearLayout {
     private TextView tvLabel;
     private EditText etContent;
     private TextView tvUnit;
+    private int labelSize;
 
     // 校验监听事件
     private ErrorCheckListener errorCheckListener;
@@ -65,7 +66,7 @@ public class SaasInputItemView extends LinearLayout {
             setSignVisible(signVisible);
         }
         {
-            int labelSize = typedArray.getDimensionPixelSize(R.styleable.SaasInputItemView_saasLabelSize, getPixel(R.dimen.dim32));
+            labelSize = typedArray.getDimensionPixelSize(R.styleable.SaasInputItemView_saasLabelSize, getPixel(R.dimen.dim32));
             tvLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX, labelSize);
         }
 
@@ -234,6 +235,8 @@ public class SaasInputItemView extends LinearLayout {
         if (label.length() >= 6) {
             tvLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX, getPixel(R.dimen.dim24));
             postInvalidate();
+        } else {
+            tvLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX, labelSize);
         }
     }
 
