@@ -138,6 +138,7 @@ public class SaasLoadMoreListView extends ListView implements AbsListView.OnScro
      */
     public void setEmptyView(String text) {
         mEmptyTextView.setText(text);
+        mEmptyTextView.setCompoundDrawables(null, null, null, null);
         if (hasEmptyViewAdded) {
             LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, mHeight);
             mEmptyTextView.setLayoutParams(params);
@@ -296,8 +297,8 @@ public class SaasLoadMoreListView extends ListView implements AbsListView.OnScro
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // offset header views
         int actualPosition = position - getHeaderViewsCount();
-        // Taps on the spacer or empty-view headers are dropped.
-        if (actualPosition < 0) {
+        // Taps on the spacer or empty-view headers and on the load-more footer are dropped.
+        if (actualPosition < 0 || view == flFootView) {
             return;
         }
         if (onItemClickListener != null) {
