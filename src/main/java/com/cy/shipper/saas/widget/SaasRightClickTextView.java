@@ -31,11 +31,13 @@ public class SaasRightClickTextView extends AppCompatTextView {
 
     @Override
     public void setCompoundDrawables(Drawable left, Drawable top, Drawable right, Drawable bottom) {
-        // A null right drawable keeps the previous dRight and rBounds, so the earlier tap area
-        // still responds.
+        // A null right drawable clears dRight and rBounds, so no tap area remains.
         if (right != null) {
             dRight = right;
             rBounds = dRight.getBounds();
+        } else {
+            dRight = null;
+            rBounds = null;
         }
         super.setCompoundDrawables(left, top, right, bottom);
     }
