@@ -113,6 +113,7 @@ public abstract class BaseFragment<V extends BaseView, T extends BasePresenter<V
     public void onResume() {
         super.onResume();
         LogUtil.e(TAG, "onResume");
+        MobclickAgent.onPageStart(pageTitle);
     }
 
     @Override
