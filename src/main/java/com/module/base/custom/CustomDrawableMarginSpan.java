@@ -40,7 +40,7 @@ public class CustomDrawableMarginSpan implements LeadingMarginSpan {
         }
         int dx = x + left;
         int dy = layout.getLineTop(layout.getLineForOffset(st)) + this.top;
-        drawable.setBounds(dx, dy, dx + drawable.getIntrinsicWidth(), dy + drawable.getIntrinsicHeight() - this.bottom);
+        drawable.setBounds(dx, dy, dx + drawable.getIntrinsicWidth(), dy + drawable.getIntrinsicHeight());
         drawable.draw(c);
     }
 }
