@@ -13,7 +13,7 @@ public class NumberUtils {
      * 保留两位小数
      */
     public static double getDouble(double value) {
-        return new BigDecimal(value).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
+        return BigDecimal.valueOf(value).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
     }
 
     public static double getDouble(String value) {
