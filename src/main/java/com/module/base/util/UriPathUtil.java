@@ -26,6 +26,7 @@ public class UriPathUtil {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         } finally {
             if (cursor != null) {
                 cursor.close();
