@@ -88,8 +88,8 @@ public class ClearEditText extends AppCompatEditText {
 				int x = (int) event.getX();
 				int y = (int) event.getY();
 				//可点击区域
-				int left = getRight() - getPaddingRight() - rBounds.width();
-				if (x >= left && x <= getRight() - getPaddingRight()) {
+				int left = getWidth() - getPaddingRight() - rBounds.width();
+				if (x >= left && x <= getWidth() - getPaddingRight()) {
 					if (y >= getPaddingTop() && y <= (getHeight() - getPaddingBottom())) {
 						setText("");
 						// Passing the up event on as a cancel keeps the text view from also
