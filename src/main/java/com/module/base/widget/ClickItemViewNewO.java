@@ -61,9 +61,9 @@ public class ClickItemViewNewO extends LinearLayout {
 		int contentColor = a.getColor(R.styleable.ClickItemViewNewO_contentColor, ContextCompat.getColor(context, R.color.colorTextTitle));
 		tvContent.setTextColor(contentColor);
 		int arrowDrawable = a.getResourceId(R.styleable.ClickItemViewNewO_arrowDrawable, R.mipmap.base_next);
-		setArrowDrawable(arrowDrawable);
 		int arrowVisible = a.getInt(R.styleable.ClickItemViewNewO_arrowVisible, VISIBLE);
 		setArrowVisible(arrowVisible);
+		if (arrowVisible == VISIBLE) setArrowDrawable(arrowDrawable);
 		// -1 means no label drawable.
 		int labelDrawable = a.getResourceId(R.styleable.ClickItemViewNewO_labelDrawable, -1);
 		setLeftDrawable(labelDrawable);
