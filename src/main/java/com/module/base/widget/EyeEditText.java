@@ -71,8 +71,8 @@ public class EyeEditText extends AppCompatEditText {
 				int x = (int) event.getX();
 				int y = (int) event.getY();
 				//可点击区域
-				int left = getRight() - getPaddingRight() - rBounds.width();
-				if (x >= left && x <= getRight() - getPaddingRight()) {
+				int left = getWidth() - getPaddingRight() - rBounds.width();
+				if (x >= left && x <= getWidth() - getPaddingRight()) {
 					if (y >= getPaddingTop() && y <= (getHeight() - getPaddingBottom())) {
 						setEditTextTransformationMethod();
 						// Cancel keeps the up event from also being handled as an ordinary tap
