@@ -90,8 +90,8 @@ public class LoadMoreListView extends ListView implements AbsListView.OnScrollLi
         // shows it again.
         tvLoadMore.setVisibility(View.GONE);
 
-        // Adds a 1 px header so the header divider draws above the first row. Every later call
-        // with true adds another header.
+        // Adds a 1 px header so the header divider draws above the first row. Later calls with
+        // true keep this single header.
         setShowHeaderDivider(true); //默认Header显示分割线
 
         mEmptyTextView = new TextView(mContext);
@@ -236,6 +236,9 @@ public class LoadMoreListView extends ListView implements AbsListView.OnScrollLi
         showHeaderDivider = show;
         setHeaderDividersEnabled(show);
         if (show) {
+            if (null != tvHeader) {
+                return;
+            }
             tvHeader = new TextView(mContext);
             tvHeader.setLayoutParams(new AbsListView.LayoutParams(
                     LayoutParams.MATCH_PARENT, 1));
@@ -353,7 +356,7 @@ public class LoadMoreListView extends ListView implements AbsListView.OnScrollLi
         // position 3 becomes 1. Taps on headers, the footer or out-of-range rows are dropped.
         position = position - getHeaderViewsCount();
         if (getAdapter() == null ||
-                position >= getAdapter().getCount() ||
+                position >= getAdapter().getCount() - getHeaderViewsCount() - getFooterViewsCount() ||
                 position < 0) {
             return;
         }
@@ -379,7 +382,7 @@ public class LoadMoreListView extends ListView implements AbsListView.OnScrollLi
         // consumed.
         position = position - getHeaderViewsCount();
         if (getAdapter() == null ||
-                position >= getAdapter().getCount() ||
+                position >= getAdapter().getCount() - getHeaderViewsCount() - getFooterViewsCount() ||
                 position < 0) {
             return true;
         }
