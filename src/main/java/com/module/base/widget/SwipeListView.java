@@ -354,7 +354,7 @@ public class SwipeListView extends SwipeMenuListView implements
 		// Subtracting them gives the listener an adapter-relative index; taps on headers give a
 		// negative value and are dropped.
 		int originalPosition = position - getHeaderViewsCount();
-		if (getAdapter() != null && originalPosition < getAdapter().getCount() && originalPosition >= 0) {
+		if (getAdapter() != null && originalPosition < getAdapter().getCount() - getHeaderViewsCount() - getFooterViewsCount() && originalPosition >= 0) {
 			if (view == mEmptyTextView) {
 				return;
 			}
@@ -382,7 +382,7 @@ public class SwipeListView extends SwipeMenuListView implements
 	public boolean onItemLongClick(AdapterView<?> parent, View view,
 			int position, long id) {
 		int originalPosition = position - getHeaderViewsCount();
-		if (getAdapter() != null && originalPosition < getAdapter().getCount() && originalPosition >= 0) {
+		if (getAdapter() != null && originalPosition < getAdapter().getCount() - getHeaderViewsCount() - getFooterViewsCount() && originalPosition >= 0) {
 			if (view == mEmptyTextView) {
 				return true;
 			}
