@@ -146,6 +146,7 @@ public abstract class BaseActivity<V extends BaseView, T extends BasePresenter<V
     @Override
     protected void onResume() {
         super.onResume();
+        MobclickAgent.onPageStart(pageTitle);
     }
 
     @Override
