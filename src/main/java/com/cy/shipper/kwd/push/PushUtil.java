@@ -78,9 +78,10 @@ public class PushUtil {
 
         intent.putExtra("argument", obj);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        // Request code 0 with FLAG_UPDATE_CURRENT makes all these notifications share one
-        // PendingIntent. Tapping an older one opens with the newest message's extras.
-        builder.setContentIntent(PendingIntent.getActivity(context, 0, intent,
+        // Each notification gets its own id, also used as the request code, so each one keeps its
+        // own PendingIntent and extras.
+        int id = new Random().nextInt();
+        builder.setContentIntent(PendingIntent.getActivity(context, id, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT))
                 .setSmallIcon(R.drawable.ic_notification_icon)
                 .setAutoCancel(true)
@@ -89,9 +90,7 @@ public class PushUtil {
         Notification notification = builder.getNotification();
         //设置通知时的声音，并使用系统默认声音
         notification.defaults = Notification.DEFAULT_SOUND;
-        // A random id from 0 to 99 lets notifications stack. When two ids collide, the newer one
-        // replaces the older.
-        nM.notify(new Random().nextInt(100), notification);
+        nM.notify(id, notification);
     }
 
 
