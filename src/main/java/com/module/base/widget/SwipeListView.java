@@ -238,6 +238,9 @@ public class SwipeListView extends SwipeMenuListView implements
 		this.showHeaderDivider = showHeaderDivider;
 		setHeaderDividersEnabled(showHeaderDivider);
 		if (showHeaderDivider) {
+			if (tvHeader != null) {
+				return;
+			}
 			tvHeader = new TextView(mContext);
 			tvHeader.setLayoutParams(new LayoutParams(
 					LayoutParams.MATCH_PARENT, 1));
