@@ -294,6 +294,27 @@ public class KwdHomeTest {
     }
 
     @Test
+    public void tapOnTheLoadingRowOfMyCargosOpensNoCargo() {
+        String mobile = KwdUser.newOwner(app, "13900000011");
+        Object userId = app.server.db.find("account", "mobile", mobile).get("userId");
+        Map<String, Object> profile = new HashMap<>(app.server.db.table("kwdProfileDefault").get(0));
+        profile.put("userId", userId);
+        profile.put("authState", "3");
+        app.server.db.table("kwdProfile").add(profile);
+        // eleven cargos: a second page, so the list ends with its loading row
+        for (int i = 0; i < 11; i++) {
+            Map<String, Object> cargo = new HashMap<>(app.server.db.find("kwdCargo", "cargoId", "801"));
+            cargo.put("cargoId", "");
+            cargo.put("ownerId", userId);
+            app.server.db.insert("kwdCargo", "cargoId", cargo);
+        }
+        login(app.launch(), mobile);
+        cell("我的货源").next();
+        toRow(-1).click(R.id.pb_loading);
+        assertEquals(GoodsListActivity.class, app.activity().getClass());
+    }
+
+    @Test
     public void cargoDetailShowsItsEditOnReturn() {
         home();
         cell("我的货源").next();
