@@ -4,6 +4,7 @@ import com.cy.shipper.AppDriver;
 import com.cy.shipper.kwd.ui.order.GoodTraceAtivity;
 import com.cy.shipper.kwd.ui.order.OrderSearchActivity;
 import com.cy.shipper.kwd.ui.order.OwnerAndDriver.OwnerCommonOrderDetailActivity;
+import com.cy.shipper.kwd.ui.order.OwnerAndDriver.OwnerCommonOrderListActivity;
 import com.cy.shipper.kwd.ui.order.OwnerAndDriver.RequestPaymentActivity;
 import com.cy.shipper.kwd.ui.order.SubContractor.ChangePriceActivity;
 
@@ -50,6 +51,26 @@ public class KwdOrderJobsTest {
         assertFalse(KwdUser.shows(app, "钢材"));
         KwdUser.back(app).click(R.id.item_sub_wait_pending).next();
         assertFalse(KwdUser.shows(app, "服装"));
+    }
+
+    @Test
+    public void tapOnTheLoadingRowOfAnOrderListOpensNoOrder() {
+        AppDriver app = new AppDriver();
+        String mobile = KwdUser.newOwner(app, "13900000202");
+        Object userId = app.server.db.find("account", "mobile", mobile).get("userId");
+        Map<String, Object> profile = new java.util.HashMap<>(app.server.db.table("kwdProfileDefault").get(0));
+        profile.put("userId", userId);
+        profile.put("authState", "3");
+        app.server.db.table("kwdProfile").add(profile);
+        // eleven orders waiting for delivery: a second page, so the list ends with its loading row
+        for (int i = 0; i < 11; i++) {
+            copy(app, "kwdOrder", "orderId", "3001", "39" + (50 + i), "木箱").put("ownerId", userId);
+        }
+        KwdUser.drawer(KwdUser.login(app, mobile), R.id.menu_order).click(R.id.item_wait_deliver).next();
+        android.widget.ListView orders = (android.widget.ListView) app.view(R.id.lv_orders);
+        orders.setSelection(orders.getCount() - 1);
+        app.idle().click(R.id.pb_loading);
+        assertEquals(OwnerCommonOrderListActivity.class, app.activity().getClass());
     }
 
     @Test
