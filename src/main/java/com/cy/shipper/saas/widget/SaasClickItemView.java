@@ -33,6 +33,7 @@ public class SaasClickItemView extends LinearLayout {
     private TextView tvSign;
     private TextView tvLabel;
     private TextView tvContent;
+    private int labelSize;
 
     // TextView内容颜色是否正确 默认正确
     private boolean correct = true;
@@ -57,7 +58,7 @@ public class SaasClickItemView extends LinearLayout {
     // 解析参数
     private void initAttrs(Context context, AttributeSet attrs, int defStyleAttr) {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.SaasClickItemView, defStyleAttr, 0);
-        int labelSize = typedArray.getDimensionPixelSize(R.styleable.SaasClickItemView_saasLabelSize,
+        labelSize = typedArray.getDimensionPixelSize(R.styleable.SaasClickItemView_saasLabelSize,
                 getPixel(R.dimen.dim32));
         tvLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX, labelSize);
 
@@ -199,6 +200,8 @@ public class SaasClickItemView extends LinearLayout {
         if (label.length() >= 6) {
             tvLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX, getPixel(R.dimen.dim24));
             postInvalidate();
+        } else {
+            tvLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX, labelSize);
         }
     }
 
