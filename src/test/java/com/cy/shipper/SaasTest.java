@@ -193,6 +193,19 @@ public class SaasTest {
     }
 
     @Test
+    public void aServiceWithNoPlanAsksForACountOnPay() {
+        home();
+        Map<String, Object> toll = (Map<String, Object>) app.server.db.find("saasServices", "serverId", "1").get("tollInfo");
+        toll.put("frequency", "N");
+        try {
+            drawer().click(R.id.menu_purchase_service).next().click(R.id.tv_info).next().later(600).click(R.id.tv_pay);
+            assertEquals("请先填写购买数量！", app.toast());
+        } finally {
+            toll.put("frequency", "Y");
+        }
+    }
+
+    @Test
     public void thePreciseTrackIsBoughtByDays() {
         home();
         double before = (Double) user().get("balance");
