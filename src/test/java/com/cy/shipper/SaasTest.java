@@ -322,6 +322,17 @@ public class SaasTest {
     }
 
     @Test
+    public void pushWithoutAPageIsViewedOnTheHome() {
+        home();
+        app.app.sendBroadcast(new android.content.Intent("cn.jpush.android.intent.NOTIFICATION_RECEIVED").setPackage(app.app.getPackageName())
+                .putExtra("cn.jpush.android.EXTRA", "{\"spareTwo\":\"3\"}").putExtra("cn.jpush.android.ALERT", "系统维护通知"));
+        assertTrue(app.idle().view("系统维护通知").isShown());
+        app.click(R.id.tv_positive);
+        assertEquals(SaasHomeActivity.class, app.activity().getClass());
+        assertEquals(null, app.nextScreen());
+    }
+
+    @Test
     public void microCardPreviewNeedsACard() {
         home().click(R.id.item_micro_card).next().click(R.id.ll_my).next();
         assertTrue(app.activity() instanceof com.cy.shipper.saas.base.web.SaasWebPageActivity && shows("预览微名片"));
