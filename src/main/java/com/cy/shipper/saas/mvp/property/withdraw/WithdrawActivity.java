@@ -96,6 +96,12 @@ public class WithdrawActivity extends SaasSwipeBackActivity<WithdrawView, Withdr
     }
 
     @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(mCallback);
+        super.onDestroy();
+    }
+
+    @Override
     public void showAvailableBalance(CharSequence balance) {
         tvBalance.setText(balance);
     }
