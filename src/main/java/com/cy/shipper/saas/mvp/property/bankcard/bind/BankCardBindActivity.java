@@ -142,6 +142,12 @@ public class BankCardBindActivity extends SaasSwipeBackActivity<BankCardBindView
     }
 
     @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(mCallback);
+        super.onDestroy();
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Passes results on so the presenter can match its request codes.
