@@ -26,6 +26,8 @@ import com.module.base.custom.CustomToast;
 import com.module.base.util.ScreenUtil;
 import com.module.base.util.StringUtils;
 
+import java.math.BigDecimal;
+
 /**
  * 运费缴纳 页面
  */
@@ -142,10 +144,10 @@ public class FreightPaymentActivity extends SaasBaseActivity<FreightPaymentView,
         }
         double tax = Double.parseDouble(notNull(tvTax.getText().toString(), "0.00"));
         if (freightPay) {
-            totalFare += freight;
+            totalFare = BigDecimal.valueOf(totalFare).add(BigDecimal.valueOf(freight)).doubleValue();
         }
         if (taxPay) {
-            totalFare += tax;
+            totalFare = BigDecimal.valueOf(totalFare).add(BigDecimal.valueOf(tax)).doubleValue();
         }
         tvSum.setText(totalFare + "");
     }
