@@ -212,6 +212,15 @@ public class SaasPropertyTest {
         assertEquals("{0=2026-12, 13=2026-11}", headers.toString());
     }
 
+    @Test
+    public void leavingTheWithdrawPageRightAfterTypingAnAmount() {
+        app.login("13800000002", "123456");
+        drawer().click(R.id.menu_my_wallet).next().click(R.id.tv_withdraw).next().type(R.id.et_amount, "100");
+        app.activity().finish();
+        app.idle().later(600);
+        assertEquals("WalletActivity", app.activity().getClass().getSimpleName());
+    }
+
     /** Home drawer → wallet → withdraw accounts: the bound bank cards. */
     private AppDriver bankCards() {
         app.login("13800000002", "123456");
@@ -244,6 +253,25 @@ public class SaasPropertyTest {
     }
 
     @Test
+    public void aCardNumberCorrectedToAnUnknownBankAsksForTheBankAgain() {
+        bankCards();
+        menu().next().type(R.id.et_account, "6216611234567890").later(1000);
+        app.click(R.id.tv_bank_branch).next().later(600).click("中国银行上海徐汇支行");
+        app.type(R.id.et_account, "9999001234565511").later(1000).click(R.id.tv_submit);
+        assertEquals("请选择银行", app.toast());
+        assertEquals(null, app.server.db.find("saasCards", "bankAccountNo", "5511"));
+    }
+
+    @Test
+    public void leavingRightAfterTypingACardNumber() {
+        bankCards();
+        menu().next().type(R.id.et_account, "6216611234567890");
+        app.activity().finish();
+        app.idle().later(1000);
+        assertEquals("BankCardActivity", app.activity().getClass().getSimpleName());
+    }
+
+    @Test
     public void cardsAreDeletedOneAfterAnother() {
         bankCards().click(R.id.iv_delete).click("删除");
         app.click(R.id.iv_delete).click("删除");
@@ -259,5 +287,13 @@ public class SaasPropertyTest {
         app.click(R.id.tv_bank_branch).next().later(600).click("招商银行上海分行").click(R.id.tv_submit).later(600);
         assertEquals("招商银行", app.server.db.find("saasCards", "bankAccountNo", "7890").get("bankName"));
         assertEquals(2, count("tv_bank_name: 招商银行\n信用卡") + count("tv_bank_name: 招商银行\n借记卡"));
+    }
+
+    @Test
+    public void aBankPickedWhileTheSearchWaitsIsTaken() {
+        bankCards();
+        menu().next().type(R.id.et_account, "9999001234565511").later(1000).click(R.id.tv_bank_name).next().later(600);
+        app.type(R.id.et_search, "招").click("招商银行").later(1000);
+        assertEquals("招商银行", app.text(R.id.tv_bank_name));
     }
 }
