@@ -28,6 +28,10 @@ public class BillPresenter extends BaseListPresenter<BaseListView<BillBean>> {
      */
     private String billType = "";
     private int curPage = 1;
+    /**
+     * Raised by each refresh, so a reply to a query sent before the latest refresh is dropped.
+     */
+    private int refreshCount;
     private int totalPage = 0;
 
     @Override
@@ -43,6 +47,7 @@ public class BillPresenter extends BaseListPresenter<BaseListView<BillBean>> {
     @Override
     public void onRefresh() {
         curPage = 1;
+        refreshCount++;
         queryBill();
     }
 
@@ -55,6 +60,7 @@ public class BillPresenter extends BaseListPresenter<BaseListView<BillBean>> {
     }
 
     private void queryBill() {
+        final int requestRefresh = refreshCount;
         doRequest(UtmsApiFactory.getUtmsApi().queryBill(
                 billType,
                 "",
@@ -62,7 +68,7 @@ public class BillPresenter extends BaseListPresenter<BaseListView<BillBean>> {
                 curPage), new SaasBaseObserver<PageListModel<BillBean>>(mContext, false) {
             @Override
             public void onSuccess(PageListModel<BillBean> m) {
-                if (m == null) {
+                if (m == null || requestRefresh != refreshCount) {
                     return;
                 }
                 if (billBeen == null) {
