@@ -11,6 +11,7 @@ import com.cy.shipper.saas.entity.QuoteModel;
 import com.module.base.custom.CustomToast;
 import com.module.base.net.BaseNetPresenter;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -137,8 +138,8 @@ public class QuotePresenter extends BaseNetPresenter<QuoteView> {
 
     /**
      * Blank amounts stay "0". The entered amounts must add up exactly to the quoteFee from
-     * doCheck, e.g. "100" and "50" against "150". quoteFee is parsed here too, so it must be
-     * numeric.
+     * doCheck, e.g. "100" and "50" against "150". A non-numeric amount or quoteFee warns and
+     * sends nothing.
      */
     public void quote(String cashPay, String toPay, String monthlyStatement, String backPay, String goodsToCard, String owePay, String ticketPay) {
         quoteInfo.put("orderPartId", orderPartId + "");
@@ -149,43 +150,44 @@ public class QuotePresenter extends BaseNetPresenter<QuoteView> {
         quoteInfo.put("goodsToCardCost", "0");// 4
         quoteInfo.put("owePayCost", "0");// 5
         quoteInfo.put("ticketPayCost", "0");// 6
-        double sum = 0;
-        // A bad number stops the adding midway; the partial sum then usually fails the total check
-        // below.
+        BigDecimal sum = BigDecimal.ZERO;
+        // A bad number warns and stops without sending.
         try {
             if (!TextUtils.isEmpty(cashPay)) {
                 quoteInfo.put("cashPayCost", cashPay);
-                sum += Double.valueOf(cashPay);
+                sum = sum.add(BigDecimal.valueOf(Double.valueOf(cashPay)));
             }
             if (!TextUtils.isEmpty(toPay)) {
                 quoteInfo.put("toPayCost", toPay);
-                sum += Double.valueOf(toPay);
+                sum = sum.add(BigDecimal.valueOf(Double.valueOf(toPay)));
             }
             if (!TextUtils.isEmpty(monthlyStatement)) {
                 quoteInfo.put("monthlyStatementCost", monthlyStatement);
-                sum += Double.valueOf(monthlyStatement);
+                sum = sum.add(BigDecimal.valueOf(Double.valueOf(monthlyStatement)));
             }
             if (!TextUtils.isEmpty(backPay)) {
                 quoteInfo.put("backPayCost", backPay);
-                sum += Double.valueOf(backPay);
+                sum = sum.add(BigDecimal.valueOf(Double.valueOf(backPay)));
             }
             if (!TextUtils.isEmpty(goodsToCard)) {
                 quoteInfo.put("goodsToCardCost", goodsToCard);
-                sum += Double.valueOf(goodsToCard);
+                sum = sum.add(BigDecimal.valueOf(Double.valueOf(goodsToCard)));
             }
             if (!TextUtils.isEmpty(owePay)) {
                 quoteInfo.put("owePayCost", owePay);
-                sum += Double.valueOf(owePay);
+                sum = sum.add(BigDecimal.valueOf(Double.valueOf(owePay)));
             }
             if (!TextUtils.isEmpty(ticketPay)) {
                 quoteInfo.put("ticketPayCost", ticketPay);
-                sum += Double.valueOf(ticketPay);
+                sum = sum.add(BigDecimal.valueOf(Double.valueOf(ticketPay)));
+            }
+            if (sum.compareTo(BigDecimal.valueOf(Double.valueOf(quoteFee))) != 0) {
+                CustomToast.showWarnToast(mContext, "总运费与结算总费用不一致");
+                return;
             }
         } catch (NumberFormatException e) {
             e.printStackTrace();
-        }
-        if (sum != Double.valueOf(quoteFee)) {
-            CustomToast.showWarnToast(mContext, "总运费与结算总费用不一致");
+            CustomToast.showWarnToast(mContext, "请输入正确的金额");
             return;
         }
         quoteSubmit();
