@@ -12,6 +12,7 @@ import com.module.base.net.BaseModel;
 import com.module.base.net.BaseNetPresenter;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.util.Map;
 
 /**
@@ -105,8 +106,8 @@ public class WaybillChangeFreightPresenter extends BaseNetPresenter<WaybillChang
         params.put("roadFare", tollCharge);
         params.put("oilCardFare", oilCard);
         // For example, freight "12", toll "3" and oil card "5" give "20.0".
-        params.put("totalAllFare", Double.parseDouble(notNull(totalFare, "0")) + Double.parseDouble(notNull(tollCharge, "0"))
-                + Double.parseDouble(notNull(oilCard, "0"))+"");
+        params.put("totalAllFare", BigDecimal.valueOf(Double.parseDouble(notNull(totalFare, "0"))).add(BigDecimal.valueOf(Double.parseDouble(notNull(tollCharge, "0"))))
+                .add(BigDecimal.valueOf(Double.parseDouble(notNull(oilCard, "0")))).doubleValue()+"");
         params.put("cashPayCost", notNull(cashPayCost,""));
         params.put("toPayCost", notNull(freightToCollectCost,""));
         params.put("monthlyStatementCost", notNull(monthlyStatementCost,""));
