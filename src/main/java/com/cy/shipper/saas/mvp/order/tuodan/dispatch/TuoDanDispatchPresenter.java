@@ -234,6 +234,8 @@ public class TuoDanDispatchPresenter extends BaseNetPresenter<TuoDanDispatchView
                 }
             } catch (NumberFormatException e) {
                 e.printStackTrace();
+                CustomToast.showWarnToast(mContext, "请输入正确的金额");
+                return;
             }
         }
 
