@@ -380,9 +380,13 @@ public class TuoDanDispatchActivity extends SaasSwipeBackActivity<TuoDanDispatch
                     return;
                 }
                 // The limit is 2,000,000 (200万). A value of 2000000 passes, while 2000000.01 shows
-                // the toast. The value is not cleared or capped.
-                if (Double.parseDouble(editable.toString()) > 2000000) {
-                    CustomToast.showNonIconToast(TuoDanDispatchActivity.this, "报价金额需在200万以内");
+                // the toast. The value is not cleared or capped. An unfinished number such as "-"
+                // is ignored.
+                try {
+                    if (Double.parseDouble(editable.toString()) > 2000000) {
+                        CustomToast.showNonIconToast(TuoDanDispatchActivity.this, "报价金额需在200万以内");
+                    }
+                } catch (NumberFormatException e) {
                 }
             }
         });
