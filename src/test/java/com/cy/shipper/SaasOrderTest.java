@@ -450,6 +450,22 @@ public class SaasOrderTest {
     }
 
     @Test
+    public void appliesForAFreightChangeInTenths() {
+        home().click(R.id.item_accept).next().click(R.id.ll_order_received).next().later(500);
+        app.click("修改运费").next().later(500);
+        input(R.id.item_cash_pay, ".");
+        input(R.id.item_cash_pay, "0.1");
+        input(R.id.item_freight_collect, "0.2");
+        assertEquals("0.3", app.text(R.id.tv_total_fee));
+        scrollTo(R.id.tv_change_freight).click(R.id.tv_change_freight).later(500);
+        java.util.List<Map<String, Object>> requests = app.server.db.table("soFreight");
+        Map<String, Object> request = requests.get(requests.size() - 1);
+        app.server.db.delete("soFreight", "waybillId", request.get("waybillId"));
+        row("soWaybill", "waybillId", String.valueOf(request.get("waybillId"))).put("freightModifyWay", "Normal");
+        assertEquals(0.3, request.get("afterFreight"));
+    }
+
+    @Test
     public void assignsAPickupOnlyWithAReturnTime() {
         home().click(R.id.item_collect).next().click(R.id.tv_collect_dispatch).next().later(500);
         scrollTo("指派揽件").click("指派揽件").next().later(500);
@@ -508,6 +524,30 @@ public class SaasOrderTest {
         app.idle().click(R.id.tv_manual_record).next().later(500);
         assertTrue(app.texts().contains("上海顺达物流有限公司"));
         assertEquals("运输中[已上报]", app.text(R.id.tv_state));
+    }
+
+    @Test
+    public void recordsAFareSplitInTenthsByHand() {
+        home().click(R.id.item_sent).next().later(500);
+        View glass = scrollTo("玻璃 | 10件 | 1.5吨 | 4.0方").view("玻璃 | 10件 | 1.5吨 | 4.0方");
+        while (!(glass.getParent() instanceof android.support.v7.widget.RecyclerView)) {
+            glass = (View) glass.getParent();
+        }
+        tap(glass.findViewById(R.id.tv_manual_record)).next().later(500);
+        try {
+            input(scrollTo(R.id.item_freight), R.id.item_freight, ".");
+            scrollTo(R.id.tv_save).click(R.id.tv_save);
+            assertEquals("请输入正确的总运费", app.toast());
+            input(scrollTo(R.id.item_freight), R.id.item_freight, "0.3");
+            row("多种结算");
+            input(scrollTo(R.id.item_cash_pay), R.id.item_cash_pay, "0.1");
+            input(scrollTo(R.id.item_freight_collect), R.id.item_freight_collect, "0.2");
+            scrollTo(R.id.tv_save).click(R.id.tv_save).later(500);
+            assertEquals("保存成功", app.toast());
+            assertEquals("0.3", row("soTransport", "waybillId", "4007").get("totalFare"));
+        } finally {
+            app.server.db.delete("soTransport", "waybillId", "4007");
+        }
     }
 
     @Test
