@@ -207,6 +207,9 @@ public class SaasLoadMoreListView extends ListView implements AbsListView.OnScro
         setHeaderDividersEnabled(visibile);
 
         if (visibile) {
+            if (tvHeader != null) {
+                return;
+            }
             tvHeader = new TextView(mContext);
             LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, 1);
             tvHeader.setLayoutParams(params);
@@ -319,7 +322,7 @@ public class SaasLoadMoreListView extends ListView implements AbsListView.OnScro
             // Long presses on headers are consumed and never reach the caller.
             return true;
         }
-        if (view == mEmptyTextView) {
+        if (view == mEmptyTextView || view == flFootView) {
             return true;
         }
         if (onItemLongClickListener != null) {
