@@ -19,15 +19,17 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
     private Drawable mDividerHorizontal;
 
     /**
-     * Only the drawable for the given orientation is loaded and the other stays null, so the
-     * orientation must not be switched after construction.
+     * One drawable is loaded and shared by both orientations, so the orientation can be switched
+     * after construction.
      */
     public DividerDecoration(Context context, int orientation, int resId) {
         setOrientation(orientation);
         if (mOrientation == LinearLayoutManager.VERTICAL) {
             mDividerVertical = ContextCompat.getDrawable(context, resId);
+            mDividerHorizontal = mDividerVertical;
         } else {
             mDividerHorizontal = ContextCompat.getDrawable(context, resId);
+            mDividerVertical = mDividerHorizontal;
         }
     }
 
