@@ -22,6 +22,10 @@ public class InvoiceAwardListPresenter extends BaseListPresenter<InvoiceAwardLis
      * Pages start at 1. A page 1 result replaces the list, and higher pages are appended.
      */
     private int page = 1;
+    /**
+     * Raised by each refresh, so a reply to a request sent before the latest refresh is dropped.
+     */
+    private int refreshCount;
     private List<InvoiceAwardBean> data;
     private int totalPage;
 
@@ -37,6 +41,7 @@ public class InvoiceAwardListPresenter extends BaseListPresenter<InvoiceAwardLis
     @Override
     public void onRefresh() {
         page = 1;
+        refreshCount++;
         queryDate(false);
     }
 
@@ -57,10 +62,11 @@ public class InvoiceAwardListPresenter extends BaseListPresenter<InvoiceAwardLis
     }
 
     public void queryDate(boolean showProgress) {
+        final int requestRefresh = refreshCount;
         doRequest(UtmsApiFactory.getUtmsApi().getInvoiceAwardHistory(page + "", startTime, endTime), new SaasBaseObserver<PageListModel<InvoiceAwardBean>>(mContext, showProgress) {
             @Override
             public void onSuccess(PageListModel<InvoiceAwardBean> model) {
-                if (model == null) return;
+                if (model == null || requestRefresh != refreshCount) return;
                 if (data == null) data = new ArrayList<>();
                 if (page == 1) data.clear();
                 if (model.getListData() != null) data.addAll(model.getListData());
