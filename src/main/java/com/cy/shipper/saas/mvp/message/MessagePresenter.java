@@ -16,6 +16,10 @@ public class MessagePresenter extends BaseListPresenter<MessageView> {
      * Page numbering starts at 1.
      */
     private int page = 1;
+    /**
+     * Raised by each refresh, so a reply to a request sent before the latest refresh is dropped.
+     */
+    private int refreshCount;
     // 消息类型：0 交易，1 通知
     private int type;
     private List<MessageItemObj> messages = new ArrayList<>();
@@ -30,6 +34,7 @@ public class MessagePresenter extends BaseListPresenter<MessageView> {
     @Override
     public void onRefresh() {
         page = 1;
+        refreshCount++;
         getMessageList();
     }
 
@@ -47,10 +52,14 @@ public class MessagePresenter extends BaseListPresenter<MessageView> {
 
     // 获取消息体列表
     private void getMessageList() {
+        final int requestRefresh = refreshCount;
         doRequest(UtmsApiFactory.getUtmsApi().queryMessageList(type, page),
                 new SaasBaseObserver<PageListModel<MessageItemObj>>(mContext, false) {
                     @Override
                     public void onSuccess(PageListModel<MessageItemObj> model) {
+                        if (requestRefresh != refreshCount) {
+                            return;
+                        }
                         // 第一页替换列表，之后的页追加
                         if (page == 1) {
                             messages.clear();
