@@ -63,6 +63,11 @@ public abstract class OrderFilterListPresenter<B extends BaseBean, V extends Ord
     //分页相关
     private int curPage, totalPage;
     /**
+     * Raised by each refresh or filter, so a reply to a request sent before the latest one is
+     * dropped.
+     */
+    private int refreshCount;
+    /**
      * Confirmed filters, the only values passed to queryData; the temp fields above hold panel
      * picks until doFilter copies them here.
      */
@@ -102,6 +107,7 @@ public abstract class OrderFilterListPresenter<B extends BaseBean, V extends Ord
     public void onRefresh() {
         // Page 1 makes onSuccess clear the list instead of appending.
         curPage = 1;
+        refreshCount++;
         dealData(false);
     }
 
@@ -318,6 +324,7 @@ public abstract class OrderFilterListPresenter<B extends BaseBean, V extends Ord
 
         //----------加载列表
         curPage = 1;
+        refreshCount++;
         // A confirmed filter always restarts from page 1 and shows a loading dialog.
         dealData(true);
     }
@@ -335,12 +342,13 @@ public abstract class OrderFilterListPresenter<B extends BaseBean, V extends Ord
         Observable<PageListModel<B>> observable = queryData(curPage, loadDate, unloadDate, loadProvince, loadCity, unloadProvince, unloadCity);
         if (observable == null)
             return;
+        final int requestRefresh = refreshCount;
         doRequest(observable, new SaasBaseObserver<PageListModel<B>>(mContext, showDialog) {
 
             @Override
             public void onSuccess(PageListModel<B> tuodanListData) {
                 // A null page leaves the list and refresh state untouched.
-                if (tuodanListData == null) {
+                if (tuodanListData == null || requestRefresh != refreshCount) {
                     return;
                 }
                 if (mList == null)
