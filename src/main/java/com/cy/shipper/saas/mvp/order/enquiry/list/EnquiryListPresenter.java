@@ -61,6 +61,11 @@ public class EnquiryListPresenter extends BaseListPresenter<EnquiryListView> {
      */
     private int curPage;
     private int totalPage;
+    /**
+     * Raised by each refresh or filter, so a reply to a request sent before the latest one is
+     * dropped.
+     */
+    private int refreshCount;
 
     private String orderState;
     private String orderDateStart;
@@ -116,6 +121,7 @@ public class EnquiryListPresenter extends BaseListPresenter<EnquiryListView> {
     public void onRefresh() {
         // Going back to page 1 makes onSuccess clear the list before adding rows.
         curPage = 1;
+        refreshCount++;
         queryData(false);
     }
 
@@ -225,6 +231,7 @@ public class EnquiryListPresenter extends BaseListPresenter<EnquiryListView> {
         this.unloadProvince = unloadProvinceTemp;
         this.unloadCity = unloadCityTemp;
         curPage = 1;
+        refreshCount++;
         queryData(true);
     }
 
@@ -259,11 +266,12 @@ public class EnquiryListPresenter extends BaseListPresenter<EnquiryListView> {
             queryParams.put("endCityValue", unloadCity.getName());
         }
 
+        final int requestRefresh = refreshCount;
         doRequest(UtmsApiFactory.getUtmsApi().queryEnquiryList(queryParams), new SaasBaseObserver<PageListModel<EnquiryListBean>>(mContext, showLoading) {
             @Override
             public void onSuccess(PageListModel<EnquiryListBean> reports) {
                 // A null response returns without touching the list or the view.
-                if (reports == null) {
+                if (reports == null || requestRefresh != refreshCount) {
                     return;
                 }
                 if (enquiryListBeanList == null) {
