@@ -41,6 +41,11 @@ public class WaybillSentListPresenter extends BaseListPresenter<WaybillSentListV
     private AreaBean loadProvince, loadCity, unloadProvince, unloadCity;
     private String loadDate, unLoadDate, carrierKeyword;
     private int curPage, totalPage, operatingPosition;
+    /**
+     * Raised by each refresh or filter, so a reply to a request sent before the latest one is
+     * dropped.
+     */
+    private int refreshCount;
     private List<WaybillListBean> mList;
 
     public WaybillSentListPresenter() {
@@ -71,6 +76,7 @@ public class WaybillSentListPresenter extends BaseListPresenter<WaybillSentListV
     @Override
     public void onRefresh() {
         curPage = 1;
+        refreshCount++;
         queryData(false);
     }
 
@@ -291,6 +297,7 @@ public class WaybillSentListPresenter extends BaseListPresenter<WaybillSentListV
         // A new filter always restarts at page 1. The addresses chosen in onActivityResult are
         // kept.
         curPage = 1;
+        refreshCount++;
         queryData(true);
     }
 
@@ -335,12 +342,13 @@ public class WaybillSentListPresenter extends BaseListPresenter<WaybillSentListV
             map.put("keyWord", carrierKeyword);
         }
 
+        final int requestRefresh = refreshCount;
         doRequest(
                 UtmsApiFactory.getUtmsApi().queryWaybillDispatchList(map),
                 new SaasBaseObserver<PageListModel<WaybillListBean>>(mContext, showProgress) {
                     @Override
                     public void onSuccess(PageListModel<WaybillListBean> entity) {
-                        if (entity == null) return;
+                        if (entity == null || requestRefresh != refreshCount) return;
 
                         if (mList == null) mList = new ArrayList<WaybillListBean>();
                         // The first page replaces the list. The filter stays enabled while
