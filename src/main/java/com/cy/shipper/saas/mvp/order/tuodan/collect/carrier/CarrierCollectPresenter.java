@@ -19,6 +19,10 @@ public class CarrierCollectPresenter extends BaseListPresenter<BaseListView<Coll
 
     private List<CollectorManageBean> carrierList;
     private int page = 1;
+    /**
+     * Raised by each refresh, so a reply to a request sent before the latest refresh is dropped.
+     */
+    private int refreshCount;
     private int totalPage = 0;
 
     @Override
@@ -35,6 +39,7 @@ public class CarrierCollectPresenter extends BaseListPresenter<BaseListView<Coll
     public void onRefresh() {
 
         page = 1;
+        refreshCount++;
         queryNormalCarrier();
     }
 
@@ -47,9 +52,13 @@ public class CarrierCollectPresenter extends BaseListPresenter<BaseListView<Coll
     }
 
     private void queryNormalCarrier() {
+        final int requestRefresh = refreshCount;
         doRequest(UtmsApiFactory.getUtmsApi().queryCollectorList(page, "", "", ""), new SaasBaseObserver<PageListModel<CollectorManageBean>>(mContext, false) {
             @Override
             public void onSuccess(PageListModel<CollectorManageBean> dispatchDetailModel) {
+                if (requestRefresh != refreshCount) {
+                    return;
+                }
                 if (dispatchDetailModel == null) {
                     mView.stopRefreshOrLoadMore(page == 1, false);
                     if (page > 1) {
