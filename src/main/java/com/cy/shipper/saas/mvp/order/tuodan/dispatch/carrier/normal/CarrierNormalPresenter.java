@@ -23,6 +23,11 @@ public class CarrierNormalPresenter extends BaseListPresenter<CarrierNormalView<
      */
     private List<CarrierNormalBean> carrierNormalBeen;
     private int page = 1;
+    /**
+     * Raised by each refresh, type change or filter, so a reply to a request sent before the
+     * latest one is dropped.
+     */
+    private int refreshCount;
     private int totalPage = 0;
     private String type = "";
     private Map<String, String> params;
@@ -46,6 +51,7 @@ public class CarrierNormalPresenter extends BaseListPresenter<CarrierNormalView<
     public void onRefresh() {
         // A pull-to-refresh reloads page 1 of the current type without a dialog.
         page = 1;
+        refreshCount++;
         if ("kdw".equals(type)) {
             queryKdwCar(false);
         } else {
@@ -84,11 +90,12 @@ public class CarrierNormalPresenter extends BaseListPresenter<CarrierNormalView<
         // For example, page 2 is sent as "2".
         params.put("page", page + "");
         params.put("type", type + "");// 全部、自有车辆、承运商
+        final int requestRefresh = refreshCount;
 
         doRequest(UtmsApiFactory.getUtmsApi().queryNormalCarrier(params), new SaasBaseObserver<PageListModel<CarrierNormalBean>>(mContext, isShowDialog) {
             @Override
             public void onSuccess(PageListModel<CarrierNormalBean> pageListModel) {
-                if (pageListModel == null) {
+                if (pageListModel == null || requestRefresh != refreshCount) {
                     return;
                 }
 
@@ -131,6 +138,7 @@ public class CarrierNormalPresenter extends BaseListPresenter<CarrierNormalView<
         // A type change restarts at page 1 and drops the name or mobile filter before querying
         // with a dialog.
         page = 1;
+        refreshCount++;
         if (params == null) {
             return;
         }
@@ -149,11 +157,12 @@ public class CarrierNormalPresenter extends BaseListPresenter<CarrierNormalView<
         }
         params.put("page", page + "");
         params.put("type", type + "");
+        final int requestRefresh = refreshCount;
 
         doRequest(UtmsApiFactory.getUtmsApi().queryKdwCar(params), new SaasBaseObserver<PageListModel<KdwCarBean>>(mContext, isShowDialog) {
             @Override
             public void onSuccess(PageListModel<KdwCarBean> pageListModel) {
-                if (pageListModel == null) {
+                if (pageListModel == null || requestRefresh != refreshCount) {
                     return;
                 }
 
@@ -193,6 +202,7 @@ public class CarrierNormalPresenter extends BaseListPresenter<CarrierNormalView<
         // An empty string clears the filter. The query restarts at page 1 with a dialog.
         params.put("nameOrMobile", nameOrMobile);
         page = 1;
+        refreshCount++;
 
         if ("kdw".equals(type)) {
             queryKdwCar(true);
