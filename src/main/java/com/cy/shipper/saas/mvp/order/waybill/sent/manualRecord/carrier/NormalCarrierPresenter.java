@@ -18,6 +18,10 @@ import java.util.Map;
  */
 public class NormalCarrierPresenter extends BaseListPresenter<BaseListView<CarrierNormalBean>> {
     private int page = 1, totalPage = 0;
+    /**
+     * Raised by each refresh, so a reply to a request sent before the latest refresh is dropped.
+     */
+    private int refreshCount;
     private Map<String, String> params;
     private List<CarrierNormalBean> carrierNormalBeen;
 
@@ -34,6 +38,7 @@ public class NormalCarrierPresenter extends BaseListPresenter<BaseListView<Carri
     @Override
     public void onRefresh() {
         page = 1;
+        refreshCount++;
         queryNormalCarrier(false);
     }
 
@@ -62,11 +67,12 @@ public class NormalCarrierPresenter extends BaseListPresenter<BaseListView<Carri
         // Each request gets a fresh map holding only the page number.
         params = new HashMap<>();
         params.put("page", "" + page);
+        final int requestRefresh = refreshCount;
         SaasBaseObserver<PageListModel<CarrierNormalBean>> observer = new SaasBaseObserver<PageListModel<CarrierNormalBean>>(mContext, isShowProgress) {
             @Override
             public void onSuccess(PageListModel<CarrierNormalBean> baseModel) {
                 // A null body returns here without touching the list or the view.
-                if (baseModel == null) {
+                if (baseModel == null || requestRefresh != refreshCount) {
                     return;
                 }
                 if (carrierNormalBeen == null) {
