@@ -15,6 +15,10 @@ public class PurchaseHistoryPresenter extends BaseListPresenter<BaseListView<Pur
 
     private List<PurchaseHistoryBean> historyBeanList;
     private int curPage = 1;
+    /**
+     * Raised by each refresh, so a reply to a request sent before the latest refresh is dropped.
+     */
+    private int refreshCount;
     private int totalPage = 0;
 
     @Override
@@ -28,6 +32,7 @@ public class PurchaseHistoryPresenter extends BaseListPresenter<BaseListView<Pur
     @Override
     public void onRefresh() {
         curPage = 1;
+        refreshCount++;
         queryHistory();
     }
 
@@ -38,11 +43,12 @@ public class PurchaseHistoryPresenter extends BaseListPresenter<BaseListView<Pur
     }
 
     private void queryHistory() {
+        final int requestRefresh = refreshCount;
         doRequest(UtmsApiFactory.getUtmsApi().servicePurchaseHistory(curPage, "", ""),
                 new SaasBaseObserver<PageListModel<PurchaseHistoryBean>>(mContext, false) {
             @Override
             public void onSuccess(PageListModel<PurchaseHistoryBean> dataList) {
-                if (dataList == null) {
+                if (dataList == null || requestRefresh != refreshCount) {
                     return;
                 }
 
