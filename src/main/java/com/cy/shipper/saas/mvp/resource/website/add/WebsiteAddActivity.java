@@ -135,13 +135,12 @@ public class WebsiteAddActivity
                 CustomToast.showNonIconToast(this, "请选择省市区");
                 return;
             }
-            // The popup is built once and takes the city code only at creation. Later opens reuse
-            // it.
+            // The popup is built once and reused; it takes the current city code on every open.
             if (serverAreaChoosePopup == null) {
                 serverAreaChoosePopup = new WebsiteServerAreaChoosePopup(this);
-                serverAreaChoosePopup.setCityCode(presenter.getCityCode());
                 serverAreaChoosePopup.setOnAreaSelectedListener(this);
             }
+            serverAreaChoosePopup.setCityCode(presenter.getCityCode());
             serverAreaChoosePopup.showFromWindowBottom(llServiceArea);
         } else if (view.getId() == R.id.tv_confirm) {
             // serviceAdapter exists only after showServiceProvide has run, so the services must be
