@@ -530,4 +530,27 @@ public class ResourceJobsTest {
         assertTrue(shows("玄武网点"));
         assertTrue(shows("江苏省南京市玄武区新街口"));
     }
+
+    /** Another city picked after the service areas: they go, and the new city's districts are offered. */
+    @Test
+    public void changingASitesCityDropsItsServiceAreas() {
+        open(R.id.tv_website, "浦东");
+        app.click("添加").next();
+        fill(R.id.item_website_name, "虎丘网点");
+        fill(R.id.item_contractor, "孙经理");
+        fill(R.id.item_contact_mobile, "13800000298");
+        app.click(R.id.item_website_area);
+        area("江苏省", "南京市", "玄武区");
+        app.type(R.id.et_website_address_detail, "新街口").click("新街口");
+        app.click(R.id.ll_service_area).click("玄武区").click("确定");
+        app.click(R.id.item_website_area);
+        area("江苏省", "苏州市", "虎丘区");
+        app.click("提货").click(R.id.tv_confirm);
+        assertNull(row("resSites", "websiteName", "虎丘网点"));
+
+        app.click(R.id.ll_service_area).click("虎丘区").click("确定").click(R.id.tv_confirm).idle();
+        List<?> counties = (List<?>) row("resSites", "websiteName", "虎丘网点").get("goodsAddressServeCountyList");
+        assertEquals(1, counties.size());
+        assertEquals("虎丘区", ((Map<?, ?>) counties.get(0)).get("countyName"));
+    }
 }
