@@ -225,11 +225,12 @@ public class RouteSetPresenter extends BaseNetPresenter<RouteSetView>
     public void onGetSuggestionResult(SuggestionResult result) {
         // The view may be gone by the time the callback arrives.
         if (mView == null) return;
-        suggestionInfoList = result.getAllSuggestions();
+        List<SuggestionResult.SuggestionInfo> allSuggestions = result.getAllSuggestions();
         List<CharSequence> suggestStringList = new ArrayList<>();
-        // The list is replaced first. On a null or empty result, the displayed suggestions stay
-        // unchanged and no new list is shown.
-        if (suggestionInfoList == null || suggestionInfoList.isEmpty()) return;
+        // The list is replaced after the check. On a null or empty result, the displayed
+        // suggestions stay unchanged together with their stored list.
+        if (allSuggestions == null || allSuggestions.isEmpty()) return;
+        suggestionInfoList = allSuggestions;
         for (SuggestionResult.SuggestionInfo info : suggestionInfoList) {
             CharSequence suggestString = new SpannableString(info.key);
             // Only the first occurrence is coloured. For example, key "AB" in "xABAB" colours the
