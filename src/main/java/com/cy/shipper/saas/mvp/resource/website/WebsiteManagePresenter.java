@@ -66,8 +66,10 @@ public class WebsiteManagePresenter extends BaseListPresenter<WebsiteManageView>
         doRequest(UtmsApiFactory.getUtmsApi().queryWebsitePageList(page, ""), new BaseObserver<PageListModel<WebsiteBean>>(mContext, false) {
             @Override
             public void onSuccess(PageListModel<WebsiteBean> data) {
-                if (data == null)
+                if (data == null) {
+                    mView.stopRefreshOrLoadMore(page == 1, true);
                     return;
+                }
                 if (websiteBeanList == null) {
                     websiteBeanList = new ArrayList<>();
                 }
@@ -89,8 +91,10 @@ public class WebsiteManagePresenter extends BaseListPresenter<WebsiteManageView>
             @Override
             protected void onFailure(BaseModel response) {
                 super.onFailure(response);
-                //返回空数据
-                mView.updateListView(new ArrayList<WebsiteBean>(), false);
+                // A failed page 1 shows an empty list; a failed later page keeps the pages already
+                // loaded.
+                mView.updateListView(page > 1 && websiteBeanList != null ? websiteBeanList
+                        : new ArrayList<WebsiteBean>(), false);
                 //结束下拉刷新 上拉加载更多
                 mView.stopRefreshOrLoadMore(page == 1, false);
 
