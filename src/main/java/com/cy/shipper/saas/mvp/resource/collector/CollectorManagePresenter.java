@@ -60,6 +60,7 @@ public class CollectorManagePresenter extends BaseListPresenter<CollectorManageV
                     @Override
                     public void onSuccess(PageListModel<CollectorManageBean> commonView) {
                         if (commonView == null) {
+                            mView.stopRefreshOrLoadMore(page == 1, true);
                             return;
                         }
                         if (collectorManageBeanList == null) {
