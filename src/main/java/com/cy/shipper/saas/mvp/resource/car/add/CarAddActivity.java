@@ -99,8 +99,8 @@ public class CarAddActivity extends SaasBaseTakeActivity<CarAddView, CarAddPrese
      */
     Info mRectF;
     /**
-     * Created on the first group tap and reused afterwards, so it keeps the group list and
-     * selection it was given on that first tap.
+     * Created on the first group tap after the group list has loaded and reused afterwards, so it
+     * keeps the group list and selection it was given then.
      */
     CarrierGroupChoosePopup popup;
     // endregion
@@ -162,6 +162,9 @@ public class CarAddActivity extends SaasBaseTakeActivity<CarAddView, CarAddPrese
                 popup.setOnGroupSelectedListener(CarAddActivity.this);
             }
             popup.showFromWindowBottom(itemCarGroup);
+            if (presenter.getGroupList() == null) {
+                popup = null;
+            }
         } else if (view.getId() == R.id.tv_confirm) {
             // The optional fields go into the presenter's params before uploadImage is called with
             // the mobile, driver name and plate.
