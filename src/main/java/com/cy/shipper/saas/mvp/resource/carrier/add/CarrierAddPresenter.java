@@ -136,6 +136,8 @@ public class CarrierAddPresenter extends BaseNetPresenter<CarrierAddView> {
         if (!ValidateUtil.isMobileNO(mobile)) {
             return;
         }
+        // Reset before the lookup, so a failed or unanswered lookup keeps no earlier match.
+        carrierUserId = 0;
         mView.setLoadState(true);
         doRequest(UtmsApiFactory.getUtmsApi().queryUtmsUserInfo(mobile, "1"), new SaasBaseObserver<SimpleUserInfoModel>(mContext, false) {
             @Override
@@ -211,14 +213,14 @@ public class CarrierAddPresenter extends BaseNetPresenter<CarrierAddView> {
             groupIndexList.addAll(groupSelectIndex);
         } else {
             //未触发选择时的默认操作
-            if (null == originGroupIds) {
+            if (null == originGroupIds && null != groupBeanList) {
                 for (GroupBean groupBean : groupBeanList) {
                     if (groupBean.getIsDefault() == 1) {
                         groupIndexList.add(groupBean.getId());
                         break;
                     }
                 }
-            } else {
+            } else if (null != originGroupIds) {
                 groupIndexList.addAll(originGroupIds);
             }
         }
