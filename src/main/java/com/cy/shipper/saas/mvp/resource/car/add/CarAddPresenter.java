@@ -173,6 +173,8 @@ public class CarAddPresenter extends SaasBaseTakePresenter<CarAddView> {
             }
             return;
         }
+        // Reset before the lookup, so a failed or unanswered lookup keeps no earlier driver.
+        driverId = -1;
         mView.setLoadState(true);
         // Unlike getCarInfoDetail, this does not touch groupSelectIndex, so the previous group
         // selection is kept.
