@@ -268,6 +268,20 @@ public class ResourceJobsTest {
         assertEquals(java.util.Collections.emptyList(), row("resCars", "carNumber", "浙A22222").get("driverCarOfenCitysList"));
     }
 
+    /** A save stopped for the car's property, then a group taken off: the car joins the group left. */
+    @Test
+    public void addsACarAfterTakingOffAGroup() {
+        open(R.id.tv_trunk, "自有车队");
+        app.click("添加").next().type(R.id.et_phone, "13900000598");
+        fill(R.id.item_driver_name, "李师傅");
+        fill(R.id.item_car_number, "沪E44444");
+        app.click(R.id.item_group_choose).click("自有车队").click("外协车队").click("确定").click(R.id.tv_confirm);
+        assertEquals("请选择车辆属性", app.toast());
+
+        app.click(R.id.item_group_choose).click("自有车队").click("确定").click(R.id.tv_person).click(R.id.tv_confirm).later(300);
+        assertEquals(java.util.Arrays.asList("11"), row("resCars", "carNumber", "沪E44444").get("groupIds"));
+    }
+
     /** A car added by hand (its driver has no platform account) opens filled for editing. */
     @Test
     public void editsACarAddedByHand() {
