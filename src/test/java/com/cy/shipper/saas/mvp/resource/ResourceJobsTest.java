@@ -414,6 +414,23 @@ public class ResourceJobsTest {
         assertEquals(ProjectManageActivity.class, app.activity().getClass());
     }
 
+    /** A customer edited without opening the group picker stays in its group. */
+    @Test
+    public void editsACustomerKeepingItsGroup() {
+        open(R.id.tv_customer, "重点客户");
+        app.click("添加").next();
+        app.type(R.id.et_phone, "13600000805");
+        fill(R.id.item_company, "宁波五金厂");
+        fill(R.id.item_customer_name, "许经理");
+        app.click(R.id.item_group_choose).click("普通客户").click("确定").click(R.id.tv_confirm).click("跳过").later(300);
+
+        app.click("普通客户").click("宁波五金厂\n许经理 | 13600000805").next().later(300);
+        fill(R.id.item_customer_name, "许总").click(R.id.tv_confirm).later(300);
+        Map<String, Object> customer = row("resCustomers", "customerMobile", "13600000805");
+        assertEquals("许总", customer.get("contactName"));
+        assertEquals(java.util.Arrays.asList("31"), customer.get("groupIds"));
+    }
+
     @Test
     public void maintainsACustomersProjectCategories() {
         open(R.id.tv_customer, "重点客户");
