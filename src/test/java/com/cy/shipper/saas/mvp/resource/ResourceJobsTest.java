@@ -466,6 +466,13 @@ public class ResourceJobsTest {
     }
 
     @Test
+    public void confirmsNoCustomerBeforeTheListComes() {
+        functions().click(R.id.item_public).next().click(R.id.tv_add_deliver).next();
+        app.click(R.id.tv_choose_customer).next().click("确定");
+        assertEquals("请选择客户", app.toast());
+    }
+
+    @Test
     public void picksAProjectOfTheOrdersCustomer() {
         functions().click(R.id.item_public).next().click(R.id.tv_add_deliver).next();
         app.click(R.id.tv_choose_customer).next().later(300);
