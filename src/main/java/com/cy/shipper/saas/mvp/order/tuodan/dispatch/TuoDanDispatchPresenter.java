@@ -740,11 +740,12 @@ public class TuoDanDispatchPresenter extends BaseNetPresenter<TuoDanDispatchView
         if (mView == null) {
             return;
         }
-        suggestionInfoList = suggestionResult.getAllSuggestions();
+        List<SuggestionResult.SuggestionInfo> allSuggestions = suggestionResult.getAllSuggestions();
         List<CharSequence> addressList = new ArrayList<>();
-        if (suggestionInfoList == null || suggestionInfoList.isEmpty()) {
+        if (allSuggestions == null || allSuggestions.isEmpty()) {
             return;
         }
+        suggestionInfoList = allSuggestions;
 
         for (SuggestionResult.SuggestionInfo info : suggestionInfoList) {
             SpannableString spannableString = new SpannableString(info.key);
