@@ -642,13 +642,15 @@ public class AddDeliverPresenter extends BaseNetPresenter<AddDeliverView> implem
         if(mView == null) {
             return;
         }
-        suggestionInfoList = suggestionResult.getAllSuggestions();
+        List<SuggestionResult.SuggestionInfo> allSuggestions = suggestionResult.getAllSuggestions();
 
         List<CharSequence> result = new ArrayList<>();
-        // A null or empty result returns without calling showSuggestions.
-        if(suggestionInfoList == null || suggestionInfoList.isEmpty()) {
+        // A null or empty result returns without calling showSuggestions, and the stored list
+        // stays with the suggestions still shown.
+        if(allSuggestions == null || allSuggestions.isEmpty()) {
             return;
         }
+        suggestionInfoList = allSuggestions;
         for(SuggestionResult.SuggestionInfo info : suggestionInfoList) {
             SpannableString title = new SpannableString(info.key);
             // Only the first occurrence of the key is coloured orange. Suggestions that do not
