@@ -135,7 +135,7 @@ public class FreightPaymentActivity extends SaasBaseActivity<FreightPaymentView,
     private void checkTotalFare() {
         // Only ticked parts are added. With freight 100 and tax 6.5 both ticked the sum is 106.5.
         // Because the double is concatenated, freight 100 alone shows as "100.0".
-        double totalFare = 0.00;
+        BigDecimal totalFare = BigDecimal.ZERO;
         double freight;
         try {
             freight = Double.parseDouble(notNull(etFreight.getText().toString(), "0.00"));
@@ -144,12 +144,12 @@ public class FreightPaymentActivity extends SaasBaseActivity<FreightPaymentView,
         }
         double tax = Double.parseDouble(notNull(tvTax.getText().toString(), "0.00"));
         if (freightPay) {
-            totalFare = BigDecimal.valueOf(totalFare).add(BigDecimal.valueOf(freight)).doubleValue();
+            totalFare = totalFare.add(BigDecimal.valueOf(freight));
         }
         if (taxPay) {
-            totalFare = BigDecimal.valueOf(totalFare).add(BigDecimal.valueOf(tax)).doubleValue();
+            totalFare = totalFare.add(BigDecimal.valueOf(tax));
         }
-        tvSum.setText(totalFare + "");
+        tvSum.setText(totalFare.doubleValue() + "");
     }
 
     @Override
