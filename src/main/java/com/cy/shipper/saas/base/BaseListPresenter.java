@@ -8,6 +8,12 @@ import com.module.base.net.BaseNetPresenter;
 public abstract class BaseListPresenter<V extends BaseListView> extends BaseNetPresenter<V> {
 
     /**
+     * Raised by each refresh, filter or type change that restarts a paged list at page 1, so a
+     * reply to a request sent before the latest one is dropped.
+     */
+    protected int refreshCount;
+
+    /**
      * 下拉刷新
      */
     public abstract void onRefresh();

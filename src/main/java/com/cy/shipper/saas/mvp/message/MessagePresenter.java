@@ -16,10 +16,6 @@ public class MessagePresenter extends BaseListPresenter<MessageView> {
      * Page numbering starts at 1.
      */
     private int page = 1;
-    /**
-     * Raised by each refresh, so a reply to a request sent before the latest refresh is dropped.
-     */
-    private int refreshCount;
     // 消息类型：0 交易，1 通知
     private int type;
     private List<MessageItemObj> messages = new ArrayList<>();

@@ -63,11 +63,6 @@ public abstract class OrderFilterListPresenter<B extends BaseBean, V extends Ord
     //分页相关
     private int curPage, totalPage;
     /**
-     * Raised by each refresh or filter, so a reply to a request sent before the latest one is
-     * dropped.
-     */
-    private int refreshCount;
-    /**
      * Confirmed filters, the only values passed to queryData; the temp fields above hold panel
      * picks until doFilter copies them here.
      */

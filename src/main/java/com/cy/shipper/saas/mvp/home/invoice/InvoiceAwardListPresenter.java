@@ -22,10 +22,6 @@ public class InvoiceAwardListPresenter extends BaseListPresenter<InvoiceAwardLis
      * Pages start at 1. A page 1 result replaces the list, and higher pages are appended.
      */
     private int page = 1;
-    /**
-     * Raised by each refresh, so a reply to a request sent before the latest refresh is dropped.
-     */
-    private int refreshCount;
     private List<InvoiceAwardBean> data;
     private int totalPage;
 

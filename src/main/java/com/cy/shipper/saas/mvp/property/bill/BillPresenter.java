@@ -28,10 +28,6 @@ public class BillPresenter extends BaseListPresenter<BaseListView<BillBean>> {
      */
     private String billType = "";
     private int curPage = 1;
-    /**
-     * Raised by each refresh, so a reply to a query sent before the latest refresh is dropped.
-     */
-    private int refreshCount;
     private int totalPage = 0;
 
     @Override

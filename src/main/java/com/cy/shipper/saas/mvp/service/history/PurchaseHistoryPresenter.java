@@ -15,10 +15,6 @@ public class PurchaseHistoryPresenter extends BaseListPresenter<BaseListView<Pur
 
     private List<PurchaseHistoryBean> historyBeanList;
     private int curPage = 1;
-    /**
-     * Raised by each refresh, so a reply to a request sent before the latest refresh is dropped.
-     */
-    private int refreshCount;
     private int totalPage = 0;
 
     @Override

@@ -61,11 +61,6 @@ public class EnquiryListPresenter extends BaseListPresenter<EnquiryListView> {
      */
     private int curPage;
     private int totalPage;
-    /**
-     * Raised by each refresh or filter, so a reply to a request sent before the latest one is
-     * dropped.
-     */
-    private int refreshCount;
 
     private String orderState;
     private String orderDateStart;

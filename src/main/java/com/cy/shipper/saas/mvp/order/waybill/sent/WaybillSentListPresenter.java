@@ -41,11 +41,6 @@ public class WaybillSentListPresenter extends BaseListPresenter<WaybillSentListV
     private AreaBean loadProvince, loadCity, unloadProvince, unloadCity;
     private String loadDate, unLoadDate, carrierKeyword;
     private int curPage, totalPage, operatingPosition;
-    /**
-     * Raised by each refresh or filter, so a reply to a request sent before the latest one is
-     * dropped.
-     */
-    private int refreshCount;
     private List<WaybillListBean> mList;
 
     public WaybillSentListPresenter() {

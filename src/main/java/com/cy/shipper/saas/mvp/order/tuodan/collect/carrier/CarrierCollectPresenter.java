@@ -19,10 +19,6 @@ public class CarrierCollectPresenter extends BaseListPresenter<BaseListView<Coll
 
     private List<CollectorManageBean> carrierList;
     private int page = 1;
-    /**
-     * Raised by each refresh, so a reply to a request sent before the latest refresh is dropped.
-     */
-    private int refreshCount;
     private int totalPage = 0;
 
     @Override

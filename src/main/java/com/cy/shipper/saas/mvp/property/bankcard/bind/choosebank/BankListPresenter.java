@@ -38,10 +38,6 @@ public class BankListPresenter extends BaseListPresenter<BankListView> {
      * Pages are 1-based. onLoadMore advances page before the request, and a failure steps it back.
      */
     private int page = 1;
-    /**
-     * Raised by each refresh, so a reply to a request sent before the latest refresh is dropped.
-     */
-    private int refreshCount;
     private int totalPage = 0;
     private List<BankBean> bankBeen;
     private List<BankBranchBean> bankBranchBeen;

@@ -23,11 +23,6 @@ public class CarrierNormalPresenter extends BaseListPresenter<CarrierNormalView<
      */
     private List<CarrierNormalBean> carrierNormalBeen;
     private int page = 1;
-    /**
-     * Raised by each refresh, type change or filter, so a reply to a request sent before the
-     * latest one is dropped.
-     */
-    private int refreshCount;
     private int totalPage = 0;
     private String type = "";
     private Map<String, String> params;

@@ -18,10 +18,6 @@ import java.util.Map;
  */
 public class NormalCarrierPresenter extends BaseListPresenter<BaseListView<CarrierNormalBean>> {
     private int page = 1, totalPage = 0;
-    /**
-     * Raised by each refresh, so a reply to a request sent before the latest refresh is dropped.
-     */
-    private int refreshCount;
     private Map<String, String> params;
     private List<CarrierNormalBean> carrierNormalBeen;
 
