@@ -176,7 +176,7 @@ public abstract class BaseActivity<V extends BaseView, T extends BasePresenter<V
         LinearLayout contentView = new LinearLayout(this);
         contentView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         contentView.setOrientation(LinearLayout.VERTICAL);
-        if(Build.VERSION.SDK_INT>=14){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.ICE_CREAM_SANDWICH){
             contentView.setFitsSystemWindows(true);
         }
         contentView.addView(toolbar);
