@@ -281,7 +281,7 @@ public class TakePhotoActivity extends SwipeBackActivity<TakePhotoView,
                         if (granted) {
                             if (mCamera != null) return;
                             try {
-                                if (Build.VERSION.SDK_INT >= 9) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
                                     // Id 0 is the first camera the device reports.
                                     mCamera = Camera.open(0);
                                 } else {
