@@ -153,7 +153,7 @@ public class LoginActivity extends BaseActivity<LoginLocalView, LoginLocalPresen
             return;
         }
         mIndex = position;
-        tvLoginAuthCode.setSelected(mIndex == 0);
+        tvLoginAuthCode.setSelected(mIndex == INDEX_AUTH_CODE);
         tvLoginPassword.setSelected(INDEX_PASSWORD == mIndex);
     }
 
