@@ -19,7 +19,7 @@ public class NoScrollGridView extends GridView {
         // Measures with a large at-most height so the grid reports its full content height and
         // does not scroll inside a scrolling parent.
         int heightSpec = MeasureSpec.makeMeasureSpec(
-                536870911,
+                Integer.MAX_VALUE >> 2,
                 MeasureSpec.AT_MOST);
         super.onMeasure(widthMeasureSpec, heightSpec);
     }
