@@ -70,10 +70,9 @@ public class ForgetVerifyPresenter extends BaseNetPresenter<ForgetVerifyView> {
         }
         setGetAuthCodeStatus();
 
-        // isAuthInput is true when the code field is empty. Next needs a valid phone, a non-empty
-        // code and a platform.
-        boolean isAuthInput = TextUtils.isEmpty(authCode);
-        mView.setNextEnable(isMobileNO && !isAuthInput && platformSelect != null);
+        // Next needs a valid phone, a non-empty code and a platform.
+        boolean isAuthEmpty = TextUtils.isEmpty(authCode);
+        mView.setNextEnable(isMobileNO && !isAuthEmpty && platformSelect != null);
     }
 
     public void setGetAuthCodeStatus() {
