@@ -104,18 +104,18 @@ public class AuthHeaderView extends View {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        float textHeight;
+        float viewHeight;
         if (dataList != null) {
             // Each step gets an equal slot, so the list must not be empty. Example: width 720 with
             // 3 steps gives perWidth 240 and dot centres at 120, 360 and 600.
             perWidth = MeasureSpec.getSize(widthMeasureSpec) / dataList.size();
             // Height is the top gap (dim42), the dot diameter, the label gap (dim14), the text
             // height and the bottom gap (dim38).
-            textHeight = dotRadius * 2 + getPixel(R.dimen.dim42) + getPixel(R.dimen.dim14) + this.textHeight + getPixel(R.dimen.dim38);
+            viewHeight = dotRadius * 2 + getPixel(R.dimen.dim42) + getPixel(R.dimen.dim14) + this.textHeight + getPixel(R.dimen.dim38);
         } else {
-            textHeight = 0;
+            viewHeight = 0;
         }
-        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), (int) textHeight);
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), (int) viewHeight);
         // Dot centres are rebuilt on every measure. The draw methods index into points, so it must
         // hold one entry per item in dataList.
         points.clear();
