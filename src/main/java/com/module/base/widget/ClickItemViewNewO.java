@@ -221,13 +221,13 @@ public class ClickItemViewNewO extends LinearLayout {
 		requestLayout();
 	}
 
-	private int getPixel(int redId) {
+	private int getPixel(int dimenId) {
 		// Rounds the dimension to whole pixels; a non-zero size gives at least 1 pixel.
-		return getContext().getResources().getDimensionPixelSize(redId);
+		return getContext().getResources().getDimensionPixelSize(dimenId);
 	}
 
-	public void setContentGravity(int center) {
+	public void setContentGravity(int gravity) {
 		// Takes Gravity flags and replaces the alignment set from contentAlignment.
-		tvContent.setGravity(center);
+		tvContent.setGravity(gravity);
 	}
 }
