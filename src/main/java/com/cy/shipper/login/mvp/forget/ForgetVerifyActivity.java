@@ -21,8 +21,6 @@ import com.module.base.activity.SwipeBackActivity;
 import com.module.base.util.ValidateUtil;
 import com.module.base.widget.CleanImageView;
 
-import java.util.List;
-
 /**
  * First step of the password reset: phone, platform choice and SMS code. A verified code moves on
  * to /login/forgetReset.
@@ -104,8 +102,7 @@ public class ForgetVerifyActivity extends
                 dialog = new PlatformSelectDialog(this);
                 dialog.setOnPlatformSelectListener(this);
             }
-            List<PlatformModel.PlatformListBean> model = presenter.getPlatformList();
-            dialog.setPlatforms(model);
+            dialog.setPlatforms(presenter.getPlatformList());
             dialog.show();
         } else if (view.getId() == R.id.tv_next) {
             presenter.checkCaptcha(etAuthCode.getText().toString());
