@@ -47,8 +47,7 @@ public class OkHttpClientUtil {
                 .writeTimeout(15, TimeUnit.SECONDS);
 
         setCertificates(builder);
-        OkHttpClient httpClient = builder.build();
-        return httpClient;
+        return builder.build();
     }
 
     public static void setCertificates( OkHttpClient.Builder builder) {
