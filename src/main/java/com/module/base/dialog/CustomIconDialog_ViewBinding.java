@@ -27,21 +27,21 @@ public class CustomIconDialog_ViewBinding<T extends CustomIconDialog> implements
     this.target = target;
 
     target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
-    View negativ = Utils.findRequiredView(source, R.id.tv_negative, "field 'tvNegative' and method 'onClick'");
-    target.tvNegative = Utils.castView(negativ, R.id.tv_negative, "field 'tvNegative'", TextView.class);
-    negativeView = negativ;
+    View negative = Utils.findRequiredView(source, R.id.tv_negative, "field 'tvNegative' and method 'onClick'");
+    target.tvNegative = Utils.castView(negative, R.id.tv_negative, "field 'tvNegative'", TextView.class);
+    negativeView = negative;
     // DebouncingOnClickListener drops a click that comes right after another, so a fast double tap
     // runs the listener once.
-    negativ.setOnClickListener(new DebouncingOnClickListener() {
+    negative.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    View positiv = Utils.findRequiredView(source, R.id.tv_positive, "field 'tvPositive' and method 'onClick'");
-    target.tvPositive = Utils.castView(positiv, R.id.tv_positive, "field 'tvPositive'", TextView.class);
-    positiveView = positiv;
-    positiv.setOnClickListener(new DebouncingOnClickListener() {
+    View positive = Utils.findRequiredView(source, R.id.tv_positive, "field 'tvPositive' and method 'onClick'");
+    target.tvPositive = Utils.castView(positive, R.id.tv_positive, "field 'tvPositive'", TextView.class);
+    positiveView = positive;
+    positive.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
