@@ -202,8 +202,9 @@ public class AppDriver {
             List<String> declared = java.util.Arrays.asList(app.getPackageManager().getPackageInfo(app.getPackageName(),
                     android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions);
             for (int i = 0; i < names.length; i++) {
-                results[i] = declared.contains(names[i]) ? 0 : -1;
-                if (results[i] == 0) {
+                results[i] = declared.contains(names[i]) ? android.content.pm.PackageManager.PERMISSION_GRANTED
+                        : android.content.pm.PackageManager.PERMISSION_DENIED;
+                if (results[i] == android.content.pm.PackageManager.PERMISSION_GRANTED) {
                     shadowOf(app).grantPermissions(names[i]);
                 }
             }
