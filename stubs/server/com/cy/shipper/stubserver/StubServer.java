@@ -15,6 +15,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -105,7 +106,7 @@ public class StubServer {
         }
         exchange.getResponseHeaders().add("resultCode", reply.resultCode);
         exchange.getResponseHeaders().add("Content-Type", reply.contentType);
-        exchange.sendResponseHeaders(200, reply.body.length);
+        exchange.sendResponseHeaders(HttpURLConnection.HTTP_OK, reply.body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(reply.body);
         }
