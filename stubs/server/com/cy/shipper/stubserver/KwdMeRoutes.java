@@ -92,11 +92,11 @@ public class KwdMeRoutes implements StubServer.Routes {
             System.out.println("[stub server] SMS code for " + call.get("mobilePhone") + ": " + code);
             return Reply.ok(null);
         });
-        on("validateCaptcha", call -> code(call.get("mobilePhone"), call.get("purpose"), call.get("captcha"))
+        on("validateCaptcha", call -> codeMatches(call.get("mobilePhone"), call.get("purpose"), call.get("captcha"))
                 ? Reply.ok(null) : wrongCode());
         on("updateLoginMPhone", call -> {
-            if (!code(call.get("mPhoneOld"), "3", call.get("verfiCode1"))
-                    || !code(call.get("mPhoneNew"), "3", call.get("verfiCode2"))) {
+            if (!codeMatches(call.get("mPhoneOld"), "3", call.get("verfiCode1"))
+                    || !codeMatches(call.get("mPhoneNew"), "3", call.get("verfiCode2"))) {
                 return wrongCode();
             }
             if (db.find("account", "mobile", call.get("mPhoneNew")) != null) {
@@ -135,14 +135,14 @@ public class KwdMeRoutes implements StubServer.Routes {
                     "hasPayLimit", text(profile.get("dayQuota")).isEmpty() ? "1" : "0"));
         });
         on("updateLoginPwd", call -> {
-            if (!code(call.get("mobilePhone"), call.get("purpose"), call.get("authCode"))) {
+            if (!codeMatches(call.get("mobilePhone"), call.get("purpose"), call.get("authCode"))) {
                 return wrongCode();
             }
             db.find("account", "userId", userId(call)).put("password", call.get("pwdNew"));
             return Reply.ok(null);
         });
         on("auth/updatePayPwd", call -> {
-            if (!code(call.get("mobilePhone"), call.get("purpose"), call.get("authCode"))) {
+            if (!codeMatches(call.get("mobilePhone"), call.get("purpose"), call.get("authCode"))) {
                 return wrongCode();
             }
             profile(call).put("payPassword", call.get("pwdNew"));
@@ -832,7 +832,7 @@ public class KwdMeRoutes implements StubServer.Routes {
         return profile;
     }
 
-    private boolean code(String mobile, String purpose, String code) {
+    private boolean codeMatches(String mobile, String purpose, String code) {
         Map<String, Object> sms = db.find("sms", "key", mobile + "/" + purpose);
         return sms != null && sms.get("code").equals(code);
     }
