@@ -23,14 +23,14 @@ public final class PlaceTable {
         public final String name, province, city, district, street, address;
         public final LatLng location;
 
-        Place(String[] f) {
-            name = f[0];
-            province = f[1];
-            city = f[2];
-            district = f[3];
-            street = f[4];
-            address = f[5];
-            location = new LatLng(Double.parseDouble(f[6]), Double.parseDouble(f[7]));
+        Place(String[] fields) {
+            name = fields[0];
+            province = fields[1];
+            city = fields[2];
+            district = fields[3];
+            street = fields[4];
+            address = fields[5];
+            location = new LatLng(Double.parseDouble(fields[6]), Double.parseDouble(fields[7]));
         }
 
         /** A stable id for the place, as search results carry one. */
