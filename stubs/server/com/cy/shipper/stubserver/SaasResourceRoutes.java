@@ -95,7 +95,7 @@ public class SaasResourceRoutes implements StubServer.Routes {
         site.put("province", site.get("provinceName"));
         site.put("city", site.get("cityName"));
         site.put("county", site.get("countyName"));
-        site.put("wholeAddress", "" + text(site.get("provinceName")) + text(site.get("cityName"))
+        site.put("wholeAddress", text(site.get("provinceName")) + text(site.get("cityName"))
                 + text(site.get("countyName")) + text(site.get("address")));
         List<Map<String, Object>> serves = new ArrayList<>();
         for (String id : indexed(call, "serveIdList[", "]")) {
@@ -154,9 +154,9 @@ public class SaasResourceRoutes implements StubServer.Routes {
     }
 
     private Map<String, Object> whole(Map<String, Object> line) {
-        line.put("wholeDepartureAddress", "" + text(line.get("departureProvinceName")) + text(line.get("departureCityName"))
+        line.put("wholeDepartureAddress", text(line.get("departureProvinceName")) + text(line.get("departureCityName"))
                 + text(line.get("departureCountyName")) + text(line.get("departureAddress")));
-        line.put("wholeReceiveAddress", "" + text(line.get("receiveProvinceName")) + text(line.get("receiveCityName"))
+        line.put("wholeReceiveAddress", text(line.get("receiveProvinceName")) + text(line.get("receiveCityName"))
                 + text(line.get("receiveCountyName")) + text(line.get("receiveAddress")));
         return line;
     }
