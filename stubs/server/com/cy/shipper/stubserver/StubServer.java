@@ -40,7 +40,7 @@ public class StubServer {
         Reply handle(Call call) throws Exception;
     }
 
-    private static final String[] ROUTES = {"StartRoutes", "LoginRoutes", "BaseRoutes", "KwdRoutes", "KwdMeRoutes",
+    private static final String[] ROUTES = {"StartRoutes", "LoginRoutes", "KwdRoutes", "KwdMeRoutes",
             "SaasRoutes", "SaasOrderRoutes", "SaasResourceRoutes"};
 
     private static StubServer instance;
@@ -66,8 +66,6 @@ public class StubServer {
                 try {
                     ((Routes) Class.forName(StubServer.class.getPackage().getName() + "." + name)
                             .newInstance()).register(server);
-                } catch (ClassNotFoundException absent) {
-                    // that part has no paths yet
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException(e);
                 }
