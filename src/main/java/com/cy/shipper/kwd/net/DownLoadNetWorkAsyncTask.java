@@ -34,7 +34,7 @@ public class DownLoadNetWorkAsyncTask extends BaseNetWorkAsyncTask{
         // arguments to the same base constructor.
         super(context, clazz, regCode, netWorkClient, isAddCommonKeyValue);
         // 3: 下载请求
-        this.requestType = 3;
+        this.requestType = REQUEST_TYPE_DOWNLOAD;
         // Only the download task sets the inherited destFilePath. The HTTP, HTTPS and file tasks
         // never assign it.
         this.destFilePath = destFilePath;

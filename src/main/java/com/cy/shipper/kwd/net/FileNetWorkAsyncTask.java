@@ -32,6 +32,6 @@ public class FileNetWorkAsyncTask extends BaseNetWorkAsyncTask{
         // leaves there. The four task types use 0, 1, 2 and 3.
         super(context, clazz, regCode, netWorkClient, isAddCommonKeyValue);
         // 2: 文件请求
-        this.requestType = 2;
+        this.requestType = REQUEST_TYPE_UPLOAD_FILE;
     }
 }

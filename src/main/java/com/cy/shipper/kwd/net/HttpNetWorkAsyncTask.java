@@ -32,6 +32,6 @@ public class HttpNetWorkAsyncTask extends BaseNetWorkAsyncTask{
         // leaves there. Each task subclass fixes one distinct type value.
         super(context, clazz, regCode, netWorkClient, isAddCommonKeyValue);
         // 0: http 请求
-        this.requestType = 0;
+        this.requestType = REQUEST_TYPE_NORMAL_HTTP;
     }
 }

@@ -32,6 +32,6 @@ public class HttpsNetWorkAsyncTask extends BaseNetWorkAsyncTask{
         // leaves there. Each task subclass fixes one distinct type value.
         super(context, clazz, regCode, netWorkClient, isAddCommonKeyValue);
         // 1: https 请求
-        this.requestType = 1;
+        this.requestType = REQUEST_TYPE_NORMAL_HTTPS;
     }
 }
