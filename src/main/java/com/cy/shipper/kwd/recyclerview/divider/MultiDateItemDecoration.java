@@ -34,7 +34,7 @@ public class MultiDateItemDecoration extends RecyclerView.ItemDecoration {
         for (int i = 0; i < childCount; i++) {
             View child = parent.getChildAt(i);
             RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
-            DatesInfoObj info = (DatesInfoObj) ((MultiDateChoiceAdapter) parent.getAdapter()).getDatas().get(params.getViewLayoutPosition());
+            DatesInfoObj info = ((MultiDateChoiceAdapter) parent.getAdapter()).getDatas().get(params.getViewLayoutPosition());
             if (!info.isNeedDivider()) {
                 continue;
             }
@@ -52,7 +52,7 @@ public class MultiDateItemDecoration extends RecyclerView.ItemDecoration {
     public void getItemOffsets(Rect outRect, int itemPosition, RecyclerView parent) {
         // Requires a MultiDateChoiceAdapter whose data are DatesInfoObj. Any other adapter throws
         // ClassCastException, and itemPosition must index getDatas().
-        DatesInfoObj info = (DatesInfoObj) ((MultiDateChoiceAdapter)parent.getAdapter()).getDatas().get(itemPosition);
+        DatesInfoObj info = ((MultiDateChoiceAdapter)parent.getAdapter()).getDatas().get(itemPosition);
         if (info.isNeedDivider()) {
             outRect.set(0, 0, 0, mDividerHorizontal.getIntrinsicHeight());
         } else {
