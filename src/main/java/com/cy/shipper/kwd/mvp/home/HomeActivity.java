@@ -3,6 +3,7 @@ package com.cy.shipper.kwd.mvp.home;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -249,12 +250,12 @@ public class HomeActivity extends BaseActivity<HomeView, HomePresenter> implemen
     }
 
     private void setLabels(TextView tvDeliveryCargo, TextView tvFindTrunk, TextView tvEnquiry, TextView tvEnquiryList) {
-        tvDeliveryCargo.setText(StringUtils.changeStyle(StringUtils.changeSize(StringUtils.changeColor(getString(R.string.k_home_delivery_cargo), ContextCompat.getColor(this, R.color.colorTextListTitle), 4), ScreenUtil.getDimensionPixel(this, R.dimen.dim26), 4), 1, 0, 4));
-        tvFindTrunk.setText(StringUtils.changeStyle(StringUtils.changeSize(StringUtils.changeColor(getString(R.string.k_home_find_trunk), ContextCompat.getColor(this, R.color.colorTextListTitle), 4), ScreenUtil.getDimensionPixel(this, R.dimen.dim26), 4), 1, 0, 4));
-        tvEnquiry.setText(StringUtils.changeStyle(StringUtils.changeSize(StringUtils.changeColor(getString(R.string.k_home_enquiry), ContextCompat.getColor(this, R.color.colorTextListTitle), 4), ScreenUtil.getDimensionPixel(this, R.dimen.dim26), 4), 1, 0, 4));
-        tvEnquiryList.setText(StringUtils.changeStyle(StringUtils.changeSize(StringUtils.changeColor(getString(R.string.k_home_enquiry_list), ContextCompat.getColor(this, R.color.colorTextListTitle), 4), ScreenUtil.getDimensionPixel(this, R.dimen.dim26), 4), 1, 0, 4));
+        tvDeliveryCargo.setText(StringUtils.changeStyle(StringUtils.changeSize(StringUtils.changeColor(getString(R.string.k_home_delivery_cargo), ContextCompat.getColor(this, R.color.colorTextListTitle), 4), ScreenUtil.getDimensionPixel(this, R.dimen.dim26), 4), Typeface.BOLD, 0, 4));
+        tvFindTrunk.setText(StringUtils.changeStyle(StringUtils.changeSize(StringUtils.changeColor(getString(R.string.k_home_find_trunk), ContextCompat.getColor(this, R.color.colorTextListTitle), 4), ScreenUtil.getDimensionPixel(this, R.dimen.dim26), 4), Typeface.BOLD, 0, 4));
+        tvEnquiry.setText(StringUtils.changeStyle(StringUtils.changeSize(StringUtils.changeColor(getString(R.string.k_home_enquiry), ContextCompat.getColor(this, R.color.colorTextListTitle), 4), ScreenUtil.getDimensionPixel(this, R.dimen.dim26), 4), Typeface.BOLD, 0, 4));
+        tvEnquiryList.setText(StringUtils.changeStyle(StringUtils.changeSize(StringUtils.changeColor(getString(R.string.k_home_enquiry_list), ContextCompat.getColor(this, R.color.colorTextListTitle), 4), ScreenUtil.getDimensionPixel(this, R.dimen.dim26), 4), Typeface.BOLD, 0, 4));
 
-        SpannableString spannableString = StringUtils.changeStyle(StringUtils.changeSize(StringUtils.changeColor(getString(R.string.k_home_find_trunk_single), ContextCompat.getColor(this, R.color.colorTextListTitle), 4), ScreenUtil.getDimensionPixel(this, R.dimen.dim26), 4), 1, 0, 4);
+        SpannableString spannableString = StringUtils.changeStyle(StringUtils.changeSize(StringUtils.changeColor(getString(R.string.k_home_find_trunk_single), ContextCompat.getColor(this, R.color.colorTextListTitle), 4), ScreenUtil.getDimensionPixel(this, R.dimen.dim26), 4), Typeface.BOLD, 0, 4);
         tvFindTrunkSingle.setText(spannableString);
     }
 
