@@ -12,6 +12,7 @@ import android.text.TextWatcher;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -725,7 +726,7 @@ public class GoodsPublicNewActivity extends SwipeBackActivity implements View.On
                 // Recent goods names pop up only while the name field is focused and empty.
                 if (hasFocus && itemGoodsName.getContent().length() == 0) {
 
-                    latestGoodsPopupWindowManager.showFromViewRightBottom(itemGoodsName, -2, -2);
+                    latestGoodsPopupWindowManager.showFromViewRightBottom(itemGoodsName, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 }
             }
         });
@@ -746,7 +747,7 @@ public class GoodsPublicNewActivity extends SwipeBackActivity implements View.On
                     latestGoodsPopupWindowManager.dismiss();
                 }
                 if (latestGoodsPopupWindowManager != null && itemGoodsName.getContent().length() == 0 && hasWindowFocus()) {
-                    latestGoodsPopupWindowManager.showFromViewRightBottom(itemGoodsName, -2, -2);
+                    latestGoodsPopupWindowManager.showFromViewRightBottom(itemGoodsName, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 }
             }
         });

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -109,7 +110,7 @@ public class EnquiryActivity extends SwipeBackActivity implements View.OnClickLi
                     }
                 }
             });
-            weightUnitPopup.showFromViewRightBottom(tvWeightUnit, -2, -2);
+            weightUnitPopup.showFromViewRightBottom(tvWeightUnit, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         } else if (v.getId() == R.id.tv_match) {
             // An empty string counts as unselected, which is also what onActivityResult writes
             // before filling a pick.
