@@ -95,10 +95,10 @@ public class GoodsFilterNewActivity extends SwipeBackActivity implements View.On
     public void onClick(View v) {
         if (v.getId() == R.id.item_start_place) {
             //跳转到地址筛选页面
-            startActivityForResult(AddressChoiceActivity.class, 1, REQUEST_START_ADDRESS_FILTER);
+            startActivityForResult(AddressChoiceActivity.class, AddressChoiceActivity.REQUEST_GOODS_START, REQUEST_START_ADDRESS_FILTER);
         } else if (v.getId() == R.id.item_des_place) {
             //跳转到地址筛选页面
-            startActivityForResult(AddressChoiceActivity.class, 2, REQUEST_END_ADDRESS_FILTER);
+            startActivityForResult(AddressChoiceActivity.class, AddressChoiceActivity.REQUEST_GOODS_END, REQUEST_END_ADDRESS_FILTER);
 
         } else if (v.getId() == R.id.item_goods_status) {
             CustomSingleChoiceDialog dialog = new CustomSingleChoiceDialog(this);

@@ -408,9 +408,9 @@ public class GoodsPublicNewActivity extends SwipeBackActivity implements View.On
             });
             popupWindowManager.showFromWindowBottom(itemEndTime);
         } else if (v.getId() == R.id.item_start_address) {
-            startActivityForResult(AddressChoiceActivity.class, 1, REQUEST_START_ADDRESS);
+            startActivityForResult(AddressChoiceActivity.class, AddressChoiceActivity.REQUEST_GOODS_START, REQUEST_START_ADDRESS);
         } else if (v.getId() == R.id.item_end_address) {
-            startActivityForResult(AddressChoiceActivity.class, 2, REQUEST_END_ADDRESS);
+            startActivityForResult(AddressChoiceActivity.class, AddressChoiceActivity.REQUEST_GOODS_END, REQUEST_END_ADDRESS);
         } else if (v.getId() == R.id.item_choose_car) {
             startActivityForResult(CommonUseTrunkActivity.class, new BaseArgument(1), REQUEST_OFTEN_CAR);//常用车队
         } else if (v.getId() == R.id.item_choose_oil_card) {

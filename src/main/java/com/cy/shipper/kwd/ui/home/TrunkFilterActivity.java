@@ -205,9 +205,9 @@ public class TrunkFilterActivity extends SwipeBackActivity implements View.OnCli
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.item_load) {
-            startActivityForResult(AddressChoiceActivity.class, 3, CODE_LOAD);
+            startActivityForResult(AddressChoiceActivity.class, AddressChoiceActivity.REQUEST_CAR_START, CODE_LOAD);
         } else if (v.getId() == R.id.item_unload) {
-            startActivityForResult(AddressChoiceActivity.class, 4, CODE_UNLOAD);
+            startActivityForResult(AddressChoiceActivity.class, AddressChoiceActivity.REQUEST_CAR_END, CODE_UNLOAD);
         } else if (v.getId() == R.id.item_load_time) {
             // Created on the first tap and reused afterwards.
             if (dateChoosePopupNew == null) {

@@ -93,9 +93,9 @@ public class EnquiryActivity extends SwipeBackActivity implements View.OnClickLi
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.item_start_address) {
-            startActivityForResult(AddressChoiceActivity.class, 1, REQUEST_START);
+            startActivityForResult(AddressChoiceActivity.class, AddressChoiceActivity.REQUEST_GOODS_START, REQUEST_START);
         } else if (v.getId() == R.id.item_end_address) {
-            startActivityForResult(AddressChoiceActivity.class, 2, REQUEST_END);
+            startActivityForResult(AddressChoiceActivity.class, AddressChoiceActivity.REQUEST_GOODS_END, REQUEST_END);
         } else if (v.getId() == R.id.tv_weight_unit) {
             // A new popup is built on each tap. The raw unit code is stored. The label changes
             // only for "ton" and "kg", so any other code is stored while the old label stays.
