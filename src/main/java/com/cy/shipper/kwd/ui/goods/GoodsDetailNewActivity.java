@@ -98,7 +98,7 @@ public class GoodsDetailNewActivity extends BaseNetWorkActivity implements View.
         // loaded.
         setRight("编辑", v -> {
             BaseArgument argument = new BaseArgument();
-            argument.argInt = 5;
+            argument.argInt = GoodsPublicNewActivity.TYPE_MODIFY;
             argument.obj = cargoDetail;
             startActivityForResult(GoodsPublicNewActivity.class, argument, REQUEST_EDIT);
         });

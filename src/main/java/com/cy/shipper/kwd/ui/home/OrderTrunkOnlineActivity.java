@@ -81,12 +81,12 @@ public class OrderTrunkOnlineActivity extends SwipeBackActivity implements Adapt
                 BaseArgument baseArgument = new BaseArgument();
                 switch (pageType) {
                     case TYPE_FIND:
-                        baseArgument.argInt = 2;
+                        baseArgument.argInt = GoodsPublicNewActivity.TYPE_ORIENTATION_FIND_CAR;
                         baseArgument.obj = driverInformationNewObj;
                         startActivity(GoodsPublicNewActivity.class, baseArgument);
                         break;
                     case TYPE_COMMON_USE:
-                        baseArgument.argInt = 4;
+                        baseArgument.argInt = GoodsPublicNewActivity.TYPE_ORIENTATION_OFTEN;
                         baseArgument.obj = driverInformationNewObj;
                         startActivity(GoodsPublicNewActivity.class, baseArgument);
                         break;
