@@ -25,6 +25,7 @@ import com.cy.shipper.kwd.entity.obj.PaymentItemObj;
 import com.cy.shipper.kwd.entity.obj.PushMsgObj;
 import com.cy.shipper.kwd.entity.obj.SubContractorOrderListObj;
 import com.cy.shipper.kwd.mvp.home.HomeActivity;
+import com.cy.shipper.kwd.ui.home.CommonUseTrunkActivity;
 import com.module.base.BaseArgument;
 import com.module.base.db.DaoHelper;
 import com.module.base.dialog.CustomIconDialog;
@@ -235,7 +236,7 @@ public class PushUtil {
                 break;
             }
             case 2200:{//常用线路
-                Jump.jump((Activity) context,"/kwd/commonUseTrunk", BaseArgument.getInstance().argInt(0));
+                Jump.jump((Activity) context,"/kwd/commonUseTrunk", BaseArgument.getInstance().argInt(CommonUseTrunkActivity.TYPE_NORMAL));
                 break;
             }
             case 2201:{//常用线路详情

@@ -412,7 +412,7 @@ public class GoodsPublicNewActivity extends SwipeBackActivity implements View.On
         } else if (v.getId() == R.id.item_end_address) {
             startActivityForResult(AddressChoiceActivity.class, AddressChoiceActivity.REQUEST_GOODS_END, REQUEST_END_ADDRESS);
         } else if (v.getId() == R.id.item_choose_car) {
-            startActivityForResult(CommonUseTrunkActivity.class, new BaseArgument(1), REQUEST_OFTEN_CAR);//常用车队
+            startActivityForResult(CommonUseTrunkActivity.class, new BaseArgument(CommonUseTrunkActivity.TYPE_APPOINT), REQUEST_OFTEN_CAR);//常用车队
         } else if (v.getId() == R.id.item_choose_oil_card) {
             startActivityForResult(OilCardChooseActivity.class, oilCardId, REQUEST_OILCARD);
         } else if (v.getId() == R.id.iv_multi_date) {

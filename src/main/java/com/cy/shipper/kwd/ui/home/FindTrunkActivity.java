@@ -102,7 +102,7 @@ public class FindTrunkActivity extends SwipeBackActivity implements View.OnClick
                 // with it when present, and a RESULT_OK from it closes this screen as well.
                 if (haveCertificated()) {
                     BaseArgument argument = new BaseArgument();
-                    argument.argInt = 0;
+                    argument.argInt = CommonUseTrunkActivity.TYPE_NORMAL;
                     if (goodPathObj != null) {
                         argument.obj = goodPathObj;
                     }
