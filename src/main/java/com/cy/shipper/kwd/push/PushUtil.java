@@ -26,6 +26,7 @@ import com.cy.shipper.kwd.entity.obj.PushMsgObj;
 import com.cy.shipper.kwd.entity.obj.SubContractorOrderListObj;
 import com.cy.shipper.kwd.mvp.home.HomeActivity;
 import com.cy.shipper.kwd.ui.home.CommonUseTrunkActivity;
+import com.cy.shipper.kwd.ui.home.TrunkDetailNewActivity;
 import com.module.base.BaseArgument;
 import com.module.base.db.DaoHelper;
 import com.module.base.dialog.CustomIconDialog;
@@ -186,7 +187,7 @@ public class PushUtil {
             }
             case 1001: {//干线详情
                 // Same route as 2201; argInt 0 here and 1 there tells the two cases apart.
-                Jump.jump((Activity) context,"/kwd/trunkDetail", BaseArgument.getInstance().argInt(0).argStr(pushBody.getTarId()));
+                Jump.jump((Activity) context,"/kwd/trunkDetail", BaseArgument.getInstance().argInt(TrunkDetailNewActivity.TYPE_FIND).argStr(pushBody.getTarId()));
                 break;
             }
             case 1100:{//主要跳转认证页面
@@ -240,7 +241,7 @@ public class PushUtil {
                 break;
             }
             case 2201:{//常用线路详情
-                Jump.jump((Activity) context,"/kwd/trunkDetail", BaseArgument.getInstance().argInt(1).argStr(pushBody.getTarId()));
+                Jump.jump((Activity) context,"/kwd/trunkDetail", BaseArgument.getInstance().argInt(TrunkDetailNewActivity.TYPE_COMMON_USE).argStr(pushBody.getTarId()));
                 break;
             }
             case 3100:

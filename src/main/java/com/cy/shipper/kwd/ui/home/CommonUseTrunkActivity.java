@@ -216,7 +216,7 @@ public class CommonUseTrunkActivity extends SwipeBackActivity implements Adapter
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         BaseArgument arg = new BaseArgument();
-        arg.argInt = 1;
+        arg.argInt = TrunkDetailNewActivity.TYPE_COMMON_USE;
         arg.argStr = adapter.getItem(position).getUsedCarId();
         // The goods path is forwarded only when this screen was opened with one.
         if (goodPathObj != null) {

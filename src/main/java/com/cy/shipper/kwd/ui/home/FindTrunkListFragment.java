@@ -146,7 +146,7 @@ public class FindTrunkListFragment extends BaseNetworkFragment implements Adapte
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         BaseArgument baseArgument = new BaseArgument();
-        baseArgument.argInt = 0;
+        baseArgument.argInt = TrunkDetailNewActivity.TYPE_FIND;
         baseArgument.argStr = adapter.getItem(position).getDriverId();
         if (goodPathObj != null) {
             baseArgument.obj = goodPathObj;

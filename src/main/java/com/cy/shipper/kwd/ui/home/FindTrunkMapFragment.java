@@ -142,7 +142,7 @@ public class FindTrunkMapFragment extends BaseNetworkFragment implements View.On
     public void onClick(View v) {
         if (v.getId() == R.id.ll_content) {
             BaseArgument detailsArgument = new BaseArgument();
-            detailsArgument.argInt = 0;
+            detailsArgument.argInt = TrunkDetailNewActivity.TYPE_FIND;
 
             detailsArgument.argStr = foundCarObj.getDriverId();
             if (goodPathObj != null) {
