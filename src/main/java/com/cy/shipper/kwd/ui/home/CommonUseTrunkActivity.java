@@ -155,7 +155,7 @@ public class CommonUseTrunkActivity extends SwipeBackActivity implements Adapter
         setRight("筛选", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                BaseArgument argument = new BaseArgument(filterObj, 1);
+                BaseArgument argument = new BaseArgument(filterObj, TrunkFilterActivity.TYPE_COMMON_USE_TRUNK);
                 startActivityForResult(TrunkFilterActivity.class, argument, CODE_FILTER);
             }
         });

@@ -163,7 +163,7 @@ public class FindTrunkActivity extends SwipeBackActivity implements View.OnClick
             // activity's onActivityResult only reacts to CODE_ORDER_TRUNK_ONLINE.
             curFragment.startActivityForResult(CarMapSearchActivity.class, null, CODE_SEARCH);
         } else if (v.getId() == R.id.tv_filter) {
-            BaseArgument argument = new BaseArgument(VIEW_LIST);
+            BaseArgument argument = new BaseArgument(TrunkFilterActivity.TYPE_FIND_TRUNK);
             // The field can be null while the fragment manager still holds a list page, for
             // example after the activity was recreated, so it is looked up by tag.
             if (findTrunkListFragment == null) {
