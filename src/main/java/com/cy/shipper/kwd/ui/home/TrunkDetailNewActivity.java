@@ -210,9 +210,9 @@ public class TrunkDetailNewActivity extends SwipeBackActivity implements View.On
                     // marks a common-use car and 0 a found one.
                     BaseArgument argument = new BaseArgument(driverInformationNewObj);
                     if (pageType == TYPE_COMMON_USE)
-                        argument.argInt = 1;
+                        argument.argInt = OrderTrunkOnlineActivity.TYPE_COMMON_USE;
                     else
-                        argument.argInt = 0;
+                        argument.argInt = OrderTrunkOnlineActivity.TYPE_FIND;
                     startActivity(OrderTrunkOnlineActivity.class, argument);
                 }
             }
