@@ -288,7 +288,7 @@ public class TrunkDetailNewActivity extends SwipeBackActivity implements View.On
                 // code 10 tells the caller, then the page closes.
                 if (pageType == TYPE_COMMON_USE) {
                     showToast("常用车辆移除成功");
-                    setResult(10);
+                    setResult(CommonUseTrunkActivity.CODE_DELETE);
                     finish();
                 }else{
                     // In find mode collectStatus here is the value from before the toggle. "1"
