@@ -185,7 +185,7 @@ public class FindTrunkListFragment extends BaseNetworkFragment implements Adapte
             return;
         }
         switch (requestCode) {
-            case 1:
+            case FindTrunkActivity.CODE_FILTER:
                 // The filter screen returns its whole FilterCarObj under the "data" extra,
                 // replacing the current filter.
                 filterObj = (FilterCarObj) data.getSerializableExtra("data");

@@ -208,7 +208,7 @@ public class FindTrunkMapFragment extends BaseNetworkFragment implements View.On
             return;
         }
         switch (requestCode) {
-            case 2:
+            case FindTrunkActivity.CODE_SEARCH:
                 beginSearch(data);
                 break;
             case 10:
