@@ -322,7 +322,7 @@ public class HomePresenter extends InitializationPresenter<HomeView> {
         } else if (v.getId() == R.id.menu_my_subcontract) {
             startActivity(SubContractorActivity.class);
         } else if (v.getId() == R.id.menu_pay_applied) {
-            startActivity(PaymentListActivity.class, 1);
+            startActivity(PaymentListActivity.class, PaymentListActivity.TYPE_APPLIED);
         } else if (v.getId() == R.id.menu_subcontract_manager) {
             startActivity(SubContractManageActivity.class);
         } else if (v.getId() == R.id.menu_finance) {
