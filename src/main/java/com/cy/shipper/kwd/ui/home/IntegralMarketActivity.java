@@ -55,14 +55,13 @@ public class IntegralMarketActivity extends SwipeBackActivity {
         String timestamp = Calendar.getInstance().getTimeInMillis() + "";
         String version = DeviceUtil.getVersionName(this);
         String sign = MD5Util.MD5(usertoken + userType + timestamp + version + source).toUpperCase();
-        String url = URL_INTEGRAL_MARKER
+        return URL_INTEGRAL_MARKER
                 + "?" + "token=" + usertoken
                 + "&userType=" + userType
                 + "&timestamp=" + timestamp
                 + "&version=" + version
                 + "&source=" + source
                 + "&sign=" + sign;
-        return url;
     }
 
     @Override
