@@ -234,53 +234,53 @@ public class AddressChoiceActivity extends SwipeBackActivity implements AdapterV
 			gvHistory.setVisibility(View.GONE);
 			return;
 		}
-		AreaBean areaBeanSchoolYear, areaBeanEducation, areaBeanSchool;
+		AreaBean areaBeanCounty, areaBeanCity, areaBeanProvince;
 		List<String> datas = new ArrayList<>();
 		for (AreaHistoryBean data : historyData)
 		{
-			areaBeanSchoolYear = areaBeanEducation = areaBeanSchool = null;
+			areaBeanCounty = areaBeanCity = areaBeanProvince = null;
 			if (data.getLevel() == 3)
 			{
-				areaBeanSchoolYear = new AreaBean(data.getCode(), data.getParentCode(), data.getName(), data
+				areaBeanCounty = new AreaBean(data.getCode(), data.getParentCode(), data.getName(), data
 						.getNamePinYin(), data.getNameInitial(), data.getLevel());
 			} else if (data.getLevel() == 2)
 			{
-				areaBeanEducation = new AreaBean(data.getCode(), data.getParentCode(), data.getName(), data
+				areaBeanCity = new AreaBean(data.getCode(), data.getParentCode(), data.getName(), data
 						.getNamePinYin(), data.getNameInitial(), data.getLevel());
 			} else
 			{
-				areaBeanSchool = new AreaBean(data.getCode(), data.getParentCode(), data.getName(), data.getNamePinYin(),
+				areaBeanProvince = new AreaBean(data.getCode(), data.getParentCode(), data.getName(), data.getNamePinYin(),
 						data.getNameInitial(), data.getLevel());
 			}
-			if (areaBeanSchoolYear != null)
+			if (areaBeanCounty != null)
 			{
 				QueryBuilder<AreaBean> queryBuilder3 = DaoHelper.getInstance().getAreaDao().queryBuilder();
 				queryBuilder3.where(queryBuilder3.and(AreaBeanDao.Properties.Level.eq(2),
-						AreaBeanDao.Properties.Code.eq(areaBeanSchoolYear.getParentCode())));
-				areaBeanEducation = queryBuilder3.list().get(0);
+						AreaBeanDao.Properties.Code.eq(areaBeanCounty.getParentCode())));
+				areaBeanCity = queryBuilder3.list().get(0);
 			}
-			if (areaBeanEducation != null)
+			if (areaBeanCity != null)
 			{
 				QueryBuilder<AreaBean> queryBuilder3 = DaoHelper.getInstance().getAreaDao().queryBuilder();
 				queryBuilder3.where(queryBuilder3.and(AreaBeanDao.Properties.Level.eq(1),
-						AreaBeanDao.Properties.Code.eq(areaBeanEducation.getParentCode())));
-				areaBeanSchool = queryBuilder3.list().get(0);
+						AreaBeanDao.Properties.Code.eq(areaBeanCity.getParentCode())));
+				areaBeanProvince = queryBuilder3.list().get(0);
 			}
 			// Label rules: level 3 gives city name plus county name, level 2 gives province plus
 			// city, and level 1 gives the province alone. There is no separator, unlike search
 			// labels, which use "-".
 			StringBuilder builder = new StringBuilder();
-			if (areaBeanSchoolYear != null)
+			if (areaBeanCounty != null)
 			{
-				builder.append(areaBeanEducation.getName());
-				builder.append(areaBeanSchoolYear.getName());
-			} else if (areaBeanEducation != null)
+				builder.append(areaBeanCity.getName());
+				builder.append(areaBeanCounty.getName());
+			} else if (areaBeanCity != null)
 			{
-				builder.append(areaBeanSchool.getName());
-				builder.append(areaBeanEducation.getName());
+				builder.append(areaBeanProvince.getName());
+				builder.append(areaBeanCity.getName());
 			} else
 			{
-				builder.append(areaBeanSchool.getName());
+				builder.append(areaBeanProvince.getName());
 			}
 			datas.add(builder.toString());
 		}
@@ -664,30 +664,30 @@ public class AddressChoiceActivity extends SwipeBackActivity implements AdapterV
 					// Labels are built in the same order as searchListData, so a list position
 					// indexes both. A county becomes "city-county" and a city is just its name.
 					List<String> data = new ArrayList<>();
-					AreaBean areaBeanEducation, areaBeanSchoolYear;
-					for (AreaBean school : results)
+					AreaBean areaBeanCounty, areaBeanCity;
+					for (AreaBean area : results)
 					{
-						areaBeanEducation = areaBeanSchoolYear = null;
-						if (school.getLevel() == 3)
+						areaBeanCounty = areaBeanCity = null;
+						if (area.getLevel() == 3)
 						{
-							areaBeanEducation = school;
+							areaBeanCounty = area;
 						} else
 						{
-							areaBeanSchoolYear = school;
+							areaBeanCity = area;
 						}
-						if (areaBeanEducation != null)
+						if (areaBeanCounty != null)
 						{
 							QueryBuilder<AreaBean> queryBuilder5 = areaBeanDao.queryBuilder();
 							queryBuilder5.where(queryBuilder5.and(AreaBeanDao.Properties.Level.eq(2), AreaBeanDao
-									.Properties.Code.eq(areaBeanEducation.getParentCode())));
-							areaBeanSchoolYear = queryBuilder5.list().get(0);
+									.Properties.Code.eq(areaBeanCounty.getParentCode())));
+							areaBeanCity = queryBuilder5.list().get(0);
 						}
 						StringBuilder builder = new StringBuilder();
-						builder.append(areaBeanSchoolYear.getName());
-						if (areaBeanEducation != null)
+						builder.append(areaBeanCity.getName());
+						if (areaBeanCounty != null)
 						{
 							builder.append("-");
-							builder.append(areaBeanEducation.getName());
+							builder.append(areaBeanCounty.getName());
 						}
 						data.add(builder.toString());
 					}
