@@ -132,29 +132,29 @@ public class GoodsFilterNewActivity extends SwipeBackActivity implements View.On
                     filterParams = new HashMap<>();
                 }
                 builder = new StringBuilder();
-                AreaBean p1 = (AreaBean) data.getSerializableExtra("province");
-                AreaBean c1 = (AreaBean) data.getSerializableExtra("city");
-                AreaBean c2 = (AreaBean) data.getSerializableExtra("county");
+                AreaBean endProvince = (AreaBean) data.getSerializableExtra("province");
+                AreaBean endCity = (AreaBean) data.getSerializableExtra("city");
+                AreaBean endCounty = (AreaBean) data.getSerializableExtra("county");
                 // Each level overwrites only its own keys. Old city and county keys are cleared
                 // first; a province returned as null keeps its old code and value in the map.
                 filterParams.remove("endCityCode");
                 filterParams.remove("endCityValue");
                 filterParams.remove("endCountyCode");
                 filterParams.remove("endCountyValue");
-                if (p1 != null) {
-                    builder.append(p1.getName());
-                    filterParams.put("endProvinceCode", p1.getCode());
-                    filterParams.put("endProvinceValue", p1.getName());
+                if (endProvince != null) {
+                    builder.append(endProvince.getName());
+                    filterParams.put("endProvinceCode", endProvince.getCode());
+                    filterParams.put("endProvinceValue", endProvince.getName());
                 }
-                if (c1 != null) {
-                    builder.append(c1.getName());
-                    filterParams.put("endCityCode", c1.getCode());
-                    filterParams.put("endCityValue", c1.getName());
+                if (endCity != null) {
+                    builder.append(endCity.getName());
+                    filterParams.put("endCityCode", endCity.getCode());
+                    filterParams.put("endCityValue", endCity.getName());
                 }
-                if (c2 != null) {
-                    builder.append(c2.getName());
-                    filterParams.put("endCountyCode", c2.getCode());
-                    filterParams.put("endCountyValue", c2.getName());
+                if (endCounty != null) {
+                    builder.append(endCounty.getName());
+                    filterParams.put("endCountyCode", endCounty.getCode());
+                    filterParams.put("endCountyValue", endCounty.getName());
                 }
                 itemDesPlace.setContent(builder.toString().trim());
                 break;
@@ -166,27 +166,27 @@ public class GoodsFilterNewActivity extends SwipeBackActivity implements View.On
                     filterParams = new HashMap<>();
                 }
                 builder = new StringBuilder();
-                AreaBean p = (AreaBean) data.getSerializableExtra("province");
-                AreaBean c = (AreaBean) data.getSerializableExtra("city");
-                AreaBean c3 = (AreaBean) data.getSerializableExtra("county");
+                AreaBean startProvince = (AreaBean) data.getSerializableExtra("province");
+                AreaBean startCity = (AreaBean) data.getSerializableExtra("city");
+                AreaBean startCounty = (AreaBean) data.getSerializableExtra("county");
                 filterParams.remove("startCityCode");
                 filterParams.remove("startCityValue");
                 filterParams.remove("startCountyCode");
                 filterParams.remove("startCountyValue");
-                if (p != null) {
-                    builder.append(p.getName());
-                    filterParams.put("startProvinceCode", p.getCode());
-                    filterParams.put("startProvinceValue", p.getName());
+                if (startProvince != null) {
+                    builder.append(startProvince.getName());
+                    filterParams.put("startProvinceCode", startProvince.getCode());
+                    filterParams.put("startProvinceValue", startProvince.getName());
                 }
-                if (c != null) {
-                    builder.append(c.getName());
-                    filterParams.put("startCityCode", c.getCode());
-                    filterParams.put("startCityValue", c.getName());
+                if (startCity != null) {
+                    builder.append(startCity.getName());
+                    filterParams.put("startCityCode", startCity.getCode());
+                    filterParams.put("startCityValue", startCity.getName());
                 }
-                if (c3 != null) {
-                    builder.append(c3.getName());
-                    filterParams.put("startCountyCode", c3.getCode());
-                    filterParams.put("startCountyValue", c3.getName());
+                if (startCounty != null) {
+                    builder.append(startCounty.getName());
+                    filterParams.put("startCountyCode", startCounty.getCode());
+                    filterParams.put("startCountyValue", startCounty.getName());
                 }
                 itemStartPlace.setContent(builder.toString().trim());
                 break;
