@@ -297,16 +297,16 @@ public class GoodsListActivity extends SwipeBackActivity implements SwipeRefresh
     }
 
     /**
-     * reqNow goes to requestHttp. It is true for the first load and after child screens, and false
-     * for pull-to-refresh and load-more.
+     * showProgress goes to requestHttp. It is true for the first load and after child screens, and
+     * false for pull-to-refresh and load-more.
      */
-    private void findCargoList(boolean reqNow) {
+    private void findCargoList(boolean showProgress) {
         if (filterParams == null) {
             filterParams = new HashMap<>();
         }
         // The page number travels in the shared filter map and overwrites the previous page entry
         // on every request.
         filterParams.put("page", page + "");
-        requestHttp(4011, CargoListModel.class, filterParams, reqNow);
+        requestHttp(4011, CargoListModel.class, filterParams, showProgress);
     }
 }

@@ -319,7 +319,7 @@ public class GoodsSearchNewActivity extends SwipeBackActivity implements View.On
         }
     }
 
-    private void findCargoList(boolean reqNow) {
+    private void findCargoList(boolean showProgress) {
         if (criteriaObjs == null) {
             criteriaObjs = new ArrayList<>();
         }
@@ -349,6 +349,6 @@ public class GoodsSearchNewActivity extends SwipeBackActivity implements View.On
         // Only the page and the keyword are sent. Filters chosen on the list screen are not part
         // of this request.
         params.put("cargoName", keyWord);
-        requestHttp(4011, CargoListModel.class, params, reqNow);
+        requestHttp(4011, CargoListModel.class, params, showProgress);
     }
 }

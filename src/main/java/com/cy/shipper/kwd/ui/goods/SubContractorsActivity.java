@@ -75,11 +75,11 @@ public class SubContractorsActivity extends SwipeBackActivity implements LoadMor
         querySubconList(true);
     }
 
-    private void querySubconList(boolean param) {
+    private void querySubconList(boolean showProgress) {
         Map<String, String> params = new HashMap<>();
         params.put("page", curPage + "");
         params.put("type", "1");
-        requestHttp(7005, SubContractorModel.class, params, param);
+        requestHttp(7005, SubContractorModel.class, params, showProgress);
     }
 
     private void saveDistributeOrder() {

@@ -95,7 +95,7 @@ public class OrderTrunkOnlineActivity extends SwipeBackActivity implements Adapt
             }
         });
         curPage = 1;
-        // Only this first load passes cancelable as true; refresh and load more pass false.
+        // Only this first load passes showProgress as true; refresh and load more pass false.
         findOnlineCargoList(true);
     }
 
@@ -265,10 +265,10 @@ public class OrderTrunkOnlineActivity extends SwipeBackActivity implements Adapt
     /**
      * 获取在线货源列表
      */
-    private void findOnlineCargoList(boolean cancelable) {
+    private void findOnlineCargoList(boolean showProgress) {
         Map<String, String> map = new HashMap<>();
         map.put("page", curPage + "");
-        requestHttp(4013, GoodsPathModel.class, map, cancelable);
+        requestHttp(4013, GoodsPathModel.class, map, showProgress);
     }
 
     /**
