@@ -775,8 +775,8 @@ public class GoodsPublicNewActivity extends SwipeBackActivity implements View.On
             // 0. Example: fee 1000 and oil 400 give "600.0", the Double text form. A result of
             // zero or below shows "0", so a zero cash value is always the literal "0" that the
             // submit checks compare against.
-            Double notOilCard = Double.valueOf(notNull(itemOilCardFee.getContent(), "0"));
-            Double cash = Double.valueOf(notNull(itemCarPrice.getContent(), "0")) - notOilCard;
+            Double oilCard = Double.valueOf(notNull(itemOilCardFee.getContent(), "0"));
+            Double cash = Double.valueOf(notNull(itemCarPrice.getContent(), "0")) - oilCard;
             if (cash > 0)
                 itemCash.setContent("" + cash);
             else
@@ -1210,14 +1210,14 @@ public class GoodsPublicNewActivity extends SwipeBackActivity implements View.On
      * Maps the period label to the code sent to the server. Any other label, including 全天 and
      * null, maps to "0". Example: 上午 sends "3".
      */
-    private String getTimePeriod(String startPeriod) {
-        if ("凌晨".equals(startPeriod)) {
+    private String getTimePeriod(String period) {
+        if ("凌晨".equals(period)) {
             return "1";
-        } else if ("下午".equals(startPeriod)) {
+        } else if ("下午".equals(period)) {
             return "2";
-        } else if ("上午".equals(startPeriod)) {
+        } else if ("上午".equals(period)) {
             return "3";
-        } else if ("晚上".equals(startPeriod)) {
+        } else if ("晚上".equals(period)) {
             return "4";
         }
         return "0";
