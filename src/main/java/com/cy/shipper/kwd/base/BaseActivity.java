@@ -208,15 +208,15 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
 
-    protected void setTitleLeftVisibility(int view) {
+    protected void setTitleLeftVisibility(int visibility) {
         if (llLeft != null) {
-            llLeft.setVisibility(view);
+            llLeft.setVisibility(visibility);
         }
     }
 
-    protected void setTitleRightVisibility(int view) {
+    protected void setTitleRightVisibility(int visibility) {
         if (llRight != null) {
-            llRight.setVisibility(view);
+            llRight.setVisibility(visibility);
         }
     }
 
