@@ -43,7 +43,7 @@ public class ContactsActivity extends SwipeBackActivity implements
     private ContactObj contactObjAdded;//添加的联系人
     private int page;
     private int totalPage;
-    private int deleteContact;
+    private int deletePosition;
 
     private ContactObj choosedContactObj;//选择的联系人
 
@@ -90,7 +90,7 @@ public class ContactsActivity extends SwipeBackActivity implements
                                 // 4019 success handler removes exactly this index. The list must
                                 // keep the same order until that reply arrives, or a different row
                                 // will be removed.
-                                deleteContact = position;
+                                deletePosition = position;
                                 // An empty contact id marks the default contact. It is never sent
                                 // for deletion, only answered with a toast.
                                 if (TextUtils.isEmpty(obj.getContactId())) {//默认联系人不可删除
@@ -226,7 +226,7 @@ public class ContactsActivity extends SwipeBackActivity implements
                 }
                 break;
             case 4019://删除联系人
-                contactObjs.remove(deleteContact);
+                contactObjs.remove(deletePosition);
                 adapter.notifyDataSetChanged();
                 break;
             case 4021://联系人列表
