@@ -335,27 +335,27 @@ public abstract class BaseActivity extends AppCompatActivity {
     /**
      * 显示弹框信息
      *
-     * @param strId
+     * @param message
      */
-    public void showToast(String strId) {
+    public void showToast(String message) {
         // A null or empty message shows nothing.
-        if (TextUtils.isEmpty(strId)) {
+        if (TextUtils.isEmpty(message)) {
             return;
         }
-        CustomToast toast = CustomToast.makeToastWithOutIcon(this, strId);
+        CustomToast toast = CustomToast.makeToastWithOutIcon(this, message);
         toast.show();
     }
 
     /**
      * 显示弹框信息
      *
-     * @param strId
+     * @param message
      */
-    public void showWarnToast(String strId) {
-        if (TextUtils.isEmpty(strId)) {
+    public void showWarnToast(String message) {
+        if (TextUtils.isEmpty(message)) {
             return;
         }
-        CustomToast toast = CustomToast.makeWarnToast(this, strId);
+        CustomToast toast = CustomToast.makeWarnToast(this, message);
         toast.show();
     }
 
