@@ -16,6 +16,7 @@ import com.cy.shipper.common.widget.AuthHeaderView;
 import com.cy.shipper.saas.R;
 import com.cy.shipper.saas.base.SaasSwipeBackActivity;
 import com.cy.shipper.saas.mvp.auth.AuthSuccessFragment;
+import com.cy.shipper.saas.popup.AddPicPopup;
 import com.module.base.jump.Jump;
 
 /**
@@ -224,10 +225,10 @@ public class AuthEnterpriseActivity extends SaasSwipeBackActivity<AuthEnterprise
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 103 goes to the first step, 101/102 (photo results) to the step showing the photo
-        if (requestCode == 103)
+        // The address goes to the first step, photo results to the step showing the photo
+        if (requestCode == AuthEnterpriseStepFirstFragment.REQUEST_ADDRESS)
             fragmentFirst.onActivityResult(requestCode, resultCode, data);
-        else if (requestCode == 101 || requestCode == 102)
+        else if (requestCode == AddPicPopup.REQUEST_TAKE || requestCode == AddPicPopup.REQUEST_SELECT)
             (presenter.getCurStep() == 1 ? fragmentFirst : fragmentSecond).onActivityResult(requestCode, resultCode, data);
     }
 }

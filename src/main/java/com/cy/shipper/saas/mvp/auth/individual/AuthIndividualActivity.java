@@ -16,6 +16,7 @@ import com.cy.shipper.common.session.AppSession;
 import com.cy.shipper.common.widget.AuthHeaderView;
 import com.cy.shipper.saas.R;
 import com.cy.shipper.saas.mvp.auth.AuthSuccessFragment;
+import com.cy.shipper.saas.popup.AddPicPopup;
 import com.module.base.BaseActivity;
 import com.module.base.jump.Jump;
 
@@ -214,12 +215,12 @@ public class AuthIndividualActivity extends BaseActivity<AuthIndividualView, Aut
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Routes picker results by request code: 103 to the first fragment, 101 and 102 to the
-        // second.
-        if (requestCode == 103) {
+        // Routes picker results by request code: the address to the first fragment, the photos to
+        // the second.
+        if (requestCode == AuthIndividualStepFirstFragment.REQUEST_ADDRESS) {
             fragemtFirst.onActivityResult(requestCode, resultCode, data);
-        } else if (requestCode == 101
-                || requestCode == 102) {
+        } else if (requestCode == AddPicPopup.REQUEST_TAKE
+                || requestCode == AddPicPopup.REQUEST_SELECT) {
             fragemtSecond.onActivityResult(requestCode, resultCode, data);
         }
     }

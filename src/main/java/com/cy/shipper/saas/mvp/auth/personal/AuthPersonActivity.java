@@ -16,6 +16,7 @@ import com.cy.shipper.common.widget.AuthHeaderView;
 import com.cy.shipper.saas.R;
 import com.cy.shipper.saas.base.SaasBaseActivity;
 import com.cy.shipper.saas.mvp.auth.AuthSuccessFragment;
+import com.cy.shipper.saas.popup.AddPicPopup;
 import com.module.base.jump.Jump;
 
 /**
@@ -212,12 +213,12 @@ public class AuthPersonActivity extends SaasBaseActivity<AuthPersonView, AuthPer
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // 105: address selection; 101 / 102: gallery / camera
-        if (requestCode == 105) {
+        // REQUEST_ADDRESS: address selection; REQUEST_TAKE / REQUEST_SELECT: camera / gallery
+        if (requestCode == AuthPersonStepFirstFragment.REQUEST_ADDRESS) {
             // Results are forwarded by hand to the fragment that started them. Other request codes
             // are ignored.
             fragmentFirst.onActivityResult(requestCode, resultCode, data);
-        } else if (requestCode == 101 || requestCode == 102) {
+        } else if (requestCode == AddPicPopup.REQUEST_TAKE || requestCode == AddPicPopup.REQUEST_SELECT) {
             fragmentSecond.onActivityResult(requestCode, resultCode, data);
         }
     }

@@ -8,6 +8,7 @@ import com.cy.shipper.saas.api.UtmsApiFactory;
 import com.cy.shipper.saas.entity.CommissionAddrModel;
 import com.cy.shipper.saas.entity.CommissionDetailModel;
 import com.cy.shipper.saas.entity.FileUploadModel;
+import com.cy.shipper.saas.popup.AddPicPopup;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.module.base.db.entity.AreaBean;
@@ -76,13 +77,13 @@ public class CommissionPresenter extends BaseNetPresenter<CommissionView> {
             return;
         }
         // 拍照或相册选图
-        if (requestCode == 101 || requestCode == 102) {
+        if (requestCode == AddPicPopup.REQUEST_TAKE || requestCode == AddPicPopup.REQUEST_SELECT) {
             List<LocalMedia> localMedia = PictureSelector.obtainMultipleResult(data);
             mView.showPicture(localMedia.get(0).getPath());
         }
 
         // 选择地址
-        if (requestCode == 103) {
+        if (requestCode == CommissionActivity.REQUEST_ADDRESS) {
             // The keys must match those the address picker puts in its result. County may be null.
             mProvince = (AreaBean) data.getSerializableExtra("province");
             mCity = (AreaBean) data.getSerializableExtra("city");
