@@ -53,18 +53,18 @@ public class AuthEnterpriseActivity extends SaasSwipeBackActivity<AuthEnterprise
         public void onPicUploadComplete() {
             // Uploads finish asynchronously, so the flow advances here rather than in doNext.
             switch (presenter.getCurStep()) {
-                case 1:
-                    showNextStep(2);
+                case AuthEnterprisePresenter.STEP_FIRST:
+                    showNextStep(AuthEnterprisePresenter.STEP_SECOND);
                     break;
                 // When step two's upload completes, everything is submitted: the image info plus
                 // the params collected in step one, with authIdentity sent as "5".
-                case 2:
+                case AuthEnterprisePresenter.STEP_SECOND:
                     presenter.addParams(fragmentSecond.getImgInfo());
                     presenter.addParams("authIdentity", "5");
                     presenter.saveAppPersonAuthentication();
                     break;
-                case 3:
-                    showNextStep(3);
+                case AuthEnterprisePresenter.STEP_THIRD:
+                    showNextStep(AuthEnterprisePresenter.STEP_THIRD);
                     break;
             }
         }
@@ -91,7 +91,7 @@ public class AuthEnterpriseActivity extends SaasSwipeBackActivity<AuthEnterprise
         FragmentTransaction transaction = fm.beginTransaction();
         Bundle bundle;
         switch (nextStep) {
-            case 1:
+            case AuthEnterprisePresenter.STEP_FIRST:
                 if (fragmentFirst == null) {
                     fragmentFirst = new AuthEnterpriseStepFirstFragment();
                     fragmentFirst.setOnInputCheckListener(inputCheckListener);
@@ -109,11 +109,11 @@ public class AuthEnterpriseActivity extends SaasSwipeBackActivity<AuthEnterprise
                     fragmentFirst.setArguments(bundle);
                 }
 
-                presenter.setCurStep(1);
+                presenter.setCurStep(AuthEnterprisePresenter.STEP_FIRST);
                 stepView.setCurrentStep(0);
                 tvStep.setText("下一步");
                 break;
-            case 2:
+            case AuthEnterprisePresenter.STEP_SECOND:
                 // A null review result means the first step's inputs are incomplete. The
                 // transaction begun above is dropped without a commit.
                 if (fragmentFirst.reviewInputs() == null) {
@@ -132,10 +132,10 @@ public class AuthEnterpriseActivity extends SaasSwipeBackActivity<AuthEnterprise
                 // the step counter to match.
                 transaction.addToBackStack(null);
                 transaction.commit();
-                presenter.setCurStep(2);
+                presenter.setCurStep(AuthEnterprisePresenter.STEP_SECOND);
                 setStatus();
                 break;
-            case 3:
+            case AuthEnterprisePresenter.STEP_THIRD:
                 AppSession.shouldHomePageUpdate = true;
                 if (fragmentThird == null) {
                     fragmentThird = new AuthSuccessFragment();
@@ -146,7 +146,7 @@ public class AuthEnterpriseActivity extends SaasSwipeBackActivity<AuthEnterprise
                 transaction = fm.beginTransaction();
                 transaction.add(R.id.fl_container, fragmentThird);
                 transaction.commit();
-                presenter.setCurStep(3);
+                presenter.setCurStep(AuthEnterprisePresenter.STEP_THIRD);
                 setStatus();
                 // RESULT_OK tells the caller that the submission went through.
                 setResult(RESULT_OK);
@@ -165,8 +165,8 @@ public class AuthEnterpriseActivity extends SaasSwipeBackActivity<AuthEnterprise
     public void onBackPressed() {
         // The step counter and header must be reset before super pops the second fragment off the
         // back stack.
-        if (presenter.getCurStep() == 2) {
-            presenter.setCurStep(1);
+        if (presenter.getCurStep() == AuthEnterprisePresenter.STEP_SECOND) {
+            presenter.setCurStep(AuthEnterprisePresenter.STEP_FIRST);
             setStatus();
         }
         super.onBackPressed();
@@ -174,16 +174,16 @@ public class AuthEnterpriseActivity extends SaasSwipeBackActivity<AuthEnterprise
 
     public void doNext() {
         switch (presenter.getCurStep()) {
-            case 1:
+            case AuthEnterprisePresenter.STEP_FIRST:
                 // 营业执照照片先上传，上传完成(onPicUploadComplete)后进入下一步
                 if (fragmentFirst.reviewInputs() != null)
                     fragmentFirst.beginUpload();
                 break;
-            case 2:
+            case AuthEnterprisePresenter.STEP_SECOND:
                 // Advancing waits for onPicUploadComplete.
                 fragmentSecond.beginUpload();
                 break;
-            case 3:
+            case AuthEnterprisePresenter.STEP_THIRD:
                 // On step three the button opens the auth info page and closes this flow.
                 Jump.jump(this, "/saas/authinfo");
                 setResult(RESULT_OK);
@@ -194,17 +194,17 @@ public class AuthEnterpriseActivity extends SaasSwipeBackActivity<AuthEnterprise
 
     private void setStatus() {
         switch (presenter.getCurStep()) {
-            case 1:
+            case AuthEnterprisePresenter.STEP_FIRST:
                 stepView.setCurrentStep(0);
                 tvStep.setText("下一步");
                 /*跳回来需重新设置一下选中状态*/
                 fragmentFirst.setButtonValidate();
                 break;
-            case 2:
+            case AuthEnterprisePresenter.STEP_SECOND:
                 stepView.setCurrentStep(1);
                 tvStep.setText("提交");
                 break;
-            case 3:
+            case AuthEnterprisePresenter.STEP_THIRD:
                 stepView.setCurrentStep(2);
                 break;
         }
@@ -229,6 +229,6 @@ public class AuthEnterpriseActivity extends SaasSwipeBackActivity<AuthEnterprise
         if (requestCode == AuthEnterpriseStepFirstFragment.REQUEST_ADDRESS)
             fragmentFirst.onActivityResult(requestCode, resultCode, data);
         else if (requestCode == AddPicPopup.REQUEST_TAKE || requestCode == AddPicPopup.REQUEST_SELECT)
-            (presenter.getCurStep() == 1 ? fragmentFirst : fragmentSecond).onActivityResult(requestCode, resultCode, data);
+            (presenter.getCurStep() == AuthEnterprisePresenter.STEP_FIRST ? fragmentFirst : fragmentSecond).onActivityResult(requestCode, resultCode, data);
     }
 }
