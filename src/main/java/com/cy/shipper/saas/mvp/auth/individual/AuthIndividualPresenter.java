@@ -19,13 +19,13 @@ public class AuthIndividualPresenter extends BaseNetPresenter<AuthIndividualView
     /**
      * Steps are numbered from 1. onStart shows step 1, and a successful submit shows step 3.
      */
-    private int curStep = 1;
+    private int curStep = AuthIndividualActivity.STEP_FIRST;
 
     @Override
     public void onStart() {
         // This replaces the map, so any params added before onStart ran are dropped.
         params = new HashMap<>();
-        mView.showNextStep(1);
+        mView.showNextStep(AuthIndividualActivity.STEP_FIRST);
     }
 
     @Override
@@ -47,7 +47,7 @@ public class AuthIndividualPresenter extends BaseNetPresenter<AuthIndividualView
             @Override
             public void onSuccess(AuthInfoModel authInfoModel) {
                 // The response body is ignored; success only moves the view to step 3.
-                mView.showNextStep(3);
+                mView.showNextStep(AuthIndividualActivity.STEP_THIRD);
             }
         });
     }
