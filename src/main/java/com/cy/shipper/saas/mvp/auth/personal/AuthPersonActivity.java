@@ -186,7 +186,7 @@ public class AuthPersonActivity extends SaasBaseActivity<AuthPersonView, AuthPer
                 if (fragmentFirst.reviewInputs() == null)
                     return;
                 presenter.addParams(fragmentFirst.reviewInputs());
-                showNextStep(2);
+                showNextStep(STEP_SECOND);
                 break;
             case STEP_SECOND:
                 // The upload runs asynchronously. Submission happens later in onPicUploadComplete.

@@ -11,7 +11,7 @@ import java.util.HashMap;
  * Collects form values from each step into params and submits them all in one request.
  */
 public class AuthPersonPresenter extends BaseNetPresenter<AuthPersonView> {
-    private int curStep = 1;//当前认证的步骤
+    private int curStep = AuthPersonActivity.STEP_FIRST;//当前认证的步骤
     private HashMap<String , String> params;
     private int authType;
     private AuthInfoModel authInfoModel;
@@ -24,7 +24,7 @@ public class AuthPersonPresenter extends BaseNetPresenter<AuthPersonView> {
     public void onStart() {
         params = new HashMap<>();
         // Starts a new map, so values added before onStart are dropped.
-        mView.showNextStep(1);
+        mView.showNextStep(AuthPersonActivity.STEP_FIRST);
     }
 
     @Override
@@ -45,7 +45,7 @@ public class AuthPersonPresenter extends BaseNetPresenter<AuthPersonView> {
             @Override
             public void onSuccess(AuthInfoModel authInfoModel) {
                 // Success jumps to step 3. curStep is not changed here.
-                mView.showNextStep(3);
+                mView.showNextStep(AuthPersonActivity.STEP_THIRD);
             }
         });
 
