@@ -84,9 +84,9 @@ public class AuthEnterpriseStepFirstFragment extends SaasBaseTakeFragment<AuthEn
     protected void initView() {
         itemAddress.setOnClickListener(this);
         itemLicense.setOnAddClickListener(this);
-        // The value 3 must match the cases in onAddClick, showPicture, beginUpload and
-        // dealFileSingleUploadResult, so change them together.
-        itemLicense.setPicType(3);
+        // TYPE_LICENSE (3) is also matched in onAddClick, showPicture, beginUpload and
+        // dealFileSingleUploadResult.
+        itemLicense.setPicType(AuthEnterpriseFirstPresenter.TYPE_LICENSE);
         itemCompanyName.addTextWatcher(watcher);
         itemAddressDetail.addTextWatcher(watcher);
         itemEmail.addTextWatcher(watcher);
@@ -102,7 +102,7 @@ public class AuthEnterpriseStepFirstFragment extends SaasBaseTakeFragment<AuthEn
     public void onAddClick(int picType) {
         presenter.setPicType(picType);
         // Only pic type 3 opens the photo source popup. Any other type just records the type.
-        if(picType == 3){
+        if(picType == AuthEnterpriseFirstPresenter.TYPE_LICENSE){
             showPhotoSourcePopup();
         }
     }
@@ -113,7 +113,7 @@ public class AuthEnterpriseStepFirstFragment extends SaasBaseTakeFragment<AuthEn
     @Override
     public void showPicture(Bitmap bitmap, String path){
         switch (presenter.getPicType()){
-            case 3:
+            case AuthEnterpriseFirstPresenter.TYPE_LICENSE:
                 itemLicense.setLocalPath(path);
                 // Clearing the remote path marks the new picture as not yet uploaded, so
                 // calculateUploadingPicType picks it again.
@@ -260,10 +260,10 @@ public class AuthEnterpriseStepFirstFragment extends SaasBaseTakeFragment<AuthEn
         calculateUploadingPicType();
         int curUploadingPicType = presenter.getCurUploadingPicType();
         switch (curUploadingPicType){
-            case 3:
+            case AuthEnterpriseFirstPresenter.TYPE_LICENSE:
                 presenter.uploadImage(itemLicense.getLocalPath(), "23");
                 break;
-            case -1:
+            case AuthEnterpriseFirstPresenter.TYPE_NULL:
                 // 所有图片上传结束
                 if(onInputCheckListener != null){
                     onInputCheckListener.onPicUploadComplete();
@@ -278,10 +278,10 @@ public class AuthEnterpriseStepFirstFragment extends SaasBaseTakeFragment<AuthEn
     private void calculateUploadingPicType(){
         // Starts at -1 (nothing to upload) and switches to 3 only if a licence photo is chosen and
         // has no remote path, so a licence that is already uploaded is not sent again.
-        presenter.setCurUploadingPicType(-1);
+        presenter.setCurUploadingPicType(AuthEnterpriseFirstPresenter.TYPE_NULL);
 
         if(!TextUtils.isEmpty(itemLicense.getLocalPath()) && TextUtils.isEmpty(itemLicense.getRemotePath())){
-            presenter.setCurUploadingPicType(3);
+            presenter.setCurUploadingPicType(AuthEnterpriseFirstPresenter.TYPE_LICENSE);
         }
     }
 
@@ -291,7 +291,7 @@ public class AuthEnterpriseStepFirstFragment extends SaasBaseTakeFragment<AuthEn
         // is running.
         int curType = presenter.getCurUploadingPicType();
         switch (curType){
-            case 3:
+            case AuthEnterpriseFirstPresenter.TYPE_LICENSE:
                 itemLicense.setRemotePath(uploadModel.getFileName());
                 break;
         }

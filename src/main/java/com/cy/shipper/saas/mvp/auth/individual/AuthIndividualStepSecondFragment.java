@@ -50,14 +50,13 @@ public class AuthIndividualStepSecondFragment extends SaasBaseTakeFragment<AuthI
         itemLicense.setOnAddClickListener(this);
         itemDangkouOne.setOnAddClickListener(this);
         itemDangkouTwo.setOnAddClickListener(this);
-        // Type numbers 1 to 5 identify the items. The switches in showPicture,
-        // calculateUploadingPicType and dealFileSingleUploadResult use the same numbers, so they
-        // must change together.
-        itemPositive.setPicType(1);
-        itemNegative.setPicType(2);
-        itemLicense.setPicType(3);
-        itemDangkouOne.setPicType(4);
-        itemDangkouTwo.setPicType(5);
+        // The presenter's TYPE_ constants (1 to 5) identify the items. The switches in showPicture,
+        // calculateUploadingPicType and dealFileSingleUploadResult use the same constants.
+        itemPositive.setPicType(AuthIndividualSecondPresenter.TYPE_POSITIVE);
+        itemNegative.setPicType(AuthIndividualSecondPresenter.TYPE_REVERSE);
+        itemLicense.setPicType(AuthIndividualSecondPresenter.TYPE_LICENSE);
+        itemDangkouOne.setPicType(AuthIndividualSecondPresenter.TYPE_DANGKOU_ONE);
+        itemDangkouTwo.setPicType(AuthIndividualSecondPresenter.TYPE_DANGKOU_TWO);
     }
 
     @Override
@@ -87,21 +86,21 @@ public class AuthIndividualStepSecondFragment extends SaasBaseTakeFragment<AuthI
         // Starts at -1, meaning nothing is left to upload. Each later empty check overwrites the
         // earlier one, so the highest-numbered item without a remote path is uploaded first. For
         // example, if items 1 and 4 are empty, 4 goes now and 1 on the next round.
-        presenter.setCurUploadingPicType(-1);
+        presenter.setCurUploadingPicType(AuthIndividualSecondPresenter.TYPE_NULL);
         if (TextUtils.isEmpty(itemPositive.getRemotePath())) {
-            presenter.setCurUploadingPicType(1);
+            presenter.setCurUploadingPicType(AuthIndividualSecondPresenter.TYPE_POSITIVE);
         }
         if (TextUtils.isEmpty(itemNegative.getRemotePath())) {
-            presenter.setCurUploadingPicType(2);
+            presenter.setCurUploadingPicType(AuthIndividualSecondPresenter.TYPE_REVERSE);
         }
         if (TextUtils.isEmpty(itemLicense.getRemotePath())) {
-            presenter.setCurUploadingPicType(3);
+            presenter.setCurUploadingPicType(AuthIndividualSecondPresenter.TYPE_LICENSE);
         }
         if (TextUtils.isEmpty(itemDangkouOne.getRemotePath())) {
-            presenter.setCurUploadingPicType(4);
+            presenter.setCurUploadingPicType(AuthIndividualSecondPresenter.TYPE_DANGKOU_ONE);
         }
         if (TextUtils.isEmpty(itemDangkouTwo.getRemotePath())) {
-            presenter.setCurUploadingPicType(5);
+            presenter.setCurUploadingPicType(AuthIndividualSecondPresenter.TYPE_DANGKOU_TWO);
         }
     }
 
@@ -119,25 +118,25 @@ public class AuthIndividualStepSecondFragment extends SaasBaseTakeFragment<AuthI
             // Only one upload starts per call. Its result comes back through
             // dealFileSingleUploadResult, which calls this method again until the type is -1.
             switch (presenter.getCurUploadingPicType()) {
-                case 1:
+                case AuthIndividualSecondPresenter.TYPE_POSITIVE:
                     //正面
                     presenter.uploadImage(itemPositive.getLocalPath(), "");
                     break;
-                case 2:
+                case AuthIndividualSecondPresenter.TYPE_REVERSE:
                     //反面
                     presenter.uploadImage(itemNegative.getLocalPath(), "");
                     break;
-                case 3:
+                case AuthIndividualSecondPresenter.TYPE_LICENSE:
                     presenter.uploadImage(itemLicense.getLocalPath(), "");
                     break;
-                case 4:
+                case AuthIndividualSecondPresenter.TYPE_DANGKOU_ONE:
                     presenter.uploadImage(itemDangkouOne.getLocalPath(), "");
                     break;
-                case 5:
+                case AuthIndividualSecondPresenter.TYPE_DANGKOU_TWO:
                     presenter.uploadImage(itemDangkouTwo.getLocalPath(), "");
                     break;
                 // Reached only when every item has a remote path.
-                case -1:
+                case AuthIndividualSecondPresenter.TYPE_NULL:
                     //上传成功
                     if (onInputCheckListener != null) {
                         onInputCheckListener.onPicUploadComplete();
@@ -164,7 +163,7 @@ public class AuthIndividualStepSecondFragment extends SaasBaseTakeFragment<AuthI
     @Override
     public void showPicture(Bitmap bitmap, String localPath) {
         switch (presenter.getPicType()) {
-            case 1:
+            case AuthIndividualSecondPresenter.TYPE_POSITIVE:
                 //正面
                 itemPositive.setLocalPath(localPath);
                 // Clearing the remote path makes calculateUploadingPicType pick this item again,
@@ -172,23 +171,23 @@ public class AuthIndividualStepSecondFragment extends SaasBaseTakeFragment<AuthI
                 itemPositive.setRemotePath("");
                 itemPositive.setUploadBitmap(bitmap);
                 break;
-            case 2:
+            case AuthIndividualSecondPresenter.TYPE_REVERSE:
                 //反面
                 itemNegative.setLocalPath(localPath);
                 itemNegative.setRemotePath("");
                 itemNegative.setUploadBitmap(bitmap);
                 break;
-            case 3:
+            case AuthIndividualSecondPresenter.TYPE_LICENSE:
                 itemLicense.setLocalPath(localPath);
                 itemLicense.setRemotePath("");
                 itemLicense.setUploadBitmap(bitmap);
                 break;
-            case 4:
+            case AuthIndividualSecondPresenter.TYPE_DANGKOU_ONE:
                 itemDangkouOne.setLocalPath(localPath);
                 itemDangkouOne.setRemotePath("");
                 itemDangkouOne.setUploadBitmap(bitmap);
                 break;
-            case 5:
+            case AuthIndividualSecondPresenter.TYPE_DANGKOU_TWO:
                 itemDangkouTwo.setLocalPath(localPath);
                 itemDangkouTwo.setRemotePath("");
                 itemDangkouTwo.setUploadBitmap(bitmap);
@@ -221,19 +220,19 @@ public class AuthIndividualStepSecondFragment extends SaasBaseTakeFragment<AuthI
         // Relies on the current uploading type still naming the item just sent. The returned file
         // name becomes that item's remote path.
         switch (presenter.getCurUploadingPicType()) {
-            case 1:
+            case AuthIndividualSecondPresenter.TYPE_POSITIVE:
                 itemPositive.setRemotePath(fileUploadModel.getFileName());
                 break;
-            case 2:
+            case AuthIndividualSecondPresenter.TYPE_REVERSE:
                 itemNegative.setRemotePath(fileUploadModel.getFileName());
                 break;
-            case 3:
+            case AuthIndividualSecondPresenter.TYPE_LICENSE:
                 itemLicense.setRemotePath(fileUploadModel.getFileName());
                 break;
-            case 4:
+            case AuthIndividualSecondPresenter.TYPE_DANGKOU_ONE:
                 itemDangkouOne.setRemotePath(fileUploadModel.getFileName());
                 break;
-            case 5:
+            case AuthIndividualSecondPresenter.TYPE_DANGKOU_TWO:
                 itemDangkouTwo.setRemotePath(fileUploadModel.getFileName());
                 break;
         }

@@ -38,11 +38,11 @@ public class AuthPersonStepSecondFragment extends SaasBaseTakeFragment<AuthPerso
 
     @Override
     protected void initView() {
-        // These numbers tie each item to the switches in onAddClick, showPicture, beginUpload and
-        // dealFileSingleUploadResult. All of them must agree.
-        itemPositive.setPicType(1);
-        itemNegative.setPicType(2);
-        itemHand.setPicType(3);
+        // These types tie each item to the switches in onAddClick, showPicture, beginUpload and
+        // dealFileSingleUploadResult.
+        itemPositive.setPicType(AuthPersonSecondPresenter.TYPE_POSITIVE);
+        itemNegative.setPicType(AuthPersonSecondPresenter.TYPE_REVERSE);
+        itemHand.setPicType(AuthPersonSecondPresenter.TYPE_HAND);
         itemPositive.setOnAddClickListener(this);
         itemNegative.setOnAddClickListener(this);
         itemHand.setOnAddClickListener(this);
@@ -79,15 +79,15 @@ public class AuthPersonStepSecondFragment extends SaasBaseTakeFragment<AuthPerso
         // belongs.
         presenter.setPicType(picType);
         switch (picType) {
-            case 1:
+            case AuthPersonSecondPresenter.TYPE_POSITIVE:
                 showPhotoSourcePopup();
                 break;
 
-            case 2:
+            case AuthPersonSecondPresenter.TYPE_REVERSE:
                 showPhotoSourcePopup();
                 break;
 
-            case 3:
+            case AuthPersonSecondPresenter.TYPE_HAND:
                 showPhotoSourcePopup();
                 break;
 
@@ -104,17 +104,17 @@ public class AuthPersonStepSecondFragment extends SaasBaseTakeFragment<AuthPerso
 
         calculateUploadingPicType();
         switch (presenter.getCurUploadingPicType()) {
-            case -1://图片上传完成
+            case AuthPersonSecondPresenter.TYPE_NULL://图片上传完成
                 if(onInputCheckListener != null) onInputCheckListener.onPicUploadComplete();
                 break;
 
-            case 1:
+            case AuthPersonSecondPresenter.TYPE_POSITIVE:
                 presenter.uploadImage(itemPositive.getLocalPath(), "");
                 break;
-            case 2:
+            case AuthPersonSecondPresenter.TYPE_REVERSE:
                 presenter.uploadImage(itemNegative.getLocalPath(), "");
                 break;
-            case 3:
+            case AuthPersonSecondPresenter.TYPE_HAND:
                 presenter.uploadImage(itemHand.getLocalPath(), "");
                 break;
             default: break;
@@ -126,12 +126,12 @@ public class AuthPersonStepSecondFragment extends SaasBaseTakeFragment<AuthPerso
      */
     private void calculateUploadingPicType() {
         //规则: 如果已经有远端地址, 就认为已经上传了
-        presenter.setCurUploadingPicType(-1);
+        presenter.setCurUploadingPicType(AuthPersonSecondPresenter.TYPE_NULL);
         // Later checks overwrite earlier ones. With all three remote paths empty, type 3 uploads
         // first, then 2, then 1.
-        if(TextUtils.isEmpty(itemPositive.getRemotePath())) presenter.setCurUploadingPicType(1);
-        if(TextUtils.isEmpty(itemNegative.getRemotePath())) presenter.setCurUploadingPicType(2);
-        if(TextUtils.isEmpty(itemHand.getRemotePath())) presenter.setCurUploadingPicType(3);
+        if(TextUtils.isEmpty(itemPositive.getRemotePath())) presenter.setCurUploadingPicType(AuthPersonSecondPresenter.TYPE_POSITIVE);
+        if(TextUtils.isEmpty(itemNegative.getRemotePath())) presenter.setCurUploadingPicType(AuthPersonSecondPresenter.TYPE_REVERSE);
+        if(TextUtils.isEmpty(itemHand.getRemotePath())) presenter.setCurUploadingPicType(AuthPersonSecondPresenter.TYPE_HAND);
     }
 
     /**
@@ -153,18 +153,18 @@ public class AuthPersonStepSecondFragment extends SaasBaseTakeFragment<AuthPerso
     @Override
     public void showPicture(Bitmap bitmap, String filePath) {
         switch (presenter.getPicType()) {
-            case 1:
+            case AuthPersonSecondPresenter.TYPE_POSITIVE:
                 itemPositive.setLocalPath(filePath);
                 // Clearing the remote path marks the new photo as needing upload.
                 itemPositive.setRemotePath("");
                 itemPositive.setUploadBitmap(bitmap);
                 break;
-            case 2:
+            case AuthPersonSecondPresenter.TYPE_REVERSE:
                 itemNegative.setLocalPath(filePath);
                 itemNegative.setRemotePath("");
                 itemNegative.setUploadBitmap(bitmap);
                 break;
-            case 3:
+            case AuthPersonSecondPresenter.TYPE_HAND:
                 itemHand.setLocalPath(filePath);
                 itemHand.setRemotePath("");
                 itemHand.setUploadBitmap(bitmap);
@@ -180,13 +180,13 @@ public class AuthPersonStepSecondFragment extends SaasBaseTakeFragment<AuthPerso
         // The file name is stored on the item currently uploading, so the next calculation skips
         // that item.
         switch (presenter.getCurUploadingPicType()) {
-            case 1:
+            case AuthPersonSecondPresenter.TYPE_POSITIVE:
                 itemPositive.setRemotePath(uploadModel.getFileName());
                 break;
-            case 2:
+            case AuthPersonSecondPresenter.TYPE_REVERSE:
                 itemNegative.setRemotePath(uploadModel.getFileName());
                 break;
-            case 3:
+            case AuthPersonSecondPresenter.TYPE_HAND:
                 itemHand.setRemotePath(uploadModel.getFileName());
                 break;
             default: break;
