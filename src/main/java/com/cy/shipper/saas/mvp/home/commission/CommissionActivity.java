@@ -89,8 +89,8 @@ public class CommissionActivity extends SaasSwipeBackActivity<CommissionView, Co
     @Override
     protected void initView() {
         setPageTitle("个体户代办");
-        itemPositive.setPicType(0);
-        itemNegative.setPicType(1);
+        itemPositive.setPicType(CommissionPresenter.TYPE_POSITIVE);
+        itemNegative.setPicType(CommissionPresenter.TYPE_NEGATIVE);
         itemPositive.setOnAddClickListener(this);
         itemNegative.setOnAddClickListener(this);
         presenter.setTakeType(0);
@@ -127,8 +127,8 @@ public class CommissionActivity extends SaasSwipeBackActivity<CommissionView, Co
                 CustomToast.showWarnToast(this, "请输入正确的手机号");
             }
         } else if (v.getId() == R.id.fl_add_id) {
-            // Type 2 is the ID photo, which is stored on the presenter instead of a photo item.
-            presenter.setPicType(2);
+            // TYPE_ID is the ID photo, which is stored on the presenter instead of a photo item.
+            presenter.setPicType(CommissionPresenter.TYPE_ID);
             new AddPicPopup(this, new ArrayList<>())
                     .setMaxCount(1).showFromWindowBottom(getWindow().getDecorView());
         } else if (v.getId() == R.id.tv_protocol) {
@@ -168,19 +168,19 @@ public class CommissionActivity extends SaasSwipeBackActivity<CommissionView, Co
     @Override
     public void showPicture(String filePath) {
         switch (presenter.getPicType()) {
-            case 0:
+            case CommissionPresenter.TYPE_POSITIVE:
                 itemPositive.setLocalPath(filePath);
                 // Clears the old remote path so calculateUploadingPicType treats the new local
                 // file as not yet uploaded.
                 itemPositive.setRemotePath("");
                 itemPositive.setUploadBitmap(filePath);
                 break;
-            case 1:
+            case CommissionPresenter.TYPE_NEGATIVE:
                 itemNegative.setLocalPath(filePath);
                 itemNegative.setRemotePath("");
                 itemNegative.setUploadBitmap(filePath);
                 break;
-            case 2:
+            case CommissionPresenter.TYPE_ID:
                 File file = new File(filePath);
                 Glide.with(this)
                         .load(file)
@@ -199,13 +199,13 @@ public class CommissionActivity extends SaasSwipeBackActivity<CommissionView, Co
     @Override
     public void dealFileSingleUploadResult(FileUploadModel model) {
         switch (presenter.getCurUploadingPicType()) {
-            case 0:
+            case CommissionPresenter.TYPE_POSITIVE:
                 itemPositive.setRemotePath(model.getFileName());
                 break;
-            case 1:
+            case CommissionPresenter.TYPE_NEGATIVE:
                 itemNegative.setRemotePath(model.getFileName());
                 break;
-            case 2:
+            case CommissionPresenter.TYPE_ID:
                 presenter.setIdRemotePath(model.getFileName());
                 break;
         }
@@ -255,18 +255,18 @@ public class CommissionActivity extends SaasSwipeBackActivity<CommissionView, Co
         }
         calculateUploadingPicType();
         switch (presenter.getCurUploadingPicType()) {
-            case -1:
+            case CommissionPresenter.TYPE_NULL:
                 checkInfo();
                 break;
-            case 0:
+            case CommissionPresenter.TYPE_POSITIVE:
                 presenter.uploadImage(itemPositive.getLocalPath());
                 break;
-            case 1:
+            case CommissionPresenter.TYPE_NEGATIVE:
                 presenter.uploadImage(itemNegative.getLocalPath());
                 break;
             // The ID photo is optional. With no local file, the form is submitted with whatever ID
             // remote path exists.
-            case 2:
+            case CommissionPresenter.TYPE_ID:
                 if (!TextUtils.isEmpty(presenter.getIdPath())) {
                     presenter.uploadImage(presenter.getIdPath());
                 } else {
@@ -350,16 +350,16 @@ public class CommissionActivity extends SaasSwipeBackActivity<CommissionView, Co
      * then the ID photo (2). -1 means all are uploaded.
      */
     private void calculateUploadingPicType() {
-        presenter.setCurUploadingPicType(-1);
+        presenter.setCurUploadingPicType(CommissionPresenter.TYPE_NULL);
         if (TextUtils.isEmpty(presenter.getIdRemotePath())) {
 
-            presenter.setCurUploadingPicType(2);
+            presenter.setCurUploadingPicType(CommissionPresenter.TYPE_ID);
         }
         if (TextUtils.isEmpty(itemPositive.getRemotePath())) {
-            presenter.setCurUploadingPicType(0);
+            presenter.setCurUploadingPicType(CommissionPresenter.TYPE_POSITIVE);
         }
         if (TextUtils.isEmpty(itemNegative.getRemotePath())) {
-            presenter.setCurUploadingPicType(1);
+            presenter.setCurUploadingPicType(CommissionPresenter.TYPE_NEGATIVE);
         }
     }
 
