@@ -93,7 +93,7 @@ public class CommissionActivity extends SaasSwipeBackActivity<CommissionView, Co
         itemNegative.setPicType(CommissionPresenter.TYPE_NEGATIVE);
         itemPositive.setOnAddClickListener(this);
         itemNegative.setOnAddClickListener(this);
-        presenter.setTakeType(0);
+        presenter.setTakeType(CommissionPresenter.TYPE_EMAIL);
 
     }
 
@@ -150,10 +150,10 @@ public class CommissionActivity extends SaasSwipeBackActivity<CommissionView, Co
             arg.argStr1 = url.toString();
             Jump.jump(this, "/web/web", arg);
         } else if (v.getId() == R.id.tv_take_door) {
-            presenter.setTakeType(1);
+            presenter.setTakeType(CommissionPresenter.TYPE_TAKE_DOOR);
 
         } else if (v.getId() == R.id.tv_email) {
-            presenter.setTakeType(0);
+            presenter.setTakeType(CommissionPresenter.TYPE_EMAIL);
         }
     }
 
@@ -322,8 +322,8 @@ public class CommissionActivity extends SaasSwipeBackActivity<CommissionView, Co
             params.put("companyCustomName", etCompany.getText().toString());
         }
 
-        // Address fields apply only to take type 0. Type 1 submits without any address.
-        if (presenter.getTakeType() == 0) {
+        // Address fields apply only to TYPE_EMAIL. TYPE_TAKE_DOOR submits without any address.
+        if (presenter.getTakeType() == CommissionPresenter.TYPE_EMAIL) {
             if (TextUtils.isEmpty(itemAddressDetail.getContent())) {
                 CustomToast.showWarnToast(this, "请输入详细地址");
                 return;
@@ -412,16 +412,16 @@ public class CommissionActivity extends SaasSwipeBackActivity<CommissionView, Co
 
     @Override
     public void showTakeType(int derTyp) {
-        // 0 shows the mail address fields, 1 shows the take-door section. Other values leave the
-        // UI unchanged.
-        if (derTyp == 0) {
+        // TYPE_EMAIL shows the mail address fields, TYPE_TAKE_DOOR shows the take-door section.
+        // Other values leave the UI unchanged.
+        if (derTyp == CommissionPresenter.TYPE_EMAIL) {
             llTakeDoor.setVisibility(View.GONE);
             itemEmailAddress.setVisibility(View.VISIBLE);
             itemAddressDetail.setVisibility(View.VISIBLE);
             itemReceiveGoodsMobile.setVisibility(View.VISIBLE);
             tvEmail.setSelected(true);
             tvTakeDoor.setSelected(false);
-        } else if (derTyp == 1) {
+        } else if (derTyp == CommissionPresenter.TYPE_TAKE_DOOR) {
             llTakeDoor.setVisibility(View.VISIBLE);
             itemEmailAddress.setVisibility(View.GONE);
             itemAddressDetail.setVisibility(View.GONE);
