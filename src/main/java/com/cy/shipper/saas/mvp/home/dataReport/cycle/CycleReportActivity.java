@@ -86,8 +86,8 @@ public class CycleReportActivity extends SaasBaseActivity<CycleReportView, Cycle
         fragmentFinance = new CycleReportDataFragment();
         // The type values are handed to each fragment's presenter. The business fragment is index
         // 0 and the finance one index 1, matching the adapter's tab titles in order.
-        fragmentBusiness.setType(101);
-        fragmentFinance.setType(102);
+        fragmentBusiness.setType(CycleReportDataPresenter.TYPE_BUSSINESS);
+        fragmentFinance.setType(CycleReportDataPresenter.TYPE_FINANCE);
 
         fragments.add(fragmentBusiness);
         fragments.add(fragmentFinance);
