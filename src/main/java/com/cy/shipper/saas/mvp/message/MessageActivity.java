@@ -132,10 +132,9 @@ public class MessageActivity extends SaasSwipeBackActivity<MessageView, MessageP
     @OnClick({R.id.tv_trade, R.id.tv_inform})
     public void onClick(View view) {
         if (view.getId() == R.id.tv_trade) {
-            // 0 and 1 are the values of TYPE_TRADE and TYPE_INFORM.
-            setType(0);
+            setType(TYPE_TRADE);
         } else if (view.getId() == R.id.tv_inform) {
-            setType(1);
+            setType(TYPE_INFORM);
         }
     }
 }
