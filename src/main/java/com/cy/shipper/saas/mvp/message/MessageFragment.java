@@ -48,7 +48,7 @@ public class MessageFragment extends BaseFragment<MessageView, MessagePresenter>
 
         rvData.setLayoutManager(new LinearLayoutManager(mActivity));
         // The divider colour is transparent, so it shows as a gap between items.
-        rvData.addItemDecoration(new ColorDividerDecoration(mActivity, 1,
+        rvData.addItemDecoration(new ColorDividerDecoration(mActivity, ColorDividerDecoration.VERTICAL,
                 ContextCompat.getColor(mActivity, R.color.transparent),
                 ScreenUtil.getScreenWidth(mActivity),
                 getResources().getDimensionPixelSize(R.dimen.dim24)));

@@ -40,7 +40,7 @@ public class CommissionInfoListActivity extends SaasSwipeBackActivity<Commission
     protected void initView() {
         setPageTitle("个体户代办列表");
         rvData.setLayoutManager(new LinearLayoutManager(this));
-        rvData.addItemDecoration(new DividerDecoration(this,  1, R.drawable.divider_horizontal_gray));
+        rvData.addItemDecoration(new DividerDecoration(this, DividerDecoration.VERTICAL_LIST, R.drawable.divider_horizontal_gray));
 
         refreshLayout.setOnRefreshListener(this);
     }

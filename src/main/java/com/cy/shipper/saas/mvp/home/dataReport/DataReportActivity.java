@@ -40,7 +40,7 @@ public class DataReportActivity extends SaasSwipeBackActivity<DataReportView, Da
         setPageTitle("数据报表");
 
         rvData.setLayoutManager(new LinearLayoutManager(this));
-        rvData.addItemDecoration(new DividerDecoration(this, 1, R.drawable.divider_horizontal_gray));
+        rvData.addItemDecoration(new DividerDecoration(this, DividerDecoration.VERTICAL_LIST, R.drawable.divider_horizontal_gray));
     }
 
     @Override

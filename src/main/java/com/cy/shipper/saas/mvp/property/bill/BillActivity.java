@@ -62,7 +62,7 @@ public class BillActivity extends SaasSwipeBackActivity<BaseListView<BillBean>, 
         },500);
         refreshLayout.setOnRefreshListener(this);
         rvBill.setLayoutManager(new LinearLayoutManager(this));
-        rvBill.addItemDecoration(new DividerDecoration(this, 1, R.drawable.divider_horizontal_gray));
+        rvBill.addItemDecoration(new DividerDecoration(this, DividerDecoration.VERTICAL_LIST, R.drawable.divider_horizontal_gray));
 
         filterMenu = new ToolbarMenu(this)
                 .setItemId(0)

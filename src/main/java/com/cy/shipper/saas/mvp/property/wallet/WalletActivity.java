@@ -78,7 +78,7 @@ public class WalletActivity extends SaasSwipeBackActivity<WalletView, WalletPres
 
 
         rvBill.setLayoutManager(new LinearLayoutManager(this));
-        rvBill.addItemDecoration(new DividerDecoration(this, 1, R.drawable.divider_horizontal_gray));
+        rvBill.addItemDecoration(new DividerDecoration(this, DividerDecoration.VERTICAL_LIST, R.drawable.divider_horizontal_gray));
         // Hidden until a non-empty bill page arrives; nothing here hides it again.
         tvBillMonthLabel.setVisibility(View.GONE);
     }

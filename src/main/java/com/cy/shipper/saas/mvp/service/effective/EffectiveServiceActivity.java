@@ -47,7 +47,7 @@ public class EffectiveServiceActivity extends SaasSwipeBackActivity<EffectiveSer
         refreshLayout.setOnRefreshListener(this);
 
         rvData.setLayoutManager(new LinearLayoutManager(this));
-        rvData.addItemDecoration(new DividerDecoration(this, 1, R.drawable.divider_horizontal_gray));
+        rvData.addItemDecoration(new DividerDecoration(this, DividerDecoration.VERTICAL_LIST, R.drawable.divider_horizontal_gray));
 
         // The first load is started 300 ms after initView. The spinner is set by hand because
         // calling onRefresh directly does not show it the way a user pull does.

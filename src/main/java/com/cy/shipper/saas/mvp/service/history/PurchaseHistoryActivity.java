@@ -41,7 +41,7 @@ public class PurchaseHistoryActivity extends SaasSwipeBackActivity<BaseListView<
         setPageTitle(getString(R.string.saas_title_purchase_history));
         refreshLayout.setOnRefreshListener(this);
         rvBill.setLayoutManager(new LinearLayoutManager(this));
-        rvBill.addItemDecoration(new DividerDecoration(this, 1,
+        rvBill.addItemDecoration(new DividerDecoration(this, DividerDecoration.VERTICAL_LIST,
                 R.drawable.divider_horizontal_gray));
 
         // 延迟后自动开始刷新
