@@ -35,6 +35,7 @@ import com.cy.shipper.saas.dialog.SaasNoticeDialog;
 import com.cy.shipper.saas.entity.BannerBean;
 import com.cy.shipper.saas.entity.InquiryInfoModel;
 import com.cy.shipper.saas.entity.UserInfoModel;
+import com.cy.shipper.saas.mvp.property.tradePassword.TradePasswordPresenter;
 import com.cy.shipper.saas.utils.PermissionCheckUtil;
 import com.cy.shipper.saas.widget.SaasSwipeRefreshLayout;
 import com.gyf.barlibrary.ImmersionBar;
@@ -460,7 +461,7 @@ public class SaasHomeActivity extends SaasBaseActivity<HomeView, HomePresenter> 
         } else if (view.getId() == R.id.menu_set_password_trade) { // 设置交易密码
             if (!PermissionCheckUtil.havePermission(this, "SYSTEM-CONFIG-SECURITY-SETTING-PAYMENT-PWD"))
                 return;
-            Jump.jump(this, "/saasProperty/tradePsd", Integer.valueOf(presenter.isTradePasswordIsSet() ? 0 : 4));
+            Jump.jump(this, "/saasProperty/tradePsd", Integer.valueOf(presenter.isTradePasswordIsSet() ? TradePasswordPresenter.TYPE_MODIFY : TradePasswordPresenter.TYPE_SET));
 
         } else if (view.getId() == R.id.menu_my_wallet) { // 我的钱包
             if (!PermissionCheckUtil.havePermission(this, "FINANCE-CAPITAL-ACCOUNT")) return;

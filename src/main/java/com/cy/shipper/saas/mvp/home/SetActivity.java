@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.cy.shipper.saas.R;
 import com.cy.shipper.saas.base.SaasSwipeBackActivity;
 import com.cy.shipper.saas.dialog.SaasNoticeDialog;
+import com.cy.shipper.saas.mvp.property.tradePassword.TradePasswordPresenter;
 import com.cy.shipper.saas.utils.PermissionCheckUtil;
 import com.module.base.jump.Jump;
 import com.module.base.widget.MenuItemView;
@@ -53,7 +54,7 @@ public class SetActivity extends SaasSwipeBackActivity<SetView, SetPresenter> im
         } else if (view.getId() == R.id.menu_set_password_trade) { // 设置交易密码
             if (!PermissionCheckUtil.havePermission(this, "SYSTEM-CONFIG-SECURITY-SETTING-PAYMENT-PWD"))
                 return;
-            Jump.jump(this, "/saasProperty/tradePsd", Integer.valueOf(presenter.isTradePasswordIsSet() ? 0 : 4));
+            Jump.jump(this, "/saasProperty/tradePsd", Integer.valueOf(presenter.isTradePasswordIsSet() ? TradePasswordPresenter.TYPE_MODIFY : TradePasswordPresenter.TYPE_SET));
 
         } else if (view.getId() == R.id.menu_clean_cache) { // 清除缓存
             SaasNoticeDialog.showDialog(this, "清除缓存", "确定清除缓存？", "确定", new DialogInterface.OnClickListener() {

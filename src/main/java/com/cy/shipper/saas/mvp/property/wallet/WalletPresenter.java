@@ -17,6 +17,7 @@ import com.cy.shipper.saas.entity.ListDataModel;
 import com.cy.shipper.saas.entity.PageListModel;
 import com.cy.shipper.saas.entity.PropertySetModel;
 import com.cy.shipper.saas.entity.WalletModel;
+import com.cy.shipper.saas.mvp.property.tradePassword.TradePasswordPresenter;
 import com.module.base.BaseArgument;
 import com.module.base.jump.Jump;
 import com.module.base.net.BaseModel;
@@ -114,7 +115,7 @@ public class WalletPresenter extends BaseListPresenter<WalletView> {
             SaasNoticeDialog.showDialog(mContext, "交易密码", "您尚未设置交易密码", "去设置", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
-                    Jump.jumpForResult(mContext, "/saasProperty/tradePsd", 4, CODE_TRADE_PWD);
+                    Jump.jumpForResult(mContext, "/saasProperty/tradePsd", TradePasswordPresenter.TYPE_SET, CODE_TRADE_PWD);
                     dialogInterface.dismiss();
                 }
             }, "取消", null);
