@@ -98,9 +98,9 @@ public class WalletActivity extends SaasSwipeBackActivity<WalletView, WalletPres
             }
         } else if (v.getId() ==  R.id.tv_withdraw_account) {
             if (PermissionCheckUtil.havePermission(this, "FINANCE-CAPITAL-ACCOUNT-WITHDRAW-PAYMENT-MANAGE")) {
-                // Request code 1 comes back through onActivityResult, and the presenter treats it
-                // as CODE_BANK_CARD and reloads the card.
-                Jump.jumpForResult(this, "/saasProperty/bankCardList", 1);
+                // CODE_BANK_CARD comes back through onActivityResult, and the presenter reloads the
+                // card.
+                Jump.jumpForResult(this, "/saasProperty/bankCardList", WalletPresenter.CODE_BANK_CARD);
             }
         } else if (v.getId() ==  R.id.tv_bill) {
             if (PermissionCheckUtil.havePermission(this, "FINANCE-CAPITAL-ACCOUNT-BILL-DETAIL")) {
