@@ -18,6 +18,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.cy.shipper.saas.R;
 import com.cy.shipper.saas.base.SaasSwipeBackActivity;
+import com.cy.shipper.saas.mvp.property.bankcard.bind.choosebank.BankListPresenter;
 import com.module.base.BaseArgument;
 import com.module.base.custom.TextWatcherAdapter;
 import com.module.base.jump.Jump;
@@ -95,8 +96,8 @@ public class BankCardBindActivity extends SaasSwipeBackActivity<BankCardBindView
         } else if (v.getId() == R.id.tv_bank_branch) {
             presenter.toChooseBranch();
         } else if (v.getId() == R.id.tv_bank_name) {
-            // argInt(1) opens the chooser for banks. The result returns under CODE_CHOOSE_BANK.
-            Jump.jumpForResult(this, "/saasProperty/bankChoose", BaseArgument.getInstance().argInt(1), BankCardBindPresenter.CODE_CHOOSE_BANK);
+            // TYPE_BANK opens the chooser for banks. The result returns under CODE_CHOOSE_BANK.
+            Jump.jumpForResult(this, "/saasProperty/bankChoose", BaseArgument.getInstance().argInt(BankListPresenter.TYPE_BANK), BankCardBindPresenter.CODE_CHOOSE_BANK);
         }
     }
 

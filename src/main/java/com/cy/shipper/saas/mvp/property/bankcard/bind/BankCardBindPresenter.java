@@ -12,6 +12,7 @@ import com.cy.shipper.saas.entity.BankBranchBean;
 import com.cy.shipper.saas.entity.BankModel;
 import com.cy.shipper.saas.entity.UTMS_UserInfoModel;
 import com.cy.shipper.saas.entity.UserInfoModel;
+import com.cy.shipper.saas.mvp.property.bankcard.bind.choosebank.BankListPresenter;
 import com.module.base.BaseArgument;
 import com.module.base.custom.CustomToast;
 import com.module.base.jump.Jump;
@@ -60,8 +61,8 @@ public class BankCardBindPresenter extends BaseNetPresenter<BankCardBindView> {
             CustomToast.showNonIconToast(mContext, "请选择银行");
             return;
         }
-        // argInt(2) plus the bank code opens the chooser for that bank's branches.
-        Jump.jumpForResult(mContext, "/saasProperty/bankChoose", BaseArgument.getInstance().argInt(2).argStr(bankCode), CODE_CHOOSE_BRANCH);
+        // TYPE_BRANCH plus the bank code opens the chooser for that bank's branches.
+        Jump.jumpForResult(mContext, "/saasProperty/bankChoose", BaseArgument.getInstance().argInt(BankListPresenter.TYPE_BRANCH).argStr(bankCode), CODE_CHOOSE_BRANCH);
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
