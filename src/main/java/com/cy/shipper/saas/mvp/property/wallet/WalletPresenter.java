@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.text.SpannableString;
 
 import com.cy.shipper.saas.R;
@@ -126,13 +127,13 @@ public class WalletPresenter extends BaseListPresenter<WalletView> {
 
     private void dealBalance(String balanceStr) {
         String prefix = mContext.getResources().getString(R.string.saas_label_balance);
-        // Example: prefix P gives "P\n¥12.5". Colour, size and style cover only the prefix range,
-        // so the amount keeps the TextView's own look.
+        // Example: prefix P gives "P\n¥12.5". Colour and size cover only the prefix range; the bold
+        // style starts at the end of the prefix, so it covers the amount.
         String content = prefix + "\n¥" + balanceStr;
         // #ccffffff is white at partial opacity.
         SpannableString styledText = StringUtils.changeColor(content, Color.parseColor("#ccffffff"), 0, prefix.length());
         SpannableString styledText_Size = StringUtils.changeSize(styledText, ScreenUtil.getDimensionPixel(mContext, R.dimen.dim28), 0, prefix.length());
-        styledText_Size = StringUtils.changeStyle(styledText_Size, 1, prefix.length());
+        styledText_Size = StringUtils.changeStyle(styledText_Size, Typeface.BOLD, prefix.length());
         mView.updateBalance(styledText_Size);
     }
 
