@@ -1,6 +1,7 @@
 package com.cy.shipper.saas.mvp.property.bankcard.normal;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Handler;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.LinearLayoutManager;
@@ -54,8 +55,9 @@ public class BankCardActivity extends SaasSwipeBackActivity<BankCardView, BankCa
         }, 500);
         refreshLayout.setOnRefreshListener(this);
         rvBankCard.setLayoutManager(new LinearLayoutManager(this));
-        // Passes colour 0 where the choose page passes the divider colour. The offset is dim20.
-        rvBankCard.addItemDecoration(new ColorDividerDecoration(this, LinearLayoutManager.VERTICAL, 0,
+        // Passes Color.TRANSPARENT (0) where the choose page passes the divider colour. The offset
+        // is dim20.
+        rvBankCard.addItemDecoration(new ColorDividerDecoration(this, LinearLayoutManager.VERTICAL, Color.TRANSPARENT,
                 1, getResources().getDimensionPixelOffset(R.dimen.dim20)));
         ToolbarMenu addBankCard = new ToolbarMenu(this)
                 .setItemId(0)
