@@ -202,7 +202,7 @@ public abstract class SaasBaseTakePresenter<V extends SaasBaseTakeView> extends 
         ImageUtil.savePhotoToSDCard(result, picAddress);
 
         // 展示图片
-        ((SaasBaseTakeView) mView).showPicture(result, picAddress);
+        mView.showPicture(result, picAddress);
     }
 
     /**

@@ -87,7 +87,7 @@ public class SetPresenter extends BaseNetPresenter<SetView> {
                 // onPostExecute runs on the main thread, so the size is re-read after clearing and
                 // shown directly.
                 try {
-                    ((SetView) mView).setCacheSize(StorageUtil.getTotalCacheSize(mContext));
+                    mView.setCacheSize(StorageUtil.getTotalCacheSize(mContext));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -114,7 +114,7 @@ public class SetPresenter extends BaseNetPresenter<SetView> {
                             }
                         } else {
                             showUpdateDialog(model);
-                            ((SetView) mView).setUpdateNotice(true);
+                            mView.setUpdateNotice(true);
                         }
                     }
                 });
@@ -164,7 +164,7 @@ public class SetPresenter extends BaseNetPresenter<SetView> {
             public void onSuccess(PropertySetModel model) {
                 if (model == null) return;
                 tradePasswordIsSet = model.isTradePasswordIsSet();
-                ((SetView) mView).setTradePasswordState(tradePasswordIsSet);
+                mView.setTradePasswordState(tradePasswordIsSet);
             }
 
             // Failures are ignored, so the previous flag and view state are kept.
@@ -185,7 +185,7 @@ public class SetPresenter extends BaseNetPresenter<SetView> {
             public void onSuccess(UserModel model) {
                 // Stores an empty value so the next onStart sees no bound phone.
                 DaoHelper.getInstance().insertOrUpdateCodeValue("bindPhone", "");
-                ((SetView) mView).showBindInfo(true);
+                mView.showBindInfo(true);
                 showSuccessToast("解绑成功");
             }
 

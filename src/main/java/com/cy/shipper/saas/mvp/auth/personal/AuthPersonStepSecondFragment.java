@@ -143,7 +143,7 @@ public class AuthPersonStepSecondFragment extends SaasBaseTakeFragment<AuthPerso
         map.put("imgPath1", itemPositive.getRemotePath());
         map.put("imgPath2", itemNegative.getRemotePath());
         map.put("imgPath3", itemHand.getRemotePath());
-        return (HashMap<String, String>) map;
+        return map;
     }
 
     public void setOnInputCheckListener(AuthPersonActivity.OnInputCheckListener listener){
