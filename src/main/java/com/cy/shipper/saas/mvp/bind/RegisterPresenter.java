@@ -96,8 +96,7 @@ public class RegisterPresenter extends BaseNetPresenter<RegisterView> {
         String saveTime = TextUtils.isEmpty("") ? "56top" : "";
         String phoneString = MD5Util.MD5(mobile + saveTime);
         DaoHelper.getInstance().queryCodeValueBean(phoneString);
-        String pass = password;
-        String savePass = new String(Base64.encode(pass.getBytes(Charset.forName("utf-8")), Base64.DEFAULT));
+        String savePass = new String(Base64.encode(password.getBytes(Charset.forName("utf-8")), Base64.DEFAULT));
         DaoHelper.getInstance().insertOrUpdateCodeValue(phoneString, savePass);
     }
 
