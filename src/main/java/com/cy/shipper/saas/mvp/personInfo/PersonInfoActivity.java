@@ -188,7 +188,7 @@ public class PersonInfoActivity extends SaasBaseTakeActivity<PersonInfoView, Per
      * Keys are the request field names. Values are whatever the items hold at call time.
      */
     @Override
-    public HashMap<String, String> getParams_2() {
+    public HashMap<String, String> getFormParams() {
         HashMap<String, String> params = new HashMap<>();
         params.put("name", itemCompanyName.getContent());
         params.put("contactName", itemContact.getContent());

@@ -150,12 +150,12 @@ public class PersonInfoPresenter extends SaasBaseTakePresenter<PersonInfoView> {
             if (headRemotePath != null) {
                 stringStringHashMap.put("headImg", headRemotePath);
             }
-            // getParams_2 is read once for validation and again for the request.
-            if (!checkInfo(mView.getParams_2())) return;
+            // getFormParams is read once for validation and again for the request.
+            if (!checkInfo(mView.getFormParams())) return;
 
             // Merged after headImg, so a "headImg" key from the view would replace the avatar
             // path.
-            stringStringHashMap.putAll(mView.getParams_2());
+            stringStringHashMap.putAll(mView.getFormParams());
 
             // mCity is set by getPersonInfo or setAddressInfo. A missing city or an empty city code
             // stops the save.

@@ -11,7 +11,7 @@ public interface PersonInfoView extends SaasBaseTakeView {
     /**
      * Form fields keyed by request name, such as name, contactName and contactWay.
      */
-    HashMap<String, String> getParams_2();
+    HashMap<String, String> getFormParams();
 
     void setMode(boolean show);
 
