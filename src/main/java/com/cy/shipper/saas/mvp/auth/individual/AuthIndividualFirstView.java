@@ -10,5 +10,5 @@ public interface AuthIndividualFirstView extends BaseView {
     /**
      * Receives the dash-joined address, for example "A-B-C".
      */
-    void setAddressInfo(String notNull);
+    void setAddressInfo(String addressInfo);
 }

@@ -411,17 +411,17 @@ public class CommissionActivity extends SaasSwipeBackActivity<CommissionView, Co
     }
 
     @Override
-    public void showTakeType(int derTyp) {
+    public void showTakeType(int takeType) {
         // TYPE_EMAIL shows the mail address fields, TYPE_TAKE_DOOR shows the take-door section.
         // Other values leave the UI unchanged.
-        if (derTyp == CommissionPresenter.TYPE_EMAIL) {
+        if (takeType == CommissionPresenter.TYPE_EMAIL) {
             llTakeDoor.setVisibility(View.GONE);
             itemEmailAddress.setVisibility(View.VISIBLE);
             itemAddressDetail.setVisibility(View.VISIBLE);
             itemReceiveGoodsMobile.setVisibility(View.VISIBLE);
             tvEmail.setSelected(true);
             tvTakeDoor.setSelected(false);
-        } else if (derTyp == CommissionPresenter.TYPE_TAKE_DOOR) {
+        } else if (takeType == CommissionPresenter.TYPE_TAKE_DOOR) {
             llTakeDoor.setVisibility(View.VISIBLE);
             itemEmailAddress.setVisibility(View.GONE);
             itemAddressDetail.setVisibility(View.GONE);

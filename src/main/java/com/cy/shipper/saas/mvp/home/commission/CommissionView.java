@@ -8,9 +8,9 @@ import com.module.base.db.entity.AreaBean;
 
 public interface CommissionView extends BaseView {
     /**
-     * Despite its name, tip receives the local path of the picked image.
+     * Receives the local path of the picked image.
      */
-    void showPicture(String tip);
+    void showPicture(String filePath);
     void showAddressInfo(AreaBean mProvince,AreaBean mCity,AreaBean mCounty);
     void showCommissionAddr(CommissionAddrModel model);
     void beginCount();

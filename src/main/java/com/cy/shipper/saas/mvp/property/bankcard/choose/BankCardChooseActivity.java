@@ -63,7 +63,7 @@ public class BankCardChooseActivity extends SaasSwipeBackActivity<BaseListView<B
     }
 
     @Override
-    public void updateListView(List<BankCardBean> data, boolean citys) {
+    public void updateListView(List<BankCardBean> data, boolean hasMore) {
         // The adapter is built on the first successful load only. Later loads just swap data, so
         // the click listener and select code set here stay, and the select code is read once.
         if (adapter == null) {

@@ -81,7 +81,7 @@ public class BankCardActivity extends SaasSwipeBackActivity<BankCardView, BankCa
     }
 
     @Override
-    public void updateListView(List<BankCardBean> data, boolean citys) {
+    public void updateListView(List<BankCardBean> data, boolean hasMore) {
         // Built once, on the first successful load, so the empty view and presenter are attached
         // once. Later loads only swap data.
         if (adapter == null) {
