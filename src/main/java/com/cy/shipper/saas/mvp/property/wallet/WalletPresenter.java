@@ -79,8 +79,8 @@ public class WalletPresenter extends BaseListPresenter<WalletView> {
         if (requestCode == CODE_WITHDRAW && resultCode == Activity.RESULT_OK && data != null) {
             // A missing extra counts as 0. The balance is reduced locally and redrawn without
             // querying the wallet again.
-            double increase = data.getDoubleExtra("amount", 0);
-            mWalletModel.setBalance(mWalletModel.getBalance() - increase);
+            double withdrawnAmount = data.getDoubleExtra("amount", 0);
+            mWalletModel.setBalance(mWalletModel.getBalance() - withdrawnAmount);
             dealBalance("" + NumberUtils.getDouble(mWalletModel.getBalance()));
         } else if (requestCode == CODE_BANK_CARD && resultCode == Activity.RESULT_OK) {
             queryBankCard(true);
