@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import com.cy.shipper.common.service.LocationService;
 import com.module.base.BasePresenter;
+import com.module.base.db.AreaType;
 import com.module.base.db.DaoHelper;
 import com.module.base.db.dao.AreaBeanDao;
 import com.module.base.db.dao.AreaHistoryBeanDao;
@@ -53,23 +54,23 @@ public class AreaChoosePresenter extends BasePresenter<AreaChooseView> {
         // history records are stored per page type
         switch (pageType) {
             case TYPE_CARGO_START:
-                historyType = 14;
+                historyType = AreaType.TYPE_HISTORY_UTMS_CARGO_PUBLIC_START;
                 break;
 
             case TYPE_CARGO_END:
-                historyType = 15;
+                historyType = AreaType.TYPE_HISTORY_UTMS_CARGO_PUBLIC_END;
                 break;
 
             case TYPE_CAR_START:
-                historyType = 12;
+                historyType = AreaType.TYPE_HISTORY_UTMS_CAR_FILTER_START;
                 break;
 
             case TYPE_CAR_END:
-                historyType = 13;
+                historyType = AreaType.TYPE_HISTORY_UTMS_CAR_FILTER_END;
                 break;
 
             default:
-                historyType = 11;
+                historyType = AreaType.TYPE_HISTORY_UTMS;
                 break;
         }
         // All three steps start asynchronous work and return at once.
