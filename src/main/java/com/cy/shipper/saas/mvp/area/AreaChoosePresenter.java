@@ -128,7 +128,7 @@ public class AreaChoosePresenter extends BasePresenter<AreaChooseView> {
                 // Resolves the located city name to a level-2 row, then finds its province by
                 // parent code. Both are used later to pin entries to the top.
                 QueryBuilder<AreaBean> dao = DaoHelper.getInstance().getAreaDao().queryBuilder();
-                dao.where(dao.and(AreaBeanDao.Properties.Level.eq(2),
+                dao.where(dao.and(AreaBeanDao.Properties.Level.eq(AreaType.LEVEL_CITY),
                         AreaBeanDao.Properties.Name.eq(curCity)));
 
                 if (!dao.list().isEmpty()) {
@@ -137,7 +137,7 @@ public class AreaChoosePresenter extends BasePresenter<AreaChooseView> {
 
                 if (null != currentCity) {
                     dao = DaoHelper.getInstance().getAreaDao().queryBuilder();
-                    dao.where(dao.and(AreaBeanDao.Properties.Level.eq(1),
+                    dao.where(dao.and(AreaBeanDao.Properties.Level.eq(AreaType.LEVEL_PROVINCE),
                             AreaBeanDao.Properties.Code.eq(currentCity.getParentCode())));
 
                     if (!dao.list().isEmpty()) {
@@ -190,14 +190,14 @@ public class AreaChoosePresenter extends BasePresenter<AreaChooseView> {
 
                     // Level 3 is a county, level 2 a city and anything else a province. Each is
                     // rebuilt from the stored fields and then resolved upward through its parents.
-                    if (history.getLevel() == 3) {
+                    if (history.getLevel() == AreaType.LEVEL_COUNTY) {
                         ctyBean = new AreaBean(history.getCode()
                                 , history.getParentCode()
                                 , history.getName()
                                 , history.getNamePinYin()
                                 , history.getNameInitial()
                                 , history.getLevel());
-                    } else if (history.getLevel() == 2) {
+                    } else if (history.getLevel() == AreaType.LEVEL_CITY) {
                         cBean = new AreaBean(history.getCode()
                                 , history.getParentCode()
                                 , history.getName()
@@ -216,7 +216,7 @@ public class AreaChoosePresenter extends BasePresenter<AreaChooseView> {
                     if (null != ctyBean) {
                         dao = DaoHelper.getInstance().getAreaDao().queryBuilder();
                         dao.where(dao.and(
-                                AreaBeanDao.Properties.Level.eq(2),
+                                AreaBeanDao.Properties.Level.eq(AreaType.LEVEL_CITY),
                                 AreaBeanDao.Properties.Code.eq(ctyBean.getParentCode())
                         ));
 
@@ -226,7 +226,7 @@ public class AreaChoosePresenter extends BasePresenter<AreaChooseView> {
                     if (null != cBean) {
                         dao = DaoHelper.getInstance().getAreaDao().queryBuilder();
                         dao.where(dao.and(
-                                AreaBeanDao.Properties.Level.eq(1),
+                                AreaBeanDao.Properties.Level.eq(AreaType.LEVEL_PROVINCE),
                                 AreaBeanDao.Properties.Code.eq(cBean.getParentCode())
                         ));
 
@@ -266,14 +266,14 @@ public class AreaChoosePresenter extends BasePresenter<AreaChooseView> {
         selectedHistory.setTime(System.currentTimeMillis());
         DaoHelper.getInstance().getAreaHistoryDao().update(selectedHistory);
 
-        if (selectedHistory.getLevel() == 3) {
+        if (selectedHistory.getLevel() == AreaType.LEVEL_COUNTY) {
             selectedCounty = new AreaBean(selectedHistory.getCode()
                     , selectedHistory.getParentCode()
                     , selectedHistory.getName()
                     , selectedHistory.getNamePinYin()
                     , selectedHistory.getNameInitial()
                     , selectedHistory.getLevel());
-        } else if (selectedHistory.getLevel() == 2) {
+        } else if (selectedHistory.getLevel() == AreaType.LEVEL_CITY) {
             selectedCity = new AreaBean(selectedHistory.getCode()
                     , selectedHistory.getParentCode()
                     , selectedHistory.getName()
@@ -294,7 +294,7 @@ public class AreaChoosePresenter extends BasePresenter<AreaChooseView> {
         if (null != selectedCounty) {
             QueryBuilder<AreaBean> dao = DaoHelper.getInstance().getAreaDao().queryBuilder();
             dao.where(dao.and(
-                    AreaBeanDao.Properties.Level.eq(2),
+                    AreaBeanDao.Properties.Level.eq(AreaType.LEVEL_CITY),
                     AreaBeanDao.Properties.Code.eq(selectedCounty.getParentCode())
                     ));
 
@@ -304,7 +304,7 @@ public class AreaChoosePresenter extends BasePresenter<AreaChooseView> {
         if (null != selectedCity) {
             QueryBuilder<AreaBean> dao = DaoHelper.getInstance().getAreaDao().queryBuilder();
             dao.where(dao.and(
-                    AreaBeanDao.Properties.Level.eq(1),
+                    AreaBeanDao.Properties.Level.eq(AreaType.LEVEL_PROVINCE),
                     AreaBeanDao.Properties.Code.eq(selectedCity.getParentCode())
                     ));
 
@@ -404,7 +404,7 @@ public class AreaChoosePresenter extends BasePresenter<AreaChooseView> {
                 String searchKey = AreaChoosePresenter.this.key;
 
                 QueryBuilder<AreaBean> dao = DaoHelper.getInstance().getAreaDao().queryBuilder();
-                dao.where(dao.and(AreaBeanDao.Properties.Level.eq(2),
+                dao.where(dao.and(AreaBeanDao.Properties.Level.eq(AreaType.LEVEL_CITY),
                         dao.or(AreaBeanDao.Properties.Name.like("%" + searchKey + "%"),
                                 AreaBeanDao.Properties.NamePinYin.like("%" + searchKey + "%"),
                                 AreaBeanDao.Properties.NameInitial.like("%" + searchKey + "%"))
@@ -414,7 +414,7 @@ public class AreaChoosePresenter extends BasePresenter<AreaChooseView> {
                 List<AreaBean> cData = dao.list();
 
                 dao = DaoHelper.getInstance().getAreaDao().queryBuilder();
-                dao.where(dao.and(AreaBeanDao.Properties.Level.eq(3),
+                dao.where(dao.and(AreaBeanDao.Properties.Level.eq(AreaType.LEVEL_COUNTY),
                         dao.or(AreaBeanDao.Properties.Name.like("%" + searchKey + "%"),
                                 AreaBeanDao.Properties.NamePinYin.like("%" + searchKey + "%"),
                                 AreaBeanDao.Properties.NameInitial.like("%" + searchKey + "%"))
@@ -435,7 +435,7 @@ public class AreaChoosePresenter extends BasePresenter<AreaChooseView> {
                         searchListData.add(o);
 
                         dao = DaoHelper.getInstance().getAreaDao().queryBuilder();
-                        dao.where(dao.and(AreaBeanDao.Properties.Level.eq(3),
+                        dao.where(dao.and(AreaBeanDao.Properties.Level.eq(AreaType.LEVEL_COUNTY),
                                 AreaBeanDao.Properties.ParentCode.eq(o.getCode())));
                         dao.orderAsc(AreaBeanDao.Properties.NamePinYin);
                         temp = dao.list();
@@ -469,7 +469,7 @@ public class AreaChoosePresenter extends BasePresenter<AreaChooseView> {
                 for (AreaBean o :
                         searchListData) {
                     ctyBean = cBean = null;
-                    if (o.getLevel() == 3) {
+                    if (o.getLevel() == AreaType.LEVEL_COUNTY) {
                         ctyBean = o;
                     } else {
                         cBean = o;
@@ -477,7 +477,7 @@ public class AreaChoosePresenter extends BasePresenter<AreaChooseView> {
 
                     if (null != ctyBean) {
                         dao = DaoHelper.getInstance().getAreaDao().queryBuilder();
-                        dao.where(dao.and(AreaBeanDao.Properties.Level.eq(2),
+                        dao.where(dao.and(AreaBeanDao.Properties.Level.eq(AreaType.LEVEL_CITY),
                                 AreaBeanDao.Properties.Code.eq(ctyBean.getParentCode())));
 
                         cBean = dao.list().get(0);
@@ -512,7 +512,7 @@ public class AreaChoosePresenter extends BasePresenter<AreaChooseView> {
         selectedSearch = searchListData.get(index);
 
         // Level 3 rows are counties and all other rows are cities. Search never returns provinces.
-        if (selectedSearch.getLevel() == 3) {
+        if (selectedSearch.getLevel() == AreaType.LEVEL_COUNTY) {
             selectedCounty = selectedSearch;
         } else {
             selectedCity = selectedSearch;
@@ -522,7 +522,7 @@ public class AreaChoosePresenter extends BasePresenter<AreaChooseView> {
         if (null != selectedCounty) {
             QueryBuilder<AreaBean> dao = DaoHelper.getInstance().getAreaDao().queryBuilder();
             dao.where(dao.and(
-                    AreaBeanDao.Properties.Level.eq(2),
+                    AreaBeanDao.Properties.Level.eq(AreaType.LEVEL_CITY),
                     AreaBeanDao.Properties.Code.eq(selectedCounty.getParentCode())
             ));
 
@@ -532,7 +532,7 @@ public class AreaChoosePresenter extends BasePresenter<AreaChooseView> {
         if (null != selectedCity) {
             QueryBuilder<AreaBean> dao = DaoHelper.getInstance().getAreaDao().queryBuilder();
             dao.where(dao.and(
-                    AreaBeanDao.Properties.Level.eq(1),
+                    AreaBeanDao.Properties.Level.eq(AreaType.LEVEL_PROVINCE),
                     AreaBeanDao.Properties.Code.eq(selectedCity.getParentCode())
             ));
 
@@ -556,7 +556,7 @@ public class AreaChoosePresenter extends BasePresenter<AreaChooseView> {
                 // and null is returned.
                 if (null == provinces) {
                     dao = DaoHelper.getInstance().getAreaDao().queryBuilder();
-                    dao.where(AreaBeanDao.Properties.Level.eq(1));
+                    dao.where(AreaBeanDao.Properties.Level.eq(AreaType.LEVEL_PROVINCE));
                     dao.orderAsc(AreaBeanDao.Properties.NamePinYin);
 
                     data = dao.list();
@@ -613,7 +613,7 @@ public class AreaChoosePresenter extends BasePresenter<AreaChooseView> {
             List<AreaBean> data;
 
             dao = DaoHelper.getInstance().getAreaDao().queryBuilder();
-            dao.where(dao.and(AreaBeanDao.Properties.Level.eq(2),
+            dao.where(dao.and(AreaBeanDao.Properties.Level.eq(AreaType.LEVEL_CITY),
                     AreaBeanDao.Properties.ParentCode.eq(parent.getCode())));
             dao.orderAsc(AreaBeanDao.Properties.NamePinYin);
 
@@ -684,7 +684,7 @@ public class AreaChoosePresenter extends BasePresenter<AreaChooseView> {
             List<AreaBean> data;
 
             dao = DaoHelper.getInstance().getAreaDao().queryBuilder();
-            dao.where(dao.and(AreaBeanDao.Properties.Level.eq(3),
+            dao.where(dao.and(AreaBeanDao.Properties.Level.eq(AreaType.LEVEL_COUNTY),
                     AreaBeanDao.Properties.ParentCode.eq(parent.getCode())));
             dao.orderAsc(AreaBeanDao.Properties.NamePinYin);
 

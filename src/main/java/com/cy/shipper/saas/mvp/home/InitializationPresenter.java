@@ -15,6 +15,7 @@ import com.cy.shipper.saas.entity.WaybillStateTypeModel;
 import com.cy.shipper.saas.push.JPushSetAliasCallBack;
 import com.cy.shipper.saas.utils.PermissionCheckUtil;
 import com.module.base.BaseView;
+import com.module.base.db.AreaType;
 import com.module.base.db.DaoHelper;
 import com.module.base.db.dao.CodeValueBeanDao;
 import com.module.base.db.entity.AreaBean;
@@ -196,7 +197,7 @@ public abstract class InitializationPresenter<V extends BaseView> extends BaseNe
                 for (AreaBean area : areaCodeModel.getAreaCode()) {
                     // Top-level entries are not stored. Only their children are written, starting
                     // at level 1.
-                    updateArea(area.getChildren(), 1);
+                    updateArea(area.getChildren(), AreaType.LEVEL_PROVINCE);
                 }
                 // The version is saved only after all inserts. If an insert throws, the next start
                 // requests from the old version again.
