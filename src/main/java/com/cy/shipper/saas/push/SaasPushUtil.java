@@ -17,6 +17,7 @@ import com.cy.shipper.saas.R;
 import com.cy.shipper.saas.dialog.SaasNoticeDialog;
 import com.cy.shipper.saas.entity.WaybillListBean;
 import com.cy.shipper.saas.mvp.home.SaasHomeActivity;
+import com.cy.shipper.saas.mvp.order.waybill.detail.WayBillDetailPresenter;
 import com.cy.shipper.saas.utils.PermissionCheckUtil;
 import com.google.gson.Gson;
 import com.module.base.BaseArgument;
@@ -172,11 +173,11 @@ public class SaasPushUtil {
                     WaybillListBean waybillListDetailBean = new WaybillListBean();
                     // param2 must hold a decimal waybill id, because Long.parseLong throws
                     // NumberFormatException otherwise. The same applies to the case below, which
-                    // differs only in argInt(1).
+                    // differs only in the page type.
                     waybillListDetailBean.setWaybillId(Long.parseLong(pushMessageBean.getParam2()));
                     Jump.jump(context, "/saasWaybill/waybillDetail", BaseArgument.getInstance()
                             .obj(waybillListDetailBean)
-                            .argInt(2));
+                            .argInt(WayBillDetailPresenter.PAGE_TYPE_DISPATCH));
                 }
                 break;
             case "BiddingOrderYes":
@@ -185,7 +186,7 @@ public class SaasPushUtil {
                     waybillListDetailBean.setWaybillId(Long.parseLong(pushMessageBean.getParam2()));
                     Jump.jump(context, "/saasWaybill/waybillDetail", BaseArgument.getInstance()
                             .obj(waybillListDetailBean)
-                            .argInt(1));
+                            .argInt(WayBillDetailPresenter.PAGE_TYPE_RECEIPTED));
                 }
                 break;
 
