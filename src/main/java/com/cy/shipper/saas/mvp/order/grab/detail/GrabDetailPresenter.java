@@ -380,9 +380,8 @@ public class GrabDetailPresenter extends BaseNetPresenter<GrabDetailView> {
                     @Override
                     public void onSuccess(BaseModel baseModel) {
                         showSuccessToast("抢单取消成功");
-                        // -1 is Activity.RESULT_OK, so the caller is told the list changed before
-                        // this page closes.
-                        mContext.setResult(-1);
+                        // RESULT_OK tells the caller the list changed before this page closes.
+                        mContext.setResult(Activity.RESULT_OK);
                         mContext.finish();
                     }
                 });
@@ -395,7 +394,7 @@ public class GrabDetailPresenter extends BaseNetPresenter<GrabDetailView> {
             return;
         }
         if (requestCode == REQUEST_CODE_GRAB) {
-            mContext.setResult(-1);
+            mContext.setResult(Activity.RESULT_OK);
             mContext.finish();
         }
     }

@@ -1,5 +1,7 @@
 package com.cy.shipper.saas.mvp.order.bid.dispatched.quote;
 
+import android.app.Activity;
+
 import com.cy.shipper.saas.api.SaasBaseObserver;
 import com.cy.shipper.saas.api.UtmsApiFactory;
 import com.cy.shipper.saas.entity.PageListModel;
@@ -35,7 +37,7 @@ public class QuoteListPresenter extends OrderFilterListPresenter<QuoteListBean, 
             @Override
             public void onSuccess(BaseModel baseModel) {
                 QuoteListPresenter.this.showSuccessToast("选择成功");
-                QuoteListPresenter.this.mContext.setResult(-1, QuoteListPresenter.this.mContext.getIntent());
+                QuoteListPresenter.this.mContext.setResult(Activity.RESULT_OK, QuoteListPresenter.this.mContext.getIntent());
                 QuoteListPresenter.this.mContext.finish();
             }
         });
