@@ -1,6 +1,7 @@
 package com.cy.shipper.saas.mvp.order.tuodan.collect.carrier;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Handler;
 import android.support.v4.content.ContextCompat;
 import android.support.v4.widget.SwipeRefreshLayout;
@@ -64,7 +65,7 @@ public class CarrierCollectActivity extends SaasBaseActivity<BaseListView<Collec
 
         final ToolbarMenu tbMenu = new ToolbarMenu(this);
         tbMenu.setText("确定");
-        tbMenu.setTextColor(-1);
+        tbMenu.setTextColor(Color.WHITE);
         tbMenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
