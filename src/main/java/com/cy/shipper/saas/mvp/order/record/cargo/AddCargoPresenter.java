@@ -9,6 +9,7 @@ import com.cy.shipper.saas.api.UtmsApiFactory;
 import com.cy.shipper.saas.entity.ExtensionBean;
 import com.cy.shipper.saas.entity.FileUploadModel;
 import com.cy.shipper.saas.mvp.order.record.SaveCargoDetailInfo;
+import com.cy.shipper.saas.popup.AddPicPopup;
 import com.cy.shipper.saas.widget.SaasInputItemView;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -300,8 +301,8 @@ public class AddCargoPresenter extends BaseNetPresenter<AddCargoView> {
         switch (resultCode) {
             case Activity.RESULT_OK:
                 switch (requestCode) {
-                    case 101:
-                    case 102:
+                    case AddPicPopup.REQUEST_TAKE:
+                    case AddPicPopup.REQUEST_SELECT:
                         List<LocalMedia> picList
                                 = PictureSelector.obtainMultipleResult(data);
                         if (mPicList == null) {

@@ -10,6 +10,7 @@ import com.cy.shipper.saas.base.BaseListPresenter;
 import com.cy.shipper.saas.dialog.ImageUploadDialog;
 import com.cy.shipper.saas.entity.FileUploadModel;
 import com.cy.shipper.saas.entity.TuoDanListBean;
+import com.cy.shipper.saas.popup.AddPicPopup;
 import com.google.gson.Gson;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -155,7 +156,7 @@ public class ReceiptPresenter extends BaseListPresenter<ReceiptView> {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == Activity.RESULT_OK) {
             //图片选择结果
-            if (requestCode == 101 || requestCode == 102) {
+            if (requestCode == AddPicPopup.REQUEST_TAKE || requestCode == AddPicPopup.REQUEST_SELECT) {
                 List<LocalMedia> result = PictureSelector.obtainMultipleResult(data);
                 //1. 删除+号
                 List<LocalMedia> images = receiptBeanList.get(imageActionReceiptPosition).getLocalImages();
