@@ -223,9 +223,9 @@ public abstract class OrderFilterListActivity<B extends BaseBean, V extends Orde
 		if (view.getId() == R.id.item_load_address) {
 			// Request code 1 means the load address and 2 means the unload address.
 			// presenter.onActivityResult tells the two results apart by these codes.
-			Jump.jumpForResult(this, "/saas/areaChoose", 1, 1);
+			Jump.jumpForResult(this, "/saas/areaChoose", 1, OrderFilterListPresenter.REQUEST_CODE_LOAD_ADDRESS);
 		} else if (view.getId() == R.id.item_unload_address) {
-			Jump.jumpForResult(this, "/saas/areaChoose", 2, 2);
+			Jump.jumpForResult(this, "/saas/areaChoose", 2, OrderFilterListPresenter.REQUEST_CODE_UNLOAD_ADDRESS);
 		} else if (view.getId() == R.id.item_load_date) {
 			TimerPickerPopup loadDatePicker = new TimerPickerPopup(this);
 			loadDatePicker.setOnTimeSelectListener(new TimerPickerPopup.OnTimeSelectListener() {

@@ -10,6 +10,7 @@ import com.cy.shipper.saas.adapter.recyclerview.BaseRecyclerAdapter;
 import com.cy.shipper.saas.adapter.recyclerview.BiddingChooseAdapter;
 import com.cy.shipper.saas.entity.OrderBidListBean;
 import com.cy.shipper.saas.mvp.order.OrderFilterListActivity;
+import com.cy.shipper.saas.mvp.order.OrderFilterListPresenter;
 import com.module.base.BaseArgument;
 import com.module.base.jump.Jump;
 
@@ -37,7 +38,7 @@ public class BiddingChooseListActivity extends OrderFilterListActivity<OrderBidL
     @Override
     public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
         Jump.jumpForResult(this,"/saasOrder/orderBidDetail",
-                BaseArgument.getInstance().argInt(1).argStr(String.valueOf(adapter.getItem(position).getOrderId())),10);
+                BaseArgument.getInstance().argInt(1).argStr(String.valueOf(adapter.getItem(position).getOrderId())),OrderFilterListPresenter.REQUEST_CODE_OPERATE);
         presenter.setOperatingPosition(position);
     }
     @Override

@@ -147,10 +147,10 @@ public class EnquiryListActivity extends SaasSwipeBackActivity<EnquiryListView, 
         if (view.getId() == R.id.item_load_address) {//选择发货地址
             // Load and unload picks use the same page. The numbers 1 and 2 tell the two results
             // apart in presenter.onActivityResult.
-            Jump.jumpForResult(this, "/saas/areaChoose", 1, 1);
+            Jump.jumpForResult(this, "/saas/areaChoose", 1, EnquiryListPresenter.REQUEST_CODE_LOAD_ADDRESS);
 
         } else if (view.getId() == R.id.item_unload_address) {//选择收货地址
-            Jump.jumpForResult(this, "/saas/areaChoose", 2, 2);
+            Jump.jumpForResult(this, "/saas/areaChoose", 2, EnquiryListPresenter.REQUEST_CODE_UNLOAD_ADDRESS);
 
         } else if (view.getId() == R.id.item_order_date_start) {//选择起始时间
             TimerPickerPopup popup = new TimerPickerPopup(this);

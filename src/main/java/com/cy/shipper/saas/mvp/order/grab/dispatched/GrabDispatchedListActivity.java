@@ -9,6 +9,7 @@ import com.cy.shipper.saas.adapter.recyclerview.BaseRecyclerAdapter;
 import com.cy.shipper.saas.adapter.recyclerview.GrabDispatchedAdapter;
 import com.cy.shipper.saas.entity.OrderGrabListBean;
 import com.cy.shipper.saas.mvp.order.OrderFilterListActivity;
+import com.cy.shipper.saas.mvp.order.OrderFilterListPresenter;
 import com.cy.shipper.saas.mvp.order.OrderFilterListView;
 import com.module.base.BaseArgument;
 import com.module.base.jump.Jump;
@@ -38,7 +39,7 @@ public class GrabDispatchedListActivity extends OrderFilterListActivity<OrderGra
         Jump.jumpForResult(this, "/saasOrder/orderGrabDetail",
                 BaseArgument.getInstance().argInt(1)
                         .argStr(String.valueOf(adapter.getItem(position).getOrderId())),
-                10);
+                OrderFilterListPresenter.REQUEST_CODE_OPERATE);
         // Set after the jump is started, so the presenter knows which row the detail page came
         // from.
         presenter.setOperatingPosition(position);

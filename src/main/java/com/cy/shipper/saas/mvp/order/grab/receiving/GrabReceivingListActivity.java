@@ -9,6 +9,7 @@ import com.cy.shipper.saas.adapter.recyclerview.BaseRecyclerAdapter;
 import com.cy.shipper.saas.adapter.recyclerview.GrabReceivingAdapter;
 import com.cy.shipper.saas.entity.OrderGrabListBean;
 import com.cy.shipper.saas.mvp.order.OrderFilterListActivity;
+import com.cy.shipper.saas.mvp.order.OrderFilterListPresenter;
 import com.cy.shipper.saas.mvp.order.OrderFilterListView;
 import com.module.base.BaseArgument;
 import com.module.base.jump.Jump;
@@ -33,7 +34,7 @@ public class GrabReceivingListActivity extends OrderFilterListActivity<OrderGrab
         Jump.jumpForResult(this, "/saasOrder/orderGrabDetail",
                 BaseArgument.getInstance().argInt(0)
                         .argStr(String.valueOf(adapter.getItem(position).getOrderPartId())),
-                10);
+                OrderFilterListPresenter.REQUEST_CODE_OPERATE);
         // Recorded after the jump is started, so the presenter knows which row was opened.
         presenter.setOperatingPosition(position);
     }

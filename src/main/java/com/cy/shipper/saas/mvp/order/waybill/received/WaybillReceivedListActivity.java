@@ -9,6 +9,7 @@ import com.cy.shipper.saas.adapter.recyclerview.BaseRecyclerAdapter;
 import com.cy.shipper.saas.adapter.recyclerview.WaybillReceivedAdapter;
 import com.cy.shipper.saas.entity.WaybillListBean;
 import com.cy.shipper.saas.mvp.order.OrderFilterListActivity;
+import com.cy.shipper.saas.mvp.order.OrderFilterListPresenter;
 import com.cy.shipper.saas.mvp.order.OrderFilterListView;
 import com.cy.shipper.saas.utils.PermissionCheckUtil;
 import com.module.base.BaseArgument;
@@ -36,7 +37,7 @@ public class WaybillReceivedListActivity extends OrderFilterListActivity<Waybill
         }
         // The detail page gets the row item and argInt(1); the receiving list opens the same route
         // with 0.
-        Jump.jumpForResult(this, "/saasWaybill/waybillDetail", BaseArgument.getInstance().obj(adapter.getItem(position)).argInt(1), 10);
+        Jump.jumpForResult(this, "/saasWaybill/waybillDetail", BaseArgument.getInstance().obj(adapter.getItem(position)).argInt(1), OrderFilterListPresenter.REQUEST_CODE_OPERATE);
         // Later result handling in the presenter works on this recorded row through
         // getOperatingItem.
         presenter.setOperatingPosition(position);

@@ -9,6 +9,7 @@ import com.cy.shipper.saas.adapter.recyclerview.BaseRecyclerAdapter;
 import com.cy.shipper.saas.adapter.recyclerview.WaybillReceivingAdapter;
 import com.cy.shipper.saas.entity.WaybillListBean;
 import com.cy.shipper.saas.mvp.order.OrderFilterListActivity;
+import com.cy.shipper.saas.mvp.order.OrderFilterListPresenter;
 import com.cy.shipper.saas.mvp.order.OrderFilterListView;
 import com.cy.shipper.saas.utils.PermissionCheckUtil;
 import com.module.base.BaseArgument;
@@ -30,7 +31,7 @@ public class WaybillReceivingListActivity extends OrderFilterListActivity<Waybil
             return;
         }
         // Same route and request code 10 as the received list, but with argInt(0) instead of 1.
-        Jump.jumpForResult(this, "/saasWaybill/waybillDetail", BaseArgument.getInstance().obj(adapter.getItem(position)).argInt(0), 10);
+        Jump.jumpForResult(this, "/saasWaybill/waybillDetail", BaseArgument.getInstance().obj(adapter.getItem(position)).argInt(0), OrderFilterListPresenter.REQUEST_CODE_OPERATE);
         // Records which row was opened so the presenter can act on it later.
         presenter.setOperatingPosition(position);
     }

@@ -126,9 +126,9 @@ public class WaybillSentListActivity extends SaasSwipeBackActivity<WaybillSentLi
             // The last argument is the request code: 1 for the load address, 2 for the unload
             // address. The result goes to presenter.onActivityResult, which tells them apart by
             // this code. The address text comes back through showLoadAddress/showUnloadAddress.
-            Jump.jumpForResult(this, "/saas/areaChoose", 1, 1);
+            Jump.jumpForResult(this, "/saas/areaChoose", 1, WaybillSentListPresenter.REQUEST_CODE_LOAD_ADDRESS);
         } else if (view.getId() == R.id.item_unload_address) {
-            Jump.jumpForResult(this, "/saas/areaChoose", 2, 2);
+            Jump.jumpForResult(this, "/saas/areaChoose", 2, WaybillSentListPresenter.REQUEST_CODE_UNLOAD_ADDRESS);
         } else if (view.getId() == R.id.item_load_date) {
             TimerPickerPopup popup = new TimerPickerPopup(this);
             popup.setOnTimeSelectListener(new TimerPickerPopup.OnTimeSelectListener() {
@@ -190,7 +190,7 @@ public class WaybillSentListActivity extends SaasSwipeBackActivity<WaybillSentLi
         if (PermissionCheckUtil.havePermission(this, "BUSINESS-MANAGE-WAYBILL-DETAIL")) {
             // Request code 10 marks a return from the detail page. The position is stored so
             // updateItem/removeItem can target this row when the result arrives.
-            Jump.jumpForResult(this, "/saasWaybill/waybillDetail", BaseArgument.getInstance().obj(adapter.getItem(position)).argInt(2), 10);
+            Jump.jumpForResult(this, "/saasWaybill/waybillDetail", BaseArgument.getInstance().obj(adapter.getItem(position)).argInt(2), WaybillSentListPresenter.REQUEST_CODE_OPERATE);
             presenter.setOperatingPosition(position);
         }
     }
