@@ -130,7 +130,7 @@ public class AddDeliverActivity extends SaasSwipeBackActivity<AddDeliverView, Ad
       // presenter through onActivityResult, which must use the same codes.
       Jump.jumpForResult(this, "/saas/areaChoose",
           presenter.getPageType(),
-          1);
+          AddDeliverPresenter.REQUEST_CODE_ADDRESS);
     } else if (i == R.id.tv_whether_pick_by_carrier) {
       presenter.setPickByCarrier();
     } else if (i == R.id.tv_cancel) {
@@ -144,14 +144,14 @@ public class AddDeliverActivity extends SaasSwipeBackActivity<AddDeliverView, Ad
     } else if (i == R.id.tv_choose_customer) {
       Jump.jumpForResult(this, "/saasResource/customerChoose",
           presenter.getPageType(),
-          3);
+          AddDeliverPresenter.REQUEST_CODE_CUSTOMER);
     } else if (i == R.id.item_choose_project) {//选择所属分类
       // The customer id is sent as a string built by concatenation, so a null id arrives as the
       // text "null".
       Jump.jumpForResult(this, "/saasResource/projectManage",
           BaseArgument.getInstance()
               .argInt(1)
-              .argStr("" + presenter.getCustomerId()), 2);
+              .argStr("" + presenter.getCustomerId()), AddDeliverPresenter.REQUEST_CODE_PROJECT);
     }
   }
 

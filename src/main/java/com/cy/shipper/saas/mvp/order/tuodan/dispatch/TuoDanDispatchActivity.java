@@ -173,16 +173,16 @@ public class TuoDanDispatchActivity extends SaasSwipeBackActivity<TuoDanDispatch
             // Request codes 3 and 4 (websites) and 5 and 6 (areas) are all different, so results
             // forwarded to the presenter can be told apart.
             Jump.jumpForResult(this, "/saasTuoDan/website",
-                    ((TuoDanDispatchPresenter) presenter).getAddress(3), 3);
+                    ((TuoDanDispatchPresenter) presenter).getAddress(3), TuoDanDispatchPresenter.REQUEST_CODE_LOAD_WEBSITE);
 
         } else if (view.getId() == R.id.item_unload_website) {
             Jump.jumpForResult(this, "/saasTuoDan/website",
-                    ((TuoDanDispatchPresenter) presenter).getAddress(4), 4);
+                    ((TuoDanDispatchPresenter) presenter).getAddress(4), TuoDanDispatchPresenter.REQUEST_CODE_UNLOAD_WEBSITE);
 
         } else if (view.getId() == R.id.tv_carrier_info) { // 无操作
 
         } else if (view.getId() == R.id.item_load_address) {
-            Jump.jumpForResult(this, "/saas/areaChoose", 1, 5);
+            Jump.jumpForResult(this, "/saas/areaChoose", 1, TuoDanDispatchPresenter.REQUEST_CODE_LOADADDRESS);
 
         } else if (view.getId() == R.id.item_load_date) {
 
@@ -204,7 +204,7 @@ public class TuoDanDispatchActivity extends SaasSwipeBackActivity<TuoDanDispatch
             popup.showFromWindowBottom(itemLoadDate);
 
         } else if (view.getId() == R.id.item_unload_address) {
-            Jump.jumpForResult(this, "/saas/areaChoose", 2, 6);
+            Jump.jumpForResult(this, "/saas/areaChoose", 2, TuoDanDispatchPresenter.REQUEST_CODE_UNLOADADDRESS);
 
         } else if (view.getId() == R.id.item_unload_date) {
 

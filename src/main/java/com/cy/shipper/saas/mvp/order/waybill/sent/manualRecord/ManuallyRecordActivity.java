@@ -144,7 +144,7 @@ public class ManuallyRecordActivity extends SaasSwipeBackActivity<ManuallyRecord
             addNode();
         } else if (v.getId() == R.id.item_carrier) {
             // 选择承运人
-            Jump.jumpForResult(this, "/saasTuoDan/tuoDanNormalCarrierChoose", null, 1);
+            Jump.jumpForResult(this, "/saasTuoDan/tuoDanNormalCarrierChoose", null, ManuallyRecordPresenter.REQUEST_CODE_CARRIER);
         } else if (v.getId() == R.id.tv_cancel) {
             clearPopup();
         } else if (v.getId() == R.id.tv_confirm) {
