@@ -58,9 +58,9 @@ public class CollectDispatchListActivity
             params.put("carrierId", "" + adapter.getItem(position).getCarrierId());
             params.put("detailType", "105");
 
-            // Request code 100 must equal CollectDispatchListPresenter.REQUEST_COLLECT_DISPATCH,
+            // The request code must stay CollectDispatchListPresenter.REQUEST_COLLECT_DISPATCH,
             // or an OK result from the detail screen will not refresh this list.
-            Jump.jumpForResult(this, "/saasTuoDan/tuoDanDetail", params, 100);
+            Jump.jumpForResult(this, "/saasTuoDan/tuoDanDetail", params, CollectDispatchListPresenter.REQUEST_COLLECT_DISPATCH);
         }
     }
 

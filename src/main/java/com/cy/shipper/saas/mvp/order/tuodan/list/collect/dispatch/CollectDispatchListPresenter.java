@@ -29,7 +29,7 @@ public class CollectDispatchListPresenter
         extends OrderFilterListPresenter<TuoDanListBean, OrderFilterListView<TuoDanListBean>> {
 
     /**
-     * Must match the literal 100 the activity passes to Jump.jumpForResult.
+     * The activity passes this code to Jump.jumpForResult, and onActivityResult checks it.
      */
     public static final int REQUEST_COLLECT_DISPATCH = 100;
 
