@@ -341,10 +341,10 @@ public class GrabDetailActivity extends SaasSwipeBackActivity<GrabDetailView, Gr
         // 0 shows grab and 1 shows cancel grab. Any other value keeps the previous text, yet the
         // button is still made visible.
         switch (buttonState) {
-            case 0:
+            case GrabDetailPresenter.PAGE_TYPE_RECEIVING:
                 tvGrab.setText(R.string.saas_btn_grab);
                 break;
-            case 1:
+            case GrabDetailPresenter.PAGE_TYPE_DISPATCHED:
                 tvGrab.setText(R.string.saas_btn_cancel_grab);
                 break;
             default:

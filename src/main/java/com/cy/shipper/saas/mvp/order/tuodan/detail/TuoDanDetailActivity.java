@@ -279,16 +279,16 @@ public class TuoDanDetailActivity extends SaasSwipeBackActivity<TuoDanDetailView
         // The type code picks the bottom button label. Types 101–103 keep the button's current
         // visibility, and unknown types hide it.
         switch (type) {
-            case 101:
+            case TuoDanDetailPresenter.TYPE_DISPATCH:
                 tvDispatch.setText("派单");
                 break;
-            case 102:
+            case TuoDanDetailPresenter.TYPE_DELIVERY_CONFIRM:
                 tvDispatch.setText("确认送达");
                 break;
-            case 103:
+            case TuoDanDetailPresenter.TYPE_ALL:
                 tvDispatch.setText("上传单据");
                 break;
-            case 104:
+            case TuoDanDetailPresenter.TYPE_COLLECT:
                 tvDispatch.setText("确认揽件");
                 // "确认揽件" appears only while the took state is 1.
                 tvDispatch.setVisibility(presenter.getTookState() == 1 ? View.VISIBLE : View.GONE);
@@ -308,7 +308,7 @@ public class TuoDanDetailActivity extends SaasSwipeBackActivity<TuoDanDetailView
                         break;
                 }
                 break;
-            case 105:
+            case TuoDanDetailPresenter.TYPE_COLLECT_DISPATCH:
                 tvDispatch.setText("指派揽件");
                 // Unlike 104, "指派揽件" appears only while the took state is 0.
                 tvDispatch.setVisibility(presenter.getTookState() == 0 ? View.VISIBLE : View.GONE);

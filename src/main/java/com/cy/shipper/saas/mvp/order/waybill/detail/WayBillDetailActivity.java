@@ -327,14 +327,14 @@ public class WayBillDetailActivity extends SaasSwipeBackActivity<WayBillDetailVi
     public void showButtons(int state, byte waybillState, String carrierMode) {
         WaybillStateUtil.setWaybillState(tvWaybillState, waybillState);
         switch (state) {
-            case 0:
+            case WayBillDetailPresenter.PAGE_TYPE_WAITING_RECEIPT:
                 llButtons.setVisibility(View.VISIBLE);
                 tvLeft.setText(R.string.saas_btn_refuse);
                 tvRight.setText(R.string.saas_btn_accept_confirm);
                 tvLeft.setVisibility(View.VISIBLE);
                 tvRight.setVisibility(View.VISIBLE);
                 break;
-            case 1:
+            case WayBillDetailPresenter.PAGE_TYPE_RECEIPTED:
                 llButtons.setVisibility(View.GONE);
                 // Only the Normal and Create modes get a button; any other mode keeps the bar
                 // hidden.
@@ -350,7 +350,7 @@ public class WayBillDetailActivity extends SaasSwipeBackActivity<WayBillDetailVi
                     tvLeft.setText(R.string.saas_btn_change_freight_apply);
                 }
                 break;
-            case 2:
+            case WayBillDetailPresenter.PAGE_TYPE_DISPATCH:
                 // The track link only shows when a vehicle number is recorded.
                 if (TextUtils.isEmpty(presenter.getWaybillListBean().getTransportCarnumber())) {
                     tvTrack.setVisibility(View.GONE);
@@ -417,7 +417,7 @@ public class WayBillDetailActivity extends SaasSwipeBackActivity<WayBillDetailVi
                     llButtons.setVisibility(View.GONE);
                 }
                 break;
-            case 3:
+            case WayBillDetailPresenter.PAGE_TYPE_FREIGHT_PAYMENT:
                 llButtons.setVisibility(View.VISIBLE);
                 tvLeft.setText("支付运费");
                 tvRight.setText("确认支付");
