@@ -287,9 +287,9 @@ public class TuoDanDispatchActivity extends SaasSwipeBackActivity<TuoDanDispatch
                     itemSightPay == null ? "" : itemSightPay.getContent()
             );
         } else if (view.getId() == R.id.tv_instant) {
-            presenter.setTradeType(0);
+            presenter.setTradeType(TuoDanDispatchPresenter.TYPE_TRADE_INSTANT);
         } else if (view.getId() == R.id.tv_ensure) {
-            presenter.setTradeType(1);
+            presenter.setTradeType(TuoDanDispatchPresenter.TYPE_TRADE_ENSURE);
         } else if (view.getId() == R.id.tv_invoice) {
             // Flips the flag held by the presenter rather than any state kept in the view.
             presenter.setInvoiceNeed(!presenter.getInvoiceNeed());
@@ -446,7 +446,7 @@ public class TuoDanDispatchActivity extends SaasSwipeBackActivity<TuoDanDispatch
                 // so showSuggestions knows which field the results belong to: 7 is load, 8 is
                 // unload.
                 if (etLoadAddressDetail.hasFocus()) {
-                    presenter.setSuggestionType(7);
+                    presenter.setSuggestionType(TuoDanDispatchPresenter.SUGGEST_TYPE_START);
                     presenter.findSuggestions(editable.toString());
                 }
             }
@@ -512,7 +512,7 @@ public class TuoDanDispatchActivity extends SaasSwipeBackActivity<TuoDanDispatch
                 // Same rule as the load field: lookups run only while the user is typing here, and
                 // type 8 routes the results to this field.
                 if (etUnloadAddressDetail.hasFocus()) {
-                    presenter.setSuggestionType(8);
+                    presenter.setSuggestionType(TuoDanDispatchPresenter.SUGGEST_TYPE_END);
                     presenter.findSuggestions(editable.toString());
                 }
             }
@@ -539,14 +539,14 @@ public class TuoDanDispatchActivity extends SaasSwipeBackActivity<TuoDanDispatch
         // decides which field receives it. Other type values are ignored.
         ArrayAdapter<CharSequence> adapter = new ArrayAdapter<>(this,
                 R.layout.saas_view_item_address_suggestion, suggestions);
-        if (7 == presenter.getSuggestType()) {
+        if (TuoDanDispatchPresenter.SUGGEST_TYPE_START == presenter.getSuggestType()) {
             etLoadAddressDetail.setAdapter(adapter);
             // The dropdown opens only if the field still has focus and there is something to show.
             // An empty list just replaces the adapter.
             if (etLoadAddressDetail.hasFocus() && !suggestions.isEmpty()) {
                 etLoadAddressDetail.showDropDown();
             }
-        } else if (8 == presenter.getSuggestType()) {
+        } else if (TuoDanDispatchPresenter.SUGGEST_TYPE_END == presenter.getSuggestType()) {
             etUnloadAddressDetail.setAdapter(adapter);
             if (etUnloadAddressDetail.hasFocus() && !suggestions.isEmpty()) {
                 etUnloadAddressDetail.showDropDown();
@@ -664,10 +664,10 @@ public class TuoDanDispatchActivity extends SaasSwipeBackActivity<TuoDanDispatch
     public void setTradeType(int tradeType) {
         // Only 0 (instant) and 1 (ensure) are recognised. Any other value leaves the current
         // highlight unchanged.
-        if (tradeType == 0) {
+        if (tradeType == TuoDanDispatchPresenter.TYPE_TRADE_INSTANT) {
             tvInstantTrade.setSelected(true);
             tvEnsureTrade.setSelected(false);
-        } else if (tradeType == 1) {
+        } else if (tradeType == TuoDanDispatchPresenter.TYPE_TRADE_ENSURE) {
             tvInstantTrade.setSelected(false);
             tvEnsureTrade.setSelected(true);
         }
