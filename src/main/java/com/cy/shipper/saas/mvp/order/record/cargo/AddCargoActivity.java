@@ -117,9 +117,9 @@ public class AddCargoActivity extends SaasSwipeBackActivity<AddCargoView, AddCar
     public void onClick(View view) {
         if (view.getId() == R.id.tv_heavy) {
             // Cargo type codes 1 and 2 match the cases handled in showCargoType.
-            presenter.setCargoType((byte) 1);
+            presenter.setCargoType(AddCargoPresenter.TYPE_HEAVY);
         } else if (view.getId() == R.id.tv_light) {
-            presenter.setCargoType((byte) 2);
+            presenter.setCargoType(AddCargoPresenter.TYPE_LIGHT);
         } else if (view.getId() == R.id.item_cargo_package) {
             new PackageChoosePopup(this, new PackageChoosePopup.OnPackageSelectedListener() {
                 @Override
@@ -343,11 +343,11 @@ public class AddCargoActivity extends SaasSwipeBackActivity<AddCargoView, AddCar
         checkBoxSelected.setBounds(0, 0, getResources().getDimensionPixelOffset(R.dimen.dim32), getResources().getDimensionPixelOffset(R.dimen.dim32));
         // Only 1 (heavy) and 2 (light) mark a checkbox; any other value leaves both unchecked.
         switch (cargoType) {
-            case 1:
+            case AddCargoPresenter.TYPE_HEAVY:
                 tvHeavy.setCompoundDrawables(checkBoxSelected, null, null, null);
                 tvHeavy.setTextColor(ContextCompat.getColor(this, R.color.saasColorTextBlack));
                 break;
-            case 2:
+            case AddCargoPresenter.TYPE_LIGHT:
                 tvLight.setCompoundDrawables(checkBoxSelected, null, null, null);
                 tvLight.setTextColor(ContextCompat.getColor(this, R.color.saasColorTextBlack));
                 break;
