@@ -111,14 +111,14 @@ public class AddDeliverActivity extends SaasSwipeBackActivity<AddDeliverView, Ad
     int i = view.getId();
     if (i == R.id.item_load_date) {
       TimerPickerPopup timerPickerPopup = new TimerPickerPopup(this);
-      if (presenter.getPageType() == 2) {
+      if (presenter.getPageType() == AddDeliverPresenter.TYPE_RECEIVER) {
         timerPickerPopup.setLimit(true);
       }
       timerPickerPopup.setOnTimeSelectListener(this);
       // -1 means there is no counterpart date. On the departure page that date caps the choice; on
       // the receiving page it is the earliest allowed choice.
       if (presenter.getAnotherDate() != -1) {
-        if (presenter.getPageType() != 2) {
+        if (presenter.getPageType() != AddDeliverPresenter.TYPE_RECEIVER) {
           timerPickerPopup.setMaxTime(presenter.getAnotherDate());
         } else {
           timerPickerPopup.setMinTime(presenter.getAnotherDate());
@@ -160,7 +160,7 @@ public class AddDeliverActivity extends SaasSwipeBackActivity<AddDeliverView, Ad
    * touched, so both keep their layout state.
    */
   @Override public void setPageType(int pageType, int subType) {
-    if (pageType != 2) {
+    if (pageType != AddDeliverPresenter.TYPE_RECEIVER) {
       setPageTitle(getString(R.string.saas_title_deliver));
       itemLoadDate.setLabel(R.string.saas_label_load_time);
       itemLoadAddress.setLabel(R.string.saas_label_load_location);
@@ -480,8 +480,9 @@ public class AddDeliverActivity extends SaasSwipeBackActivity<AddDeliverView, Ad
       , String startCity,
       String startAddress) {
 
-    // The picker appears only for customer type 1 with canProduct set, and is hidden otherwise.
-    if (type == 1 && canProduct) {
+    // The picker appears only on the deliver page (type 1) with canProduct set, and is hidden
+    // otherwise.
+    if (type == AddDeliverPresenter.TYPE_DELIVER && canProduct) {
       itemChooseProject.setVisibility(View.VISIBLE);
     } else {
       itemChooseProject.setVisibility(View.GONE);
