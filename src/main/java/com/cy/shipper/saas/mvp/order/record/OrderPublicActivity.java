@@ -147,7 +147,7 @@ public class OrderPublicActivity extends
         if (showBase) {
             tvAddFee.setVisibility(View.VISIBLE);
         }
-        if (type != 1) {
+        if (type != OrderPublicPresenter.MODEL_ENQUIRY_BILLING) {
             tvPublic.setVisibility(View.VISIBLE);
         } else {
             tvPublic.setVisibility(View.GONE);

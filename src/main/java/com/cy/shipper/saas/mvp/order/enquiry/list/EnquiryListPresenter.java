@@ -19,6 +19,7 @@ import com.cy.shipper.saas.api.SaasBaseObserver;
 import com.cy.shipper.saas.api.UtmsApiFactory;
 import com.cy.shipper.saas.base.BaseListPresenter;
 import com.cy.shipper.saas.entity.PageListModel;
+import com.cy.shipper.saas.mvp.order.record.OrderPublicPresenter;
 import com.cy.shipper.saas.mvp.order.record.SaveBaseInfo;
 import com.cy.shipper.saas.mvp.order.record.SaveCargoDetailInfo;
 import com.cy.shipper.saas.mvp.order.record.SaveCargoInfo;
@@ -388,9 +389,9 @@ public class EnquiryListPresenter extends BaseListPresenter<EnquiryListView> {
             backBoneInfo.setSaveCargoInfo(backbone_GoodsInfo);
             backBoneInfo.setSaveBaseInfo(backbone_BasicInfo);
 
-            // Passes the row's seekBillPartId and the integer 1. The result comes back under
-            // REQUEST_CODE_BILLING.
-            Jump.jumpForResult(mContext, "/saasOrder/orderPublic", BaseArgument.getInstance().obj(backBoneInfo).argStr(enquiryListBean.getSeekBillPartId()).argInt(1), REQUEST_CODE_BILLING);
+            // Passes the row's seekBillPartId and MODEL_ENQUIRY_BILLING. The result comes back
+            // under REQUEST_CODE_BILLING.
+            Jump.jumpForResult(mContext, "/saasOrder/orderPublic", BaseArgument.getInstance().obj(backBoneInfo).argStr(enquiryListBean.getSeekBillPartId()).argInt(OrderPublicPresenter.MODEL_ENQUIRY_BILLING), REQUEST_CODE_BILLING);
         }
     }
 

@@ -20,6 +20,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.cy.shipper.saas.R;
 import com.cy.shipper.saas.base.SaasSwipeBackActivity;
 import com.cy.shipper.saas.entity.ExtensionBean;
+import com.cy.shipper.saas.mvp.order.record.OrderPublicPresenter;
 import com.cy.shipper.saas.mvp.order.record.SaveDepartureInfo;
 import com.cy.shipper.saas.mvp.order.record.SaveReceiveInfo;
 import com.cy.shipper.kwd.popup.TimerPickerPopup;
@@ -165,7 +166,7 @@ public class AddDeliverActivity extends SaasSwipeBackActivity<AddDeliverView, Ad
       itemLoadDate.setLabel(R.string.saas_label_load_time);
       itemLoadAddress.setLabel(R.string.saas_label_load_location);
       tvWhetherPickByCarrier.setText(R.string.saas_pick_up_by_carrier);
-      if (subType == 1) {
+      if (subType == OrderPublicPresenter.MODEL_ENQUIRY_BILLING) {
         itemContactMobile.setEditable(false);
         tvChooseCustomer.setVisibility(View.GONE);
       } else {

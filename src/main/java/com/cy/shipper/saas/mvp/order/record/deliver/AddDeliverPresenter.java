@@ -22,6 +22,7 @@ import com.cy.shipper.saas.api.SaasBaseObserver;
 import com.cy.shipper.saas.api.UtmsApiFactory;
 import com.cy.shipper.saas.entity.ExtensionBean;
 import com.cy.shipper.saas.mvp.order.record.AddDeliverArguments;
+import com.cy.shipper.saas.mvp.order.record.OrderPublicPresenter;
 import com.cy.shipper.saas.mvp.order.record.SaveDepartureInfo;
 import com.cy.shipper.saas.mvp.order.record.SaveReceiveInfo;
 import com.cy.shipper.saas.mvp.resource.customer.entity.CustomerListModel;
@@ -57,7 +58,7 @@ public class AddDeliverPresenter extends BaseNetPresenter<AddDeliverView> implem
 
     private int pageType = 1;
 
-    private int model = 0;
+    private int model = OrderPublicPresenter.MODEL_NORMAL;
 
     private SaveReceiveInfo receiveInfo;
     private SaveDepartureInfo departureInfo;
@@ -393,7 +394,7 @@ public class AddDeliverPresenter extends BaseNetPresenter<AddDeliverView> implem
             // The project is required only when needProject is set and model is 0. Here
             // customerId, codes and names must all be present, while the state sent to the view
             // checks only customerId and codes.
-            if (needProject && model == 0) {
+            if (needProject && model == OrderPublicPresenter.MODEL_NORMAL) {
                 vaild &= ((customerId != null) && !TextUtils.isEmpty(projectCodes) && !TextUtils.isEmpty(projectNames));
             }
 
