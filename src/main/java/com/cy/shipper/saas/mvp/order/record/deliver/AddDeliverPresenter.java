@@ -661,7 +661,7 @@ public class AddDeliverPresenter extends BaseNetPresenter<AddDeliverView> implem
             }
             result.add(title);
         }
-        ((AddDeliverView)mView).showSuggestions(result);
+        mView.showSuggestions(result);
     }
 
     // ========== 获取经纬度业务代码 ======================

@@ -173,11 +173,11 @@ public class TuoDanDispatchActivity extends SaasSwipeBackActivity<TuoDanDispatch
             // Request codes 3 and 4 (websites) and 5 and 6 (areas) are all different, so results
             // forwarded to the presenter can be told apart.
             Jump.jumpForResult(this, "/saasTuoDan/website",
-                    ((TuoDanDispatchPresenter) presenter).getAddress(3), TuoDanDispatchPresenter.REQUEST_CODE_LOAD_WEBSITE);
+                    presenter.getAddress(3), TuoDanDispatchPresenter.REQUEST_CODE_LOAD_WEBSITE);
 
         } else if (view.getId() == R.id.item_unload_website) {
             Jump.jumpForResult(this, "/saasTuoDan/website",
-                    ((TuoDanDispatchPresenter) presenter).getAddress(4), TuoDanDispatchPresenter.REQUEST_CODE_UNLOAD_WEBSITE);
+                    presenter.getAddress(4), TuoDanDispatchPresenter.REQUEST_CODE_UNLOAD_WEBSITE);
 
         } else if (view.getId() == R.id.tv_carrier_info) { // 无操作
 
@@ -240,7 +240,7 @@ public class TuoDanDispatchActivity extends SaasSwipeBackActivity<TuoDanDispatch
             // fall back to "" because their stub may never be inflated. getSelectPositions can
             // still return null if no remark tag was ever tapped.
             presenter.setWaybillOfflineState(0);
-            ((TuoDanDispatchPresenter) presenter).doCheck(
+            presenter.doCheck(
                     itemDeliverContractor.getContent(),
                     itemDeliverContactMobile.getContent(),
                     etLoadAddressDetail.getText().toString(),
@@ -265,7 +265,7 @@ public class TuoDanDispatchActivity extends SaasSwipeBackActivity<TuoDanDispatch
         } else if (view.getId() == R.id.tv_dispatch_offline) {
             // Same submission as tv_dispatch, except the offline state is 1.
             presenter.setWaybillOfflineState(1);
-            ((TuoDanDispatchPresenter) presenter).doCheck(
+            presenter.doCheck(
                     itemDeliverContractor.getContent(),
                     itemDeliverContactMobile.getContent(),
                     etLoadAddressDetail.getText().toString(),

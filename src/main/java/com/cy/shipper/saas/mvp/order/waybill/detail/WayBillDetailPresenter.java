@@ -112,11 +112,11 @@ public class WayBillDetailPresenter extends BaseNetPresenter<WayBillDetailView> 
         // a subList view of the same list. Any other size shows the whole list. The total count is
         // always passed so the view can tell how many are hidden.
         if (size==waybillCarrierInfoList.size()){
-            ((WayBillDetailView)mView).showCarrierList(waybillCarrierInfoList.size() <= 2 ?
+            mView.showCarrierList(waybillCarrierInfoList.size() <= 2 ?
                             waybillCarrierInfoList : waybillCarrierInfoList.subList(0, 2),
                     waybillCarrierInfoList.size());
         }else {
-            ((WayBillDetailView) mView).showCarrierList(waybillCarrierInfoList, waybillCarrierInfoList.size());
+            mView.showCarrierList(waybillCarrierInfoList, waybillCarrierInfoList.size());
         }
     }
 

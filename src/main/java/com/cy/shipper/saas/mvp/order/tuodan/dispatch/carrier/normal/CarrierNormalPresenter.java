@@ -73,7 +73,7 @@ public class CarrierNormalPresenter extends BaseListPresenter<CarrierNormalView<
             page = 1;
             queryNormalCarrier(true);
         } else {
-            ((CarrierNormalView<CarrierNormalBean>) mView).updateListView(carrierNormalBeen, normalHasMore);
+            mView.updateListView(carrierNormalBeen, normalHasMore);
         }
     }
 
@@ -112,14 +112,14 @@ public class CarrierNormalPresenter extends BaseListPresenter<CarrierNormalView<
                 // footer.
                 totalPage = pageListModel.getTotalPage();
                 normalHasMore = page < totalPage;
-                ((CarrierNormalView<CarrierNormalBean>) mView).updateListView(carrierNormalBeen, normalHasMore);
-                ((CarrierNormalView<CarrierNormalBean>) mView).stopRefreshOrLoadMore(page == 1, true);
+                mView.updateListView(carrierNormalBeen, normalHasMore);
+                mView.stopRefreshOrLoadMore(page == 1, true);
             }
 
             @Override
             protected void onFailure(BaseModel baseModel) {
                 super.onFailure(baseModel);
-                ((CarrierNormalView<CarrierNormalBean>) mView).stopRefreshOrLoadMore(page == 1, false);
+                mView.stopRefreshOrLoadMore(page == 1, false);
                 // Page 1 is never moved below 1.
                 if (page > 1) {
                     page -= 1;
@@ -175,14 +175,14 @@ public class CarrierNormalPresenter extends BaseListPresenter<CarrierNormalView<
 
                 // totalPage is shared, but showData keeps the hasMore of the other list apart.
                 totalPage = pageListModel.getTotalPage();
-                ((CarrierNormalView<CarrierNormalBean>) mView).updateKdwCars(kdwCarBeans, page < totalPage);
-                ((CarrierNormalView<CarrierNormalBean>) mView).stopRefreshOrLoadMore(page == 1, true);
+                mView.updateKdwCars(kdwCarBeans, page < totalPage);
+                mView.stopRefreshOrLoadMore(page == 1, true);
             }
 
             @Override
             protected void onFailure(BaseModel baseModel) {
                 super.onFailure(baseModel);
-                ((CarrierNormalView<CarrierNormalBean>) mView).stopRefreshOrLoadMore(page == 1, false);
+                mView.stopRefreshOrLoadMore(page == 1, false);
                 if (page > 1) {
                     page -= 1;
                 }
