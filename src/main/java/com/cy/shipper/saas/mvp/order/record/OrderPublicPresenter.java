@@ -17,7 +17,6 @@ import com.cy.shipper.saas.entity.OrderPublicResultModel;
 import com.cy.shipper.saas.entity.RecordShareModel;
 import com.cy.shipper.saas.utils.PermissionCheckUtil;
 import com.google.gson.Gson;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.module.base.BaseArgument;
 import com.module.base.dialog.CustomIconDialog;
 import com.module.base.jump.Jump;
@@ -314,7 +313,7 @@ public class OrderPublicPresenter extends BaseNetPresenter<OrderPublicView> {
 		// a LocalMedia.
 		if (null != requestCargoDetailInfo.getCargoPics() && !requestCargoDetailInfo.getCargoPics().isEmpty()) {
 			for (int i = 0; i < requestCargoDetailInfo.getCargoPics().size(); i++) {
-				paramMap.put("imgList[" + i + "]", ((LocalMedia) requestCargoDetailInfo.getCargoPics().get(i)).getRemotePath());
+				paramMap.put("imgList[" + i + "]", requestCargoDetailInfo.getCargoPics().get(i).getRemotePath());
 			}
 		}
 		

@@ -10,7 +10,6 @@ import com.cy.shipper.saas.entity.OrderPublicForCustomerResultModel;
 import com.cy.shipper.saas.mvp.order.record.SaveCarrierInfo;
 import com.cy.shipper.saas.mvp.order.record.SaveSettlementCostInfo;
 import com.google.gson.Gson;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.module.base.BaseArgument;
 import com.module.base.custom.CustomToast;
 import com.module.base.jump.Jump;
@@ -239,7 +238,7 @@ public class PublicForCustomerPresenter extends BaseNetPresenter<PublicForCustom
         if (carrierInfo.getSaveCargoDetailInfo().getCargoPics() != null) {
             // Pictures go as indexed imgList[i] fields holding each picture's remote path.
             for (int i = 0; i < carrierInfo.getSaveCargoDetailInfo().getCargoPics().size(); i++) {
-                map.put("imgList[" + i + "]", ((LocalMedia) carrierInfo.getSaveCargoDetailInfo().getCargoPics().get(i)).getRemotePath());
+                map.put("imgList[" + i + "]", carrierInfo.getSaveCargoDetailInfo().getCargoPics().get(i).getRemotePath());
             }
         }
         //运单ID
