@@ -139,8 +139,7 @@ public class AddCargoPresenter extends BaseNetPresenter<AddCargoView> {
         cargoDetailInfo.setQuantityUnit(isCheck ? "PIECE" : "CAR");
         // checkInput always runs, so all basic fields get their state. The extension check is
         // skipped when it fails, so extension inputs are not marked in that case.
-        boolean b = checkInput();
-        return b && checkExtensionInput(extensionViews);
+        return checkInput() && checkExtensionInput(extensionViews);
     }
 
     /**
@@ -232,7 +231,6 @@ public class AddCargoPresenter extends BaseNetPresenter<AddCargoView> {
             cargoDetailInfo.setExtensionSaveDTOList(cargoTags);
             return true;
         }
-        boolean result = true;
         List<ExtensionBean> configs = cargoDetailInfo.getExtDTOList();
         if (configs == null) {
             return true;
@@ -259,8 +257,7 @@ public class AddCargoPresenter extends BaseNetPresenter<AddCargoView> {
 
         // Tags are saved whatever the validation result.
         cargoDetailInfo.setExtensionSaveDTOList(cargoTags);
-        result = valid;
-        return result;
+        return valid;
     }
 
     private void returnData() {

@@ -247,8 +247,7 @@ public class WayBillDetailActivity extends SaasSwipeBackActivity<WayBillDetailVi
                 final Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mob));
                 // ACTION_CALL needs CALL_PHONE at runtime. When it is missing it is requested
                 // first, and the call starts only if it is granted; a refusal does nothing.
-                int i = ActivityCompat.checkSelfPermission(WayBillDetailActivity.this, Manifest.permission.CALL_PHONE);
-                if (i != PackageManager.PERMISSION_GRANTED) {
+                if (ActivityCompat.checkSelfPermission(WayBillDetailActivity.this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                     new RxPermissions(WayBillDetailActivity.this)
                             .request(Manifest.permission.CALL_PHONE)
                             .subscribe(new Consumer<Boolean>() {

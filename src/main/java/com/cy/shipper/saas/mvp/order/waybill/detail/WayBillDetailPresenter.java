@@ -195,9 +195,8 @@ public class WayBillDetailPresenter extends BaseNetPresenter<WayBillDetailView> 
             // result is " ¥amount " on the first line and the label on the second.
             oilCard = oilCard.replace(".00", "");
         }
-        CharSequence text = new StringBuilder("")
+        return new StringBuilder("")
                 .append(" ¥").append(notNull(oilCard, "0")).append(" \n").append("油卡");
-        return text;
     }
 
     /*
@@ -207,9 +206,8 @@ public class WayBillDetailPresenter extends BaseNetPresenter<WayBillDetailView> 
         if (tollCharge != null) {
             tollCharge = tollCharge.replace(".00", "");
         }
-        CharSequence text = new StringBuilder("")
+        return new StringBuilder("")
                 .append(" ¥").append(notNull(tollCharge, "0")).append(" \n").append("路桥费");
-        return text;
     }
 
     /*
@@ -245,9 +243,8 @@ public class WayBillDetailPresenter extends BaseNetPresenter<WayBillDetailView> 
         if (freight != null) {
             freight = freight.replace(".00", "");
         }
-        CharSequence text = new StringBuilder("")
+        return new StringBuilder("")
                 .append(" ¥").append(notNull(freight, "0")).append(" \n").append("运杂费");
-        return text;
     }
 
     /**
