@@ -219,13 +219,14 @@ public class WayBillDetailActivity extends SaasSwipeBackActivity<WayBillDetailVi
     }
 
     @Override
-    public void setOwnerInformation(String portraitPath, int scd, CharSequence owner, String mobile) {
-        // An empty path leaves the current image as it is; scd is shown if loading fails.
+    public void setOwnerInformation(String portraitPath, int defaultPortraitRes, CharSequence owner, String mobile) {
+        // An empty path leaves the current image as it is; defaultPortraitRes is shown if loading
+        // fails.
         if (!TextUtils.isEmpty(portraitPath)) {
             Glide.with(this)
                     .load(ApiHost.setting("saasFile", "https://files.example/file/") + "downSingleFile?sizeType=1&fileName=" + portraitPath)
                     .transform(new CircleTransformation(this))
-                    .error(scd)
+                    .error(defaultPortraitRes)
                     .into(ivPortrait);
         }
         tvOwner.setText(owner);
@@ -323,9 +324,9 @@ public class WayBillDetailActivity extends SaasSwipeBackActivity<WayBillDetailVi
     }
 
     @Override
-    public void showButtons(int state, byte waybillState, String carrierMode) {
+    public void showButtons(int pageType, byte waybillState, String freightModifyWay) {
         WaybillStateUtil.setWaybillState(tvWaybillState, waybillState);
-        switch (state) {
+        switch (pageType) {
             case WayBillDetailPresenter.PAGE_TYPE_WAITING_RECEIPT:
                 llButtons.setVisibility(View.VISIBLE);
                 tvLeft.setText(R.string.saas_btn_refuse);
@@ -337,12 +338,12 @@ public class WayBillDetailActivity extends SaasSwipeBackActivity<WayBillDetailVi
                 llButtons.setVisibility(View.GONE);
                 // Only the Normal and Create modes get a button; any other mode keeps the bar
                 // hidden.
-                if ("Normal".equals(carrierMode)) {
+                if ("Normal".equals(freightModifyWay)) {
                     llButtons.setVisibility(View.VISIBLE);
                     tvLeft.setVisibility(View.GONE);
                     tvRight.setVisibility(View.VISIBLE);
                     tvRight.setText(R.string.saas_btn_change_freight);
-                } else if ("Create".equals(carrierMode)) {
+                } else if ("Create".equals(freightModifyWay)) {
                     llButtons.setVisibility(View.VISIBLE);
                     tvRight.setVisibility(View.GONE);
                     tvLeft.setVisibility(View.VISIBLE);
@@ -389,12 +390,12 @@ public class WayBillDetailActivity extends SaasSwipeBackActivity<WayBillDetailVi
                             }
                         });
                     } else {
-                        if ("Normal".equals(carrierMode)) {
+                        if ("Normal".equals(freightModifyWay)) {
                             tvLeft.setVisibility(View.VISIBLE);
                             tvLeft.setText(R.string.saas_btn_change_freight);
                             tvLeft.setBackgroundResource(R.drawable.saas_bg_stroke_gray);
                             tvLeft.setTextColor(ContextCompat.getColor(this, R.color.saasColorTextGray));
-                        } else if ("Shipper".equals(carrierMode)) {
+                        } else if ("Shipper".equals(freightModifyWay)) {
                             tvLeft.setVisibility(View.VISIBLE);
                             tvLeft.setText(R.string.saas_btn_change_freight_apply);
                             tvLeft.setBackgroundResource(R.drawable.saas_btn_stroke_orange);

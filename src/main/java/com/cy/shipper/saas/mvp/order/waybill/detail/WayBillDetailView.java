@@ -7,27 +7,27 @@ import com.module.base.BaseView;
 import java.util.List;
 
 /**
- * Callbacks the presenter uses to fill the waybill detail screen. The state is passed as a byte to
- * showWaybillInformation but as an int to showButtons.
+ * Callbacks the presenter uses to fill the waybill detail screen. showButtons takes the page type
+ * as an int and the waybill state as a byte.
  */
 public interface WayBillDetailView extends BaseView {
 
   /**
-   * ownerPhone is a CharSequence, so styled text can be passed as well as a plain String.
+   * owner is a CharSequence, so styled text can be passed as well as a plain String.
    */
-  void setOwnerInformation(String ownerName, int ownerLevel, CharSequence ownerPhone,
-      String portraitUrl);
+  void setOwnerInformation(String portraitPath, int defaultPortraitRes, CharSequence owner,
+      String mobile);
 
   /**
    * 设置基本信息
    */
-  void showWaybillInformation(String waybillCode, byte state, CharSequence serviceFee,
-      CharSequence fiteDate);
+  void showWaybillInformation(String waybillCode, byte carrierType, CharSequence loadInfo,
+      CharSequence unloadInfo);
 
   /**
    * 显示操作按钮
    */
-  void showButtons(int state, byte riskStatus, String holdReason);
+  void showButtons(int pageType, byte waybillState, String freightModifyWay);
 
   /**
    * 显示附加信息
@@ -37,8 +37,8 @@ public interface WayBillDetailView extends BaseView {
   /**
    * 显示运费信息
    */
-  void showFreight(CharSequence oilFee, CharSequence otherFee, CharSequence freight,
-      CharSequence totalFreight, List<String> tagsOnFreight);
+  void showFreight(CharSequence totalFee, CharSequence freight, CharSequence oilCard,
+      CharSequence tollCharge, List<String> forms);
 
   /**
    * 显示交易信息
@@ -53,7 +53,7 @@ public interface WayBillDetailView extends BaseView {
   /**
    * 显示指定运力
    */
-  void showCarrierList(List<WaybillTuoDanListBean> beans, int carrierType);
+  void showCarrierList(List<WaybillTuoDanListBean> beans, int total);
 
   /**
    * 显示附言
@@ -90,5 +90,5 @@ public interface WayBillDetailView extends BaseView {
   /**
    * 显示路线规划信息
    */
-  void showRoutePlan(int operateType);
+  void showRoutePlan(int planId);
 }
