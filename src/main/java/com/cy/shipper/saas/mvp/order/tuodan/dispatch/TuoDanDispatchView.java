@@ -26,16 +26,18 @@ public interface TuoDanDispatchView extends BaseView {
     void showCarrier(String value);
 
     /**
-     * Ten positional strings in the order: load side, unload side, then the district and detail
-     * address pairs. Swapping two still compiles, so implementations must follow this order
-     * exactly.
+     * Ten positional strings: area, detail address, date, contact and mobile for the load side,
+     * then the same five for the unload side. Swapping two still compiles, so implementations must
+     * follow this order exactly.
      */
-    void showOriginalDeliverReceiver(String loadWebSiteStr, String loadOtherName, String loadOtherPhone, String unloadWebSiteStr, String unloadOtherName, String unLoadOtherPhone,
-                                     String loadDistrictStr, String loadDetailAddress, String unloadDistrictStr, String unloadDetailAddress);
+    void showOriginalDeliverReceiver(String loadAddress, String loadAddressDetail, String loadDate,
+                                     String deliverContractor, String deliverMobile,
+                                     String unloadAddress, String unloadAddressDetail, String unloadDate,
+                                     String receiverContractor, String receiverMobile);
 
-    void showOriginalFee(String remark, String freight);
+    void showOriginalFee(String freight, String ensurePrice);
 
-    void showFreightIncome(double plainNumber);
+    void showFreightIncome(double subtotalFee);
 
     void showRemarkTags(List<String> list);
 
@@ -48,11 +50,14 @@ public interface TuoDanDispatchView extends BaseView {
     void showFormsInputViews(boolean show);
 
     /**
-     * Eleven positional booleans, one per screen section, ending with submit. A reordered argument
-     * compiles silently, so callers and implementations must agree on this order.
+     * Eleven positional validity flags, one per checked field, ending with the ensure fee. A
+     * reordered argument compiles silently, so callers and implementations must agree on this
+     * order.
      */
-    void setViewState(boolean load, boolean unload, boolean cargo, boolean freight, boolean carrierView,
-                      boolean tradeType, boolean contactInfo, boolean address, boolean remark, boolean suggestion, boolean submit);
+    void setViewState(boolean isLoadDateValid, boolean isLoadAddressValid, boolean isDeliverContractorValid,
+                      boolean isDeliverContractorMobileValid, boolean isUnloadDateValid, boolean isUnloadAddressValid,
+                      boolean isReceiverContractorValid, boolean isReceiverContractorMobileValid,
+                      boolean isCarrierValid, boolean isFreightValid, boolean isEnsureFeeValid);
 
     void showInvoiceState(boolean invoiceState);
 
