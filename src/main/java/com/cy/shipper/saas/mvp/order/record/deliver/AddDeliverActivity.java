@@ -477,13 +477,12 @@ public class AddDeliverActivity extends SaasSwipeBackActivity<AddDeliverView, Ad
   }
 
   @Override
-  public void setCustomerInfo(boolean canProduct, int type, String contractor, String contactMobile
+  public void setCustomerInfo(boolean canProduct, int pageType, String contractor, String contactMobile
       , String startCity,
       String startAddress) {
 
-    // The picker appears only on the deliver page (type 1) with canProduct set, and is hidden
-    // otherwise.
-    if (type == AddDeliverPresenter.TYPE_DELIVER && canProduct) {
+    // The picker appears only on the deliver page with canProduct set, and is hidden otherwise.
+    if (pageType == AddDeliverPresenter.TYPE_DELIVER && canProduct) {
       itemChooseProject.setVisibility(View.VISIBLE);
     } else {
       itemChooseProject.setVisibility(View.GONE);

@@ -13,7 +13,7 @@ import java.util.List;
 public interface AddDeliverView extends BaseView {
 
     //设置客户信息
-    void setCustomerInfo(boolean isHistory, int type, String customerName, String customerPhone, String province, String city);
+    void setCustomerInfo(boolean canProduct, int pageType, String contractor, String contactMobile, String startCity, String startAddress);
 
     //设置项目名称
     void setProjectName(String projectName);
@@ -27,7 +27,7 @@ public interface AddDeliverView extends BaseView {
     //装货时间
     void showLoadTime(String loadTime);
 
-    void setPageType(int type, int saveType);
+    void setPageType(int pageType, int subType);
 
     /**
      * Overloaded, so the page can be filled from either departure info or receive info.
@@ -38,7 +38,7 @@ public interface AddDeliverView extends BaseView {
 
     void showSuggestions(List<CharSequence> tipList);
 
-    void setValueState(boolean driverPhoneState, boolean limitLength, boolean loadLinkNameState, boolean loadLinkPhoneState,
-                       boolean startValidity, boolean limitWeight, boolean unloadValidity);
+    void setValueState(boolean isLoadDate, boolean contractor, boolean contactMobile, boolean contactTelephone,
+                       boolean loadAreaValid, boolean isLoadAddress, boolean isSelectProject);
 
 }
