@@ -135,18 +135,18 @@ public class BiddingDetailActivity extends SwipeBackActivity<BiddingDetailView, 
     }
 
     @Override
-    public void showWaybillInformation(CharSequence salary, String time, CharSequence loadInfo, CharSequence unloadInfo) {
-        tvFreight.setText(salary);
+    public void showWaybillInformation(CharSequence freight, String time, CharSequence loadInfo, CharSequence unloadInfo) {
+        tvFreight.setText(freight);
         tvTime.setText(time);
         tvLoadInfo.setText(loadInfo);
         tvUnloadInfo.setText(unloadInfo);
     }
 
     @Override
-    public void setOwnerInformation(boolean isTrailer, String icon, CharSequence name, String phone) {
-        // The owner block is shown only when isTrailer is true. Otherwise it is hidden and nothing
+    public void setOwnerInformation(boolean showCall, String icon, CharSequence name, String phone) {
+        // The owner block is shown only when showCall is true. Otherwise it is hidden and nothing
         // else is filled in.
-        if (!isTrailer) {
+        if (!showCall) {
             llOwnerInfo.setVisibility(View.GONE);
             return;
         }

@@ -7,7 +7,7 @@ import java.util.List;
 
 public interface BiddingDetailView extends BaseView {
 
-    void showWaybillInformation(CharSequence fareTv, String deadlineTv, CharSequence riselNameTv, CharSequence unloadNameTv);
+    void showWaybillInformation(CharSequence freight, String validityEnd, CharSequence loadInfo, CharSequence unloadInfo);
 
     void showTradeTypeInfo(String tradeType);
 
@@ -21,10 +21,10 @@ public interface BiddingDetailView extends BaseView {
     void showButtons(int pageType);
 
     /**
-     * cCount is the full carrier count, which can exceed list.size() when the list is trimmed to
+     * total is the full carrier count, which can exceed list.size() when the list is trimmed to
      * two.
      */
-    void showCarrierList(List<WaybillTuoDanListBean> list, int cCount);
+    void showCarrierList(List<WaybillTuoDanListBean> list, int total);
 
     /**
      * showCall is true only for the awaiting-acceptance page.

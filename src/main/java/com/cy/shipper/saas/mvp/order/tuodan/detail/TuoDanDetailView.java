@@ -17,7 +17,7 @@ public interface TuoDanDetailView extends BaseView {
     /**
      * When isVisible is false, the presenter passes empty strings for the other arguments.
      */
-    void setOwnerInformation(boolean isVisible, String icon, CharSequence textMessage, String owner);
+    void setOwnerInformation(boolean isVisible, String icon, CharSequence textMessage, String phone);
 
     void showCarrierInformation(String carrierNum, int carrierState, CharSequence cargoInfo, CharSequence feeInfo, CharSequence loadAddress, CharSequence unloadAddress);
 

@@ -130,8 +130,8 @@ public class QuoteActivity extends SaasSwipeBackActivity<QuoteView, QuotePresent
     }
 
     @Override
-    public void setValueState(boolean isError) {
-        itemTotalFee.setValueState(isError);
+    public void setValueState(boolean valid) {
+        itemTotalFee.setValueState(valid);
     }
 
     @Override
