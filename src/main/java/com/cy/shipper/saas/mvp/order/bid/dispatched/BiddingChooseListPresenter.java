@@ -20,33 +20,33 @@ public class BiddingChooseListPresenter extends OrderFilterListPresenter<OrderBi
     /**
      * Builds the request for one page of the dispatched bid list. page and executeState are always
      * sent. Each filter goes in only when it is given, so a null area or empty text leaves that
-     * key out. page carries the offset as text; for example, 2 becomes "2".
+     * key out. page carries curPage as text; for example, 2 becomes "2".
      */
     @Override
-    public Observable<PageListModel<OrderBidListBean>> queryData(int offset, String orderCodeOrLpn, String carrierNumber, AreaBean departureProvince, AreaBean departureCity, AreaBean dischargeCity, AreaBean code) {
+    public Observable<PageListModel<OrderBidListBean>> queryData(int curPage, String loadDate, String unloadDate, AreaBean loadProvince, AreaBean loadCity, AreaBean unloadProvince, AreaBean unloadCity) {
         Map<String, String> params = new HashMap<>();
-        params.put("page", offset + "");
+        params.put("page", curPage + "");
         params.put("executeState","1");    //未执行
-        if (!TextUtils.isEmpty(orderCodeOrLpn)) {
-            params.put("createTimeBegin", orderCodeOrLpn);
+        if (!TextUtils.isEmpty(loadDate)) {
+            params.put("createTimeBegin", loadDate);
         }
-        if (departureProvince != null) {
-            params.put("departureProvinceCode", departureProvince.getCode());
-            params.put("departureProvinceValue", departureProvince.getName());
-        }
-
-        if (departureCity != null) {
-            params.put("departureCityCode", departureCity.getCode());
-            params.put("departureCityValue", departureCity.getName());
+        if (loadProvince != null) {
+            params.put("departureProvinceCode", loadProvince.getCode());
+            params.put("departureProvinceValue", loadProvince.getName());
         }
 
-        if (dischargeCity != null) {
-            params.put("receiveProvinceCode", dischargeCity.getCode());
-            params.put("receiveProvinceValue", dischargeCity.getName());
+        if (loadCity != null) {
+            params.put("departureCityCode", loadCity.getCode());
+            params.put("departureCityValue", loadCity.getName());
         }
-        if (code != null) {
-            params.put("receiveCityCode", code.getCode());
-            params.put("receiveCityValue", code.getName());
+
+        if (unloadProvince != null) {
+            params.put("receiveProvinceCode", unloadProvince.getCode());
+            params.put("receiveProvinceValue", unloadProvince.getName());
+        }
+        if (unloadCity != null) {
+            params.put("receiveCityCode", unloadCity.getCode());
+            params.put("receiveCityValue", unloadCity.getName());
         }
 
         return UtmsApiFactory.getUtmsApi().queryOrderBidDispatchedList(params);

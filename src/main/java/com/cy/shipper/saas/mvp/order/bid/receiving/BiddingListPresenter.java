@@ -20,32 +20,32 @@ public class BiddingListPresenter extends OrderFilterListPresenter<OrderBidListB
     /**
      * Follows the same filter rules as the dispatched list but queries the receiving endpoint.
      * Each area adds its code and name together, and only when that area is set. Empty text is
-     * left out, and page carries the offset as text.
+     * left out, and page carries curPage as text.
      */
     @Override
-    public Observable<PageListModel<OrderBidListBean>> queryData(int offset, String orderCodeOrLpn, String carrierNumber, AreaBean departureProvince, AreaBean departureCity, AreaBean dischargeCity, AreaBean code) {
+    public Observable<PageListModel<OrderBidListBean>> queryData(int curPage, String loadDate, String unloadDate, AreaBean loadProvince, AreaBean loadCity, AreaBean unloadProvince, AreaBean unloadCity) {
         Map<String, String> params = new HashMap<>();
-        params.put("page", offset + "");
+        params.put("page", curPage + "");
         params.put("executeState","1");    //代表订单未执行
-        if (!TextUtils.isEmpty(orderCodeOrLpn)) {
-            params.put("createTimeBegin", orderCodeOrLpn);
+        if (!TextUtils.isEmpty(loadDate)) {
+            params.put("createTimeBegin", loadDate);
         }
-        if (departureProvince != null) {
-            params.put("departureProvinceCode", departureProvince.getCode());
-            params.put("departureProvinceValue", departureProvince.getName());
+        if (loadProvince != null) {
+            params.put("departureProvinceCode", loadProvince.getCode());
+            params.put("departureProvinceValue", loadProvince.getName());
         }
 
-        if (departureCity != null) {
-            params.put("departureCityCode", departureCity.getCode());
-            params.put("departureCityValue", departureCity.getName());
+        if (loadCity != null) {
+            params.put("departureCityCode", loadCity.getCode());
+            params.put("departureCityValue", loadCity.getName());
         }
-        if (dischargeCity != null) {
-            params.put("receiveProvinceCode", dischargeCity.getCode());
-            params.put("receiveProvinceValue", dischargeCity.getName());
+        if (unloadProvince != null) {
+            params.put("receiveProvinceCode", unloadProvince.getCode());
+            params.put("receiveProvinceValue", unloadProvince.getName());
         }
-        if (code != null) {
-            params.put("receiveCityCode", code.getCode());
-            params.put("receiveCityValue", code.getName());
+        if (unloadCity != null) {
+            params.put("receiveCityCode", unloadCity.getCode());
+            params.put("receiveCityValue", unloadCity.getName());
         }
 
         return UtmsApiFactory.getUtmsApi().queryOrderBidReceivingList(params);

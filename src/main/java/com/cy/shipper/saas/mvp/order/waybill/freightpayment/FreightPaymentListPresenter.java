@@ -27,7 +27,7 @@ public class FreightPaymentListPresenter extends OrderFilterListPresenter<Waybil
   public static final int REQUEST_CODE_FREIGHT_PAYMENT = 12;
 
   @Override
-  public Observable<PageListModel<WaybillListBean>> queryData(int pageNo, String keyword, String tradeType, AreaBean provinceCode, AreaBean cityCode, AreaBean districtCode, AreaBean streetCode) {
+  public Observable<PageListModel<WaybillListBean>> queryData(int pageNo, String loadDate, String unloadDate, AreaBean loadProvince, AreaBean loadCity, AreaBean unloadProvince, AreaBean unloadCity) {
     Map<String, String > parameters = new HashMap<>();
     parameters.put("page", pageNo + "");
     parameters.put("state", "12,3,7");

@@ -25,9 +25,9 @@ public class QuoteListPresenter extends OrderFilterListPresenter<QuoteListBean, 
     }
 
     @Override
-    public Observable<PageListModel<QuoteListBean>> queryData(int offset, String orderCodeOrLpn, String carrierNumber, AreaBean departureProvince, AreaBean departureCity, AreaBean dischargeCity, AreaBean code) {
-        // Every filter is ignored. Only the page offset and the order id reach the request.
-        return UtmsApiFactory.getUtmsApi().getQuoteList("" + offset, orderId);
+    public Observable<PageListModel<QuoteListBean>> queryData(int curPage, String loadDate, String unloadDate, AreaBean loadProvince, AreaBean loadCity, AreaBean unloadProvince, AreaBean unloadCity) {
+        // Every filter is ignored. Only the page number and the order id reach the request.
+        return UtmsApiFactory.getUtmsApi().getQuoteList("" + curPage, orderId);
     }
 
     //选择报价列表中的某条承运商报价记录作为中标

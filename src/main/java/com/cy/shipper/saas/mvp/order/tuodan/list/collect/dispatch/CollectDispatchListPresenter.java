@@ -34,7 +34,7 @@ public class CollectDispatchListPresenter
     public static final int REQUEST_COLLECT_DISPATCH = 100;
 
     @Override
-    public Observable<PageListModel<TuoDanListBean>> queryData(int page, String caller, String beginTime, AreaBean startProvince, AreaBean startCity, AreaBean endProvince, AreaBean endCity) {
+    public Observable<PageListModel<TuoDanListBean>> queryData(int page, String loadDate, String unloadDate, AreaBean startProvince, AreaBean startCity, AreaBean endProvince, AreaBean endCity) {
         HashMap<String, String> param = new HashMap<>();
         param.put("page", page + "");
         ParamQueryCollecListObj paramQueryObj = new ParamQueryCollecListObj();
