@@ -131,10 +131,10 @@ public class TuoDanDispatchPresenter extends BaseNetPresenter<TuoDanDispatchView
 
     public void doCheck(String docPrincipal, String docPhone, String docAddress,
                         String unloadAddress, String unloadPrincipal,
-                        String unloadPhone, String freightFee, String fuelFee, String takeCardFee,
+                        String unloadPhone, String freightFee, String tollCharge, String oilCardFee,
                         String goodsFee, String remark, List<Integer> selectIds,
-                        String cash, String turnOn, String monthlyBalance, String reimbursement,
-                        String give, String owe, String invicePay) {
+                        String cash, String toPay, String monthlyBalance, String reimbursement,
+                        String goodsToCard, String owe, String invicePay) {
         dispatchCarrierBean.setDepartureContact(docPrincipal);
         dispatchCarrierBean.setDepartureMobile(docPhone);
         dispatchCarrierBean.setDepartureAddress(docAddress);
@@ -180,10 +180,10 @@ public class TuoDanDispatchPresenter extends BaseNetPresenter<TuoDanDispatchView
             dispatchCarrierBean.getSettlementCostDTODomain().setTotalFare(null);
         }
         // Road and oil card fees are written both to the settlement object and to the bean itself.
-        dispatchCarrierBean.getSettlementCostDTODomain().setRoadFare(notNull(fuelFee, "0"));
-        dispatchCarrierBean.getSettlementCostDTODomain().setOilCardFare(notNull(takeCardFee, "0"));
-        dispatchCarrierBean.setRoadFare(notNull(fuelFee, "0"));
-        dispatchCarrierBean.setOilCardFare(notNull(takeCardFee, "0"));
+        dispatchCarrierBean.getSettlementCostDTODomain().setRoadFare(notNull(tollCharge, "0"));
+        dispatchCarrierBean.getSettlementCostDTODomain().setOilCardFare(notNull(oilCardFee, "0"));
+        dispatchCarrierBean.setRoadFare(notNull(tollCharge, "0"));
+        dispatchCarrierBean.setOilCardFare(notNull(oilCardFee, "0"));
 
 
         // A single settlement form books the whole total fare into its one bucket. Only the multi
@@ -214,8 +214,8 @@ public class TuoDanDispatchPresenter extends BaseNetPresenter<TuoDanDispatchView
                 if (!TextUtils.isEmpty(cash)) {
                     dispatchCarrierBean.getSettlementCostDTODomain().setCashPayCost(BigDecimal.valueOf(Double.parseDouble(cash)));
                 }
-                if (!TextUtils.isEmpty(turnOn)) {
-                    dispatchCarrierBean.getSettlementCostDTODomain().setToPayCost(BigDecimal.valueOf(Double.parseDouble(turnOn)));
+                if (!TextUtils.isEmpty(toPay)) {
+                    dispatchCarrierBean.getSettlementCostDTODomain().setToPayCost(BigDecimal.valueOf(Double.parseDouble(toPay)));
                 }
                 if (!TextUtils.isEmpty(monthlyBalance)) {
                     dispatchCarrierBean.getSettlementCostDTODomain().setMonthlyStatementCost(BigDecimal.valueOf(Double.parseDouble(monthlyBalance)));
@@ -223,8 +223,8 @@ public class TuoDanDispatchPresenter extends BaseNetPresenter<TuoDanDispatchView
                 if (!TextUtils.isEmpty(reimbursement)) {
                     dispatchCarrierBean.getSettlementCostDTODomain().setBackPayCost(BigDecimal.valueOf(Double.parseDouble(reimbursement)));
                 }
-                if (!TextUtils.isEmpty(give)) {
-                    dispatchCarrierBean.getSettlementCostDTODomain().setGoodsToCardCost(BigDecimal.valueOf(Double.parseDouble(give)));
+                if (!TextUtils.isEmpty(goodsToCard)) {
+                    dispatchCarrierBean.getSettlementCostDTODomain().setGoodsToCardCost(BigDecimal.valueOf(Double.parseDouble(goodsToCard)));
                 }
                 if (!TextUtils.isEmpty(owe)) {
                     dispatchCarrierBean.getSettlementCostDTODomain().setOwePayCost(BigDecimal.valueOf(Double.parseDouble(owe)));
