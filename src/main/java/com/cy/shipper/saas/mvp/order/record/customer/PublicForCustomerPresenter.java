@@ -151,14 +151,14 @@ public class PublicForCustomerPresenter extends BaseNetPresenter<PublicForCustom
      * 60 + monthly 40 against a total of 100 is sent, while 60 + 30 shows the warning and sends
      * nothing.
      */
-    public void publicForCustomer(String cashAmount, String prepayAmount, String monthlyAmount, String backAmount
+    public void publicForCustomer(String cashAmount, String toPayAmount, String monthlyAmount, String backAmount
             , String cardAmount, String oweAmount, String ticketAmount) {
         try {
             if (!TextUtils.isEmpty(cashAmount)) {
                 settlementCostInfo.setCashPayCost(BigDecimal.valueOf(Double.parseDouble(cashAmount)));
             }
-            if (!TextUtils.isEmpty(prepayAmount)) {
-                settlementCostInfo.setToPayCost(BigDecimal.valueOf(Double.parseDouble(prepayAmount)));
+            if (!TextUtils.isEmpty(toPayAmount)) {
+                settlementCostInfo.setToPayCost(BigDecimal.valueOf(Double.parseDouble(toPayAmount)));
             }
             if (!TextUtils.isEmpty(monthlyAmount)) {
                 settlementCostInfo.setMonthlyStatementCost(BigDecimal.valueOf(Double.parseDouble(monthlyAmount)));

@@ -417,16 +417,16 @@ public class WayBillDetailPresenter extends BaseNetPresenter<WayBillDetailView> 
     /*
     收货地址组装信息
      */
-    private CharSequence appendUnloadAddressInfo(WayBillDetailModel.WaybillInfo loadAddress, String endTime) {
+    private CharSequence appendUnloadAddressInfo(WayBillDetailModel.WaybillInfo unloadAddress, String endTime) {
         StringBuilder location = new StringBuilder();
         StringBuilder info = new StringBuilder();
-        location.append(notNull(loadAddress.getReceiveProvinceValue(), ""));
-        location.append(notNull(loadAddress.getReceiveCityValue(), ""));
-        if (!TextUtils.isEmpty(loadAddress.getReceiveCountyValue())) {
-            location.append(loadAddress.getReceiveCountyValue());
+        location.append(notNull(unloadAddress.getReceiveProvinceValue(), ""));
+        location.append(notNull(unloadAddress.getReceiveCityValue(), ""));
+        if (!TextUtils.isEmpty(unloadAddress.getReceiveCountyValue())) {
+            location.append(unloadAddress.getReceiveCountyValue());
         }
-        if (!TextUtils.isEmpty(loadAddress.getReceiveAddress())) {
-            location.append(loadAddress.getReceiveAddress());
+        if (!TextUtils.isEmpty(unloadAddress.getReceiveAddress())) {
+            location.append(unloadAddress.getReceiveAddress());
         }
         if (TextUtils.isEmpty(location)) {
             location.append("一车多卸");
@@ -437,17 +437,17 @@ public class WayBillDetailPresenter extends BaseNetPresenter<WayBillDetailView> 
             info.append(endTime);
         }
 
-        if (!TextUtils.isEmpty(loadAddress.getReceiveContact())) {
+        if (!TextUtils.isEmpty(unloadAddress.getReceiveContact())) {
             info.append("\n");
-            info.append(loadAddress.getReceiveContact());
+            info.append(unloadAddress.getReceiveContact());
         }
-        if (!TextUtils.isEmpty(loadAddress.getReceiveMobile())) {
+        if (!TextUtils.isEmpty(unloadAddress.getReceiveMobile())) {
             info.append(" ");
-            info.append(loadAddress.getReceiveMobile());
+            info.append(unloadAddress.getReceiveMobile());
         }
-        if (!TextUtils.isEmpty(loadAddress.getReceiveTelephone())) {
+        if (!TextUtils.isEmpty(unloadAddress.getReceiveTelephone())) {
             info.append(" / ");
-            info.append(loadAddress.getReceiveTelephone());
+            info.append(unloadAddress.getReceiveTelephone());
         }
         return StringUtils.changeColor(info, ContextCompat.getColor(mContext, R.color.saasColorTextGray),
                 location.length());

@@ -51,11 +51,11 @@ public class CarrierCollectPresenter extends BaseListPresenter<BaseListView<Coll
         final int requestRefresh = refreshCount;
         doRequest(UtmsApiFactory.getUtmsApi().queryCollectorList(page, "", "", ""), new SaasBaseObserver<PageListModel<CollectorManageBean>>(mContext, false) {
             @Override
-            public void onSuccess(PageListModel<CollectorManageBean> dispatchDetailModel) {
+            public void onSuccess(PageListModel<CollectorManageBean> pageListModel) {
                 if (requestRefresh != refreshCount) {
                     return;
                 }
-                if (dispatchDetailModel == null) {
+                if (pageListModel == null) {
                     mView.stopRefreshOrLoadMore(page == 1, false);
                     if (page > 1) {
                         page--;
@@ -72,11 +72,11 @@ public class CarrierCollectPresenter extends BaseListPresenter<BaseListView<Coll
                     carrierList.clear();
                 }
 
-                if (dispatchDetailModel.getListData() != null) {
-                    carrierList.addAll(dispatchDetailModel.getListData());
+                if (pageListModel.getListData() != null) {
+                    carrierList.addAll(pageListModel.getListData());
                 }
 
-                totalPage = dispatchDetailModel.getTotalPage();
+                totalPage = pageListModel.getTotalPage();
 
                 // More pages remain while page < totalPage. For example, page 2 of 3 gives true
                 // and page 3 of 3 gives false.
@@ -85,8 +85,8 @@ public class CarrierCollectPresenter extends BaseListPresenter<BaseListView<Coll
             }
 
             @Override
-            protected void onFailure(BaseModel dispBaseModel) {
-                super.onFailure(dispBaseModel);
+            protected void onFailure(BaseModel model) {
+                super.onFailure(model);
                 mView.stopRefreshOrLoadMore(page == 1, false);
                 // A failed refresh stays at 1, so the page number never goes below 1.
                 if (page > 1) {

@@ -252,30 +252,30 @@ public class ManuallyRecordPresenter extends BaseNetPresenter<ManuallyRecordView
         }
 
         // Only cost fields that were set are summed.
-        BigDecimal dd = BigDecimal.ZERO;
+        BigDecimal sum = BigDecimal.ZERO;
         if (manualRecordBean.getSettlementJson().getCashPayCost() != null) {
-            dd = dd.add(manualRecordBean.getSettlementJson().getCashPayCost());
+            sum = sum.add(manualRecordBean.getSettlementJson().getCashPayCost());
         }
         if (manualRecordBean.getSettlementJson().getToPayCost() != null) {
-            dd = dd.add(manualRecordBean.getSettlementJson().getToPayCost());
+            sum = sum.add(manualRecordBean.getSettlementJson().getToPayCost());
         }
         if (manualRecordBean.getSettlementJson().getMonthlyStatementCost() != null) {
-            dd = dd.add(manualRecordBean.getSettlementJson().getMonthlyStatementCost());
+            sum = sum.add(manualRecordBean.getSettlementJson().getMonthlyStatementCost());
         }
         if (manualRecordBean.getSettlementJson().getBackPayCost() != null) {
-            dd = dd.add(manualRecordBean.getSettlementJson().getBackPayCost());
+            sum = sum.add(manualRecordBean.getSettlementJson().getBackPayCost());
         }
         if (manualRecordBean.getSettlementJson().getGoodsToCardCost() != null) {
-            dd = dd.add(manualRecordBean.getSettlementJson().getGoodsToCardCost());
+            sum = sum.add(manualRecordBean.getSettlementJson().getGoodsToCardCost());
         }
         if (manualRecordBean.getSettlementJson().getOwePayCost() != null) {
-            dd = dd.add(manualRecordBean.getSettlementJson().getOwePayCost());
+            sum = sum.add(manualRecordBean.getSettlementJson().getOwePayCost());
         }
         if (manualRecordBean.getSettlementJson().getTicketPayCost() != null) {
-            dd = dd.add(manualRecordBean.getSettlementJson().getTicketPayCost());
+            sum = sum.add(manualRecordBean.getSettlementJson().getTicketPayCost());
         }
 
-        if (dd.compareTo(manualRecordBean.getSettlementJson().getTotalFare()) != 0) {
+        if (sum.compareTo(manualRecordBean.getSettlementJson().getTotalFare()) != 0) {
             CustomToast.showWarnToast(mContext, "总运费与结算总费用不一致");
             return;
         }
