@@ -109,8 +109,8 @@ public class AddDeliverActivity extends SaasSwipeBackActivity<AddDeliverView, Ad
   @OnClick({ R.id.item_load_date, R.id.item_load_address, R.id.tv_whether_pick_by_carrier,
       R.id.tv_choose_customer, R.id.item_choose_project, R.id.tv_cancel, R.id.tv_confirm })
   public void onClick(View view) {
-    int i = view.getId();
-    if (i == R.id.item_load_date) {
+    int viewId = view.getId();
+    if (viewId == R.id.item_load_date) {
       TimerPickerPopup timerPickerPopup = new TimerPickerPopup(this);
       if (presenter.getPageType() == AddDeliverPresenter.TYPE_RECEIVER) {
         timerPickerPopup.setLimit(true);
@@ -126,27 +126,27 @@ public class AddDeliverActivity extends SaasSwipeBackActivity<AddDeliverView, Ad
         }
       }
       timerPickerPopup.showFromWindowBottom(itemLoadDate);
-    } else if (i == R.id.item_load_address) {
+    } else if (viewId == R.id.item_load_address) {
       // Request codes are 1 for area, 2 for project and 3 for customer. Results reach the
       // presenter through onActivityResult, which must use the same codes.
       Jump.jumpForResult(this, "/saas/areaChoose",
           presenter.getPageType(),
           AddDeliverPresenter.REQUEST_CODE_ADDRESS);
-    } else if (i == R.id.tv_whether_pick_by_carrier) {
+    } else if (viewId == R.id.tv_whether_pick_by_carrier) {
       presenter.setPickByCarrier();
-    } else if (i == R.id.tv_cancel) {
+    } else if (viewId == R.id.tv_cancel) {
       finish();
-    } else if (i == R.id.tv_confirm) {
+    } else if (viewId == R.id.tv_confirm) {
       // extensionViews is still null if showExtension never ran, because the list is only created
       // there.
       presenter.doCheck(etContractor.getText().toString(),
           itemContactMobile.getContent(), itemOtherContactWay.getContent(),
           etLoadAddressDetail.getText().toString(), extensionViews);
-    } else if (i == R.id.tv_choose_customer) {
+    } else if (viewId == R.id.tv_choose_customer) {
       Jump.jumpForResult(this, "/saasResource/customerChoose",
           presenter.getPageType(),
           AddDeliverPresenter.REQUEST_CODE_CUSTOMER);
-    } else if (i == R.id.item_choose_project) {//选择所属分类
+    } else if (viewId == R.id.item_choose_project) {//选择所属分类
       // The customer id is sent as a string built by concatenation, so a null id arrives as the
       // text "null".
       Jump.jumpForResult(this, "/saasResource/projectManage",

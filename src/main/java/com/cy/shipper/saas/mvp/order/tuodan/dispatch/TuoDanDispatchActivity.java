@@ -454,11 +454,11 @@ public class TuoDanDispatchActivity extends SaasSwipeBackActivity<TuoDanDispatch
         etLoadAddressDetail.setOnFocusChangeListener(new ErrorCheckListener(0));
         etLoadAddressDetail.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 // Focus is dropped before the presenter handles the pick, so text it writes into
                 // this field does not start another lookup.
                 etLoadAddressDetail.clearFocus();
-                presenter.onSuggestionClick(i);
+                presenter.onSuggestionClick(position);
             }
         });
         itemLoadDate.setContent(loadDate);
@@ -520,9 +520,9 @@ public class TuoDanDispatchActivity extends SaasSwipeBackActivity<TuoDanDispatch
         etUnloadAddressDetail.setOnFocusChangeListener(new ErrorCheckListener(0));
         etUnloadAddressDetail.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 etUnloadAddressDetail.clearFocus();
-                presenter.onSuggestionClick(i);
+                presenter.onSuggestionClick(position);
             }
         });
     }

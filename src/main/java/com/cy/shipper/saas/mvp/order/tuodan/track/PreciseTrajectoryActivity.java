@@ -159,11 +159,11 @@ public class PreciseTrajectoryActivity extends SaasSwipeBackActivity<PreciseTraj
             //时间选择器
             TimePickerDialog mTimePicker = new TimePickerDialog(this, new TimePickerDialog.OnTimeSetListener() {
                 @Override
-                public void onTimeSet(TimePicker timePicker, int i, int i1) {
-                    presenter.setStartMinuteTime(i, i1);
+                public void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
+                    presenter.setStartMinuteTime(hourOfDay, minute);
                     // Hour and minute are joined without padding, so 9:05 shows as "9:5". The
                     // presenter may later replace it through showStartMinuteTime.
-                    tvStartTimeSecond.setText(i + ":" + i1);
+                    tvStartTimeSecond.setText(hourOfDay + ":" + minute);
                 }
             }, mCalendar.get(Calendar.HOUR_OF_DAY), mCalendar.get(Calendar.MINUTE), false);
             //true表示采用24小时制
@@ -178,10 +178,10 @@ public class PreciseTrajectoryActivity extends SaasSwipeBackActivity<PreciseTraj
             //时间选择器
             TimePickerDialog mTimePicker = new TimePickerDialog(this, new TimePickerDialog.OnTimeSetListener() {
                 @Override
-                public void onTimeSet(TimePicker timePicker, int i, int i1) {
-                    presenter.setEndMinuteTime(i, i1);
+                public void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
+                    presenter.setEndMinuteTime(hourOfDay, minute);
                     // Same unpadded format as the start time, e.g. 14:00 shows as "14:0".
-                    tvEndTimeSecond.setText(i + ":" + i1);
+                    tvEndTimeSecond.setText(hourOfDay + ":" + minute);
                 }
             }, mCalendar.get(Calendar.HOUR_OF_DAY), mCalendar.get(Calendar.MINUTE), false);
             //true表示采用24小时制
