@@ -178,7 +178,7 @@ public class CarAddActivity extends SaasBaseTakeActivity<CarAddView, CarAddPrese
                     itemCarNumber.getContent());
         } else if (view.getId() == R.id.item_car_type) {
             // Request code 103 marks the car type picker result. The area picker below uses 104.
-            Jump.jumpForResult(this, "/saas/carType", null, 103);
+            Jump.jumpForResult(this, "/saas/carType", null, CarAddPresenter.REQUEST_CODE_CAR_TYPE);
         } else if (view.getId() == R.id.tv_social) {
             // The two owner-type buttons work as a radio pair: one is selected, the other cleared,
             // and carOwnType is set to match.
@@ -398,7 +398,7 @@ public class CarAddActivity extends SaasBaseTakeActivity<CarAddView, CarAddPrese
         // 第一项为空时是"添加"按钮,其余项的下标需要减一
         if (adapter.getItem(0) == null) {
             if (position == 0) {
-                Jump.jumpForResult(this, "/saas/areaChoose", -1, 104);
+                Jump.jumpForResult(this, "/saas/areaChoose", -1, CarAddPresenter.REQUEST_CODE_OFTEN_CITY);
             } else {
                 // For example, with the add button first, tag position 2 removes city index 1.
                 presenter.removeOftenCity(position - 1);
