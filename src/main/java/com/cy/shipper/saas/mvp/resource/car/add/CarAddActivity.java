@@ -473,7 +473,7 @@ public class CarAddActivity extends SaasBaseTakeActivity<CarAddView, CarAddPrese
             if (datas != null) {
                 contents.addAll(datas);
             }
-            if (contents.size() < 6) {
+            if (contents.size() < CarAddPresenter.MAX_COUNT) {
                 contents.add(0, null);
             }
             super.setTagDatas(contents);
