@@ -59,9 +59,9 @@ public class CarrierManageActivity extends SaasSwipeBackActivity<CarrierManageVi
         toolbarMenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Request code 1 equals CarrierManagePresenter.CODE_ADD, so coming back with
+                // The request code is CarrierManagePresenter.CODE_ADD, so coming back with
                 // RESULT_OK reloads the groups.
-                Jump.jumpForResult(CarrierManageActivity.this, "/saasResource/carrierManagerAdd", 1);
+                Jump.jumpForResult(CarrierManageActivity.this, "/saasResource/carrierManagerAdd", CarrierManagePresenter.CODE_ADD);
             }
         });
         addToolBarMenu(toolbarMenu);
@@ -149,7 +149,7 @@ public class CarrierManageActivity extends SaasSwipeBackActivity<CarrierManageVi
         // Uses the same request code as the toolbar add action, so an edit that returns RESULT_OK
         // also reloads the groups.
         Jump.jumpForResult(this, "/saasResource/carrierManagerAdd",
-                adapter.getChild(groupPosition, childPosition).getShipperId(), 1);
+                adapter.getChild(groupPosition, childPosition).getShipperId(), CarrierManagePresenter.CODE_ADD);
         return true;
     }
 

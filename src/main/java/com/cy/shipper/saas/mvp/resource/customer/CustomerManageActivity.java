@@ -57,9 +57,9 @@ public class CustomerManageActivity extends SaasSwipeBackActivity<CustomerManage
         menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Request code 1 must equal CustomerManagePresenter.CODE_ADD, or the group list is
-                // not reloaded when the add screen returns RESULT_OK.
-                Jump.jumpForResult(CustomerManageActivity.this, "/saasResource/customerManagerAdd", 1);
+                // The request code is CustomerManagePresenter.CODE_ADD, so the group list is
+                // reloaded when the add screen returns RESULT_OK.
+                Jump.jumpForResult(CustomerManageActivity.this, "/saasResource/customerManagerAdd", CustomerManagePresenter.CODE_ADD);
             }
         });
         addToolBarMenu(menu);
@@ -150,12 +150,12 @@ public class CustomerManageActivity extends SaasSwipeBackActivity<CustomerManage
     }
 
     /**
-     * Opens the same add screen in edit mode for this customer, using request code 1 so a result
-     * reloads the groups. Returns true to consume the click.
+     * Opens the same add screen in edit mode for this customer, using request code CODE_ADD so a
+     * result reloads the groups. Returns true to consume the click.
      */
     @Override
     public boolean onChildClick(ExpandableListView expandableListView, View view, int i, int i1, long l) {
-        Jump.jumpForResult(this, "/saasResource/customerManagerAdd", adapter.getChild(i, i1).getCustomerId(), 1);
+        Jump.jumpForResult(this, "/saasResource/customerManagerAdd", adapter.getChild(i, i1).getCustomerId(), CustomerManagePresenter.CODE_ADD);
         return true;
     }
 
