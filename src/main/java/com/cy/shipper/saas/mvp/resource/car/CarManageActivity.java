@@ -93,7 +93,7 @@ public class CarManageActivity extends SaasSwipeBackActivity<CarManageView, CarM
     @OnClick(R.id.tv_add_group)
     public void onClick(View view){
         if (view.getId() == R.id.tv_add_group) {
-            AddGroupDialog dialog = new AddGroupDialog(this, 3);
+            AddGroupDialog dialog = new AddGroupDialog(this, AddGroupDialog.TYPE_CAR);
             dialog.setOnGroupAddSuccessListener(this);
             dialog.show();
         }

@@ -96,7 +96,7 @@ public class CarrierManageActivity extends SaasSwipeBackActivity<CarrierManageVi
     @OnClick(R.id.tv_add_group)
     public void onClick(View v) {
         if (v.getId() == R.id.tv_add_group) {
-            AddGroupDialog addGroupDialog = new AddGroupDialog(this, 1);
+            AddGroupDialog addGroupDialog = new AddGroupDialog(this, AddGroupDialog.TYPE_CARRIER);
             addGroupDialog.setOnGroupAddSuccessListener(this);
             addGroupDialog.show();
         }

@@ -96,7 +96,7 @@ public class CustomerManageActivity extends SaasSwipeBackActivity<CustomerManage
     @OnClick({R.id.tv_add_group})
     public void onClick(View view) {
         if(view.getId() == R.id.tv_add_group){
-            AddGroupDialog dialog = new AddGroupDialog(this, 2);
+            AddGroupDialog dialog = new AddGroupDialog(this, AddGroupDialog.TYPE_CUSTOMER);
             dialog.setOnGroupAddSuccessListener(this);
             dialog.show();
         }
