@@ -118,10 +118,10 @@ public class CarAddActivity extends SaasBaseTakeActivity<CarAddView, CarAddPrese
         // so only the add button shows.
         setPageTitle("新增车辆");
         pbLoading.setVisibility(View.GONE);
-        etMobile.setOnFocusChangeListener(new ErrorCheckListener(1));
-        itemDriverName.setErrorCheckListener(new ErrorCheckListener(0));
-        itemCarNumber.setErrorCheckListener(new ErrorCheckListener(0));
-        itemDriverName.setErrorCheckListener(new ErrorCheckListener(0));
+        etMobile.setOnFocusChangeListener(new ErrorCheckListener(ErrorCheckListener.TYPE_MOBILE_CHECK));
+        itemDriverName.setErrorCheckListener(new ErrorCheckListener(ErrorCheckListener.TYPE_NULL_CHECK));
+        itemCarNumber.setErrorCheckListener(new ErrorCheckListener(ErrorCheckListener.TYPE_NULL_CHECK));
+        itemDriverName.setErrorCheckListener(new ErrorCheckListener(ErrorCheckListener.TYPE_NULL_CHECK));
         etMobile.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {

@@ -61,9 +61,9 @@ public class CarrierAddActivity extends SaasSwipeBackActivity<CarrierAddView, Ca
     @Override
     protected void initView() {
         pbLoading.setVisibility(View.GONE);
-        etMobile.setOnFocusChangeListener(new ErrorCheckListener(1));
-        itemCompany.setErrorCheckListener(new ErrorCheckListener(0));
-        itemCarrierName.setErrorCheckListener(new ErrorCheckListener(0));
+        etMobile.setOnFocusChangeListener(new ErrorCheckListener(ErrorCheckListener.TYPE_MOBILE_CHECK));
+        itemCompany.setErrorCheckListener(new ErrorCheckListener(ErrorCheckListener.TYPE_NULL_CHECK));
+        itemCarrierName.setErrorCheckListener(new ErrorCheckListener(ErrorCheckListener.TYPE_NULL_CHECK));
         etMobile.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {

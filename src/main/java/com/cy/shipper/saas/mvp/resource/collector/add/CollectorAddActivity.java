@@ -56,8 +56,8 @@ public class CollectorAddActivity extends SaasSwipeBackActivity<CollectorAddView
         itemCarInformation.setVisibility(View.GONE);
         itemRemark.setVisibility(View.GONE);
         // check types: 1 for the mobile field, 0 for the name field
-        etMobile.setOnFocusChangeListener(new ErrorCheckListener(1));
-        itemName.setErrorCheckListener(new ErrorCheckListener(0));
+        etMobile.setOnFocusChangeListener(new ErrorCheckListener(ErrorCheckListener.TYPE_MOBILE_CHECK));
+        itemName.setErrorCheckListener(new ErrorCheckListener(ErrorCheckListener.TYPE_NULL_CHECK));
         etMobile.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -61,9 +61,9 @@ public class CustomerAddActivity extends SaasSwipeBackActivity<CustomerAddView, 
     @Override
     protected void initView() {
         pbLoading.setVisibility(View.GONE);
-        etMobile.setOnFocusChangeListener(new ErrorCheckListener(1));
-        itemCompany.setErrorCheckListener(new ErrorCheckListener(0));
-        itemCustomerName.setErrorCheckListener(new ErrorCheckListener(0));
+        etMobile.setOnFocusChangeListener(new ErrorCheckListener(ErrorCheckListener.TYPE_MOBILE_CHECK));
+        itemCompany.setErrorCheckListener(new ErrorCheckListener(ErrorCheckListener.TYPE_NULL_CHECK));
+        itemCustomerName.setErrorCheckListener(new ErrorCheckListener(ErrorCheckListener.TYPE_NULL_CHECK));
         etMobile.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {

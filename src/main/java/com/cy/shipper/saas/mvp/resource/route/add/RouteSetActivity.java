@@ -46,7 +46,7 @@ public class RouteSetActivity extends SaasBaseActivity<RouteSetView, RouteSetPre
 
     @Override protected void initView() {
 
-        itemRoute.setErrorCheckListener(new ErrorCheckListener(0));
+        itemRoute.setErrorCheckListener(new ErrorCheckListener(ErrorCheckListener.TYPE_NULL_CHECK));
 
         //出发地
         etLoad.addTextChangedListener(new TextWatcher() {

@@ -75,14 +75,12 @@ public class WebsiteAddActivity
     protected void initView() {
         setPageTitle(getString(R.string.saas_title_add_website));
 
-        // The 0 passed to each ErrorCheckListener is kept as it stands; its meaning lies in that
-        // class.
-        itemWebsiteName.setErrorCheckListener(new ErrorCheckListener(0));
-        itemContractor.setErrorCheckListener(new ErrorCheckListener(0));
-        itemContactMobile.setErrorCheckListener(new ErrorCheckListener(0));
+        itemWebsiteName.setErrorCheckListener(new ErrorCheckListener(ErrorCheckListener.TYPE_NULL_CHECK));
+        itemContractor.setErrorCheckListener(new ErrorCheckListener(ErrorCheckListener.TYPE_NULL_CHECK));
+        itemContactMobile.setErrorCheckListener(new ErrorCheckListener(ErrorCheckListener.TYPE_NULL_CHECK));
 
         // 下拉提示
-        etDetail.setOnFocusChangeListener(new ErrorCheckListener(0));
+        etDetail.setOnFocusChangeListener(new ErrorCheckListener(ErrorCheckListener.TYPE_NULL_CHECK));
         etDetail.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -101,7 +99,7 @@ public class WebsiteAddActivity
                 }
             }
         });
-        etDetail.setOnFocusChangeListener(new ErrorCheckListener(0));
+        etDetail.setOnFocusChangeListener(new ErrorCheckListener(ErrorCheckListener.TYPE_NULL_CHECK));
         etDetail.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
