@@ -63,7 +63,7 @@ public class RouteSetActivity extends SaasBaseActivity<RouteSetView, RouteSetPre
                     // The type is set before the lookup because showSuggestions reads it back to
                     // decide which field gets the results. Type 1 is departure and 2 is
                     // destination.
-                    presenter.setSuggestType(1);
+                    presenter.setSuggestType(RouteSetPresenter.SUGGEST_TYPE_START);
                     presenter.findSuggestions(s.toString());
                 }
             }
@@ -86,7 +86,7 @@ public class RouteSetActivity extends SaasBaseActivity<RouteSetView, RouteSetPre
 
             @Override public void afterTextChanged(Editable s) {
                 if (etUnload.hasFocus()) {
-                    presenter.setSuggestType(2);
+                    presenter.setSuggestType(RouteSetPresenter.SUGGEST_TYPE_END);
                     presenter.findSuggestions(s.toString());
                 }
             }
@@ -163,14 +163,14 @@ public class RouteSetActivity extends SaasBaseActivity<RouteSetView, RouteSetPre
         ArrayAdapter<CharSequence> adapter =
                 new ArrayAdapter<>(this, R.layout.saas_view_item_address_suggestion, array);
         // Results go to whichever field last requested suggestions. Any other type is ignored.
-        if (presenter.getSuggestType() == 1) {
+        if (presenter.getSuggestType() == RouteSetPresenter.SUGGEST_TYPE_START) {
             etLoad.setAdapter(adapter);
             // The dropdown opens only if the field still has focus and there is at least one
             // entry. Late results for a field the user has left are not shown.
             if (etLoad.hasFocus() && !array.isEmpty()) {
                 etLoad.showDropDown();
             }
-        } else if (presenter.getSuggestType() == 2) {
+        } else if (presenter.getSuggestType() == RouteSetPresenter.SUGGEST_TYPE_END) {
             etUnload.setAdapter(adapter);
             if (etUnload.hasFocus() && !array.isEmpty()) {
                 etUnload.showDropDown();
@@ -192,9 +192,9 @@ public class RouteSetActivity extends SaasBaseActivity<RouteSetView, RouteSetPre
         if (v.getId() == R.id.item_load_address) {//出发地
             // Request codes 1 and 2 match the suggest types. The result is forwarded to the
             // presenter in onActivityResult.
-            Jump.jumpForResult(this, "/saas/areaChoose", Integer.valueOf(1), 1);
+            Jump.jumpForResult(this, "/saas/areaChoose", Integer.valueOf(1), RouteSetPresenter.REQUEST_CODE_START_ADDRESS);
         } else if (v.getId() == R.id.item_unload_address) {//目的地
-            Jump.jumpForResult(this, "/saas/areaChoose", Integer.valueOf(2), 2);
+            Jump.jumpForResult(this, "/saas/areaChoose", Integer.valueOf(2), RouteSetPresenter.REQUEST_CODE_END_ADDRESS);
         } else if (v.getId() == R.id.tv_save) {
             presenter.doAction(itemRoute.getContent(),
                     etLoad.getText().toString(),
