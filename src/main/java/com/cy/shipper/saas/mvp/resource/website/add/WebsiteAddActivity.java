@@ -125,7 +125,7 @@ public class WebsiteAddActivity
         if (view.getId() == R.id.item_website_area) {
             // The chosen area comes back through onActivityResult, which hands it to the
             // presenter.
-            Jump.jumpForResult(this, "/saas/areaChoose", 5, 1);
+            Jump.jumpForResult(this, "/saas/areaChoose", 5, WebsiteAddPresenter.REQUEST_CODE_ADDRESS);
         } else if (view.getId() == R.id.ll_service_area) {
             // Service areas depend on the city, so the popup stays closed until province, city and
             // district are chosen.
