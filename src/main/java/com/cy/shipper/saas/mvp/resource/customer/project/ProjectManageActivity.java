@@ -73,7 +73,7 @@ public class ProjectManageActivity
         fragment.setOperateListener(this);
         // The previous top fragment becomes the target, so the child's countChanged reaches it
         // through onActivityResult.
-        fragment.setTargetFragment(fragmentList.get(fragmentList.size() - 1), 1);
+        fragment.setTargetFragment(fragmentList.get(fragmentList.size() - 1), ProjectManageFragment.CODE_UPDATE);
 
         FragmentTransaction transaction = mFragmentManager.beginTransaction();
         transaction.setCustomAnimations(R.anim.push_right_in, R.anim.push_right_out,

@@ -61,7 +61,7 @@ public class ProjectManagePresenter extends BaseNetPresenter<ProjectManageView> 
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only request code 1 with RESULT_OK and a non-null Intent updates the child count.
-        if (requestCode != 1 || resultCode != Activity.RESULT_OK || data == null) {
+        if (requestCode != ProjectManageFragment.CODE_UPDATE || resultCode != Activity.RESULT_OK || data == null) {
             return;
         }
 
