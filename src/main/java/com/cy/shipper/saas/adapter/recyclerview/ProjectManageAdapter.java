@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.cy.shipper.saas.R;
 import com.cy.shipper.saas.mvp.resource.customer.entity.ProjectManageBean;
+import com.cy.shipper.saas.mvp.resource.customer.project.ProjectManagePresenter;
 import com.module.base.adapter.recyclerview.ViewHolder;
 import com.module.base.custom.CustomImageSpan;
 
@@ -45,7 +46,7 @@ public class ProjectManageAdapter extends BaseRecyclerAdapter<ProjectManageBean>
 
         // In model 1 the arrow marks items with children, and the edit controls never show
         // whatever editing is.
-        if (model == 1) {
+        if (model == ProjectManagePresenter.MODEL_CHOOSE) {
             if (itemBean.getNextProjectCount() > 0) {
                 holder.setVisible(R.id.iv_arrow, View.VISIBLE);
             } else {

@@ -16,6 +16,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.cy.shipper.saas.R;
 import com.cy.shipper.saas.base.SaasSwipeBackActivity;
+import com.cy.shipper.saas.mvp.resource.customer.project.ProjectManagePresenter;
 import com.cy.shipper.saas.popup.CarrierGroupChoosePopup;
 import com.cy.shipper.saas.widget.ErrorCheckListener;
 import com.cy.shipper.saas.widget.SaasClickItemView;
@@ -109,7 +110,7 @@ public class CustomerAddActivity extends SaasSwipeBackActivity<CustomerAddView, 
             // The presenter checks the input and reports the result back through setInputState.
             presenter.doAction(etMobile.getText().toString(), itemCompany.getContent(), itemCustomerName.getContent(), itemTelephone.getContent());
         }else if(v.getId() == R.id.item_project_manage){
-            Jump.jump(this, "/saasResource/projectManage", BaseArgument.getInstance().argInt(0).argStr(presenter.getCustomerId()+""));
+            Jump.jump(this, "/saasResource/projectManage", BaseArgument.getInstance().argInt(ProjectManagePresenter.MODEL_NORMAL).argStr(presenter.getCustomerId()+""));
         }
     }
 

@@ -12,6 +12,7 @@ import com.cy.shipper.saas.mvp.resource.customer.entity.CustomerAddResultModel;
 import com.cy.shipper.saas.mvp.resource.customer.entity.CustomerDetailBean;
 import com.cy.shipper.saas.mvp.resource.customer.entity.CustomerDetailModel;
 import com.cy.shipper.saas.mvp.resource.customer.entity.CustomerModifyBean;
+import com.cy.shipper.saas.mvp.resource.customer.project.ProjectManagePresenter;
 import com.cy.shipper.saas.mvp.resource.entity.GroupBean;
 import com.cy.shipper.saas.mvp.resource.entity.GroupModel;
 import com.google.gson.Gson;
@@ -259,7 +260,7 @@ public class CustomerAddPresenter extends BaseNetPresenter<CustomerAddView> {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             dialog.dismiss();
-                            Jump.jump(mContext, "/saasResource/projectManage", BaseArgument.getInstance().argInt(0).argStr(customerAddResultModel.getCustomerId()));
+                            Jump.jump(mContext, "/saasResource/projectManage", BaseArgument.getInstance().argInt(ProjectManagePresenter.MODEL_NORMAL).argStr(customerAddResultModel.getCustomerId()));
                             // The result is set before the view finishes, so the caller receives
                             // RESULT_OK.
                             mContext.setResult(Activity.RESULT_OK);

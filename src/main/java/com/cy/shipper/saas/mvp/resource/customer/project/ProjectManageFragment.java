@@ -130,7 +130,7 @@ public class ProjectManageFragment
      */
     @Override
     public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
-        if (1 == presenter.getModel()) {
+        if (ProjectManagePresenter.MODEL_CHOOSE == presenter.getModel()) {
             if (adapter.getItem(position).getNextProjectCount() == 0
                     || 4 == presenter.getLevel()) {
                 // 项目分类返回
@@ -228,7 +228,7 @@ public class ProjectManageFragment
             }
         });
 
-        if (model == 1) {
+        if (model == ProjectManagePresenter.MODEL_CHOOSE) {
             // 选择model，隐藏编辑按钮和新增按钮
             toolbarLayout.removeMenu(editMenu);
             tvAdd.setVisibility(View.GONE);
@@ -253,7 +253,7 @@ public class ProjectManageFragment
 
         // Buttons are updated only in manage mode and outside editing, so edit mode keeps add and
         // back hidden.
-        if ((model == 0) && !adapter.isEditing()) {
+        if ((model == ProjectManagePresenter.MODEL_NORMAL) && !adapter.isEditing()) {
             tvAdd.setVisibility(adapter.isEmpty() ? View.GONE : View.VISIBLE);
             editMenu.setMenuEnable(!adapter.isEmpty());
             if (1 != presenter.getLevel()) {

@@ -30,7 +30,7 @@ public class ProjectManagePresenter extends BaseNetPresenter<ProjectManageView> 
     // 页面展示的数据集合
     private List<ProjectManageBean> projectManageBeanList;
     // MODEL_NORMAL 维护   MODEL_CHOOSE 选择
-    private int model = 0;
+    private int model = MODEL_NORMAL;
     // 当前显示的项目位置
     private int currentShowPosition = -1;
     public final static int MODEL_NORMAL = 0;
