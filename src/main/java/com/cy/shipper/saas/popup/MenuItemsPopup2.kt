@@ -35,7 +35,7 @@ class MenuItemsPopup2(context: Context): BasePopup(context) {
         val screenWidth = ScreenUtil.getScreenWidth(mContext)
         val dimensionPixelSize = mContext.resources.getDimensionPixelSize(R.dimen.dim1)
 
-        rvData!!.addItemDecoration(ColorDividerDecoration(mContext, 1,
+        rvData!!.addItemDecoration(ColorDividerDecoration(mContext, RecyclerView.VERTICAL,
                 color1, screenWidth, dimensionPixelSize))
 
         // The popup's own background is removed so that rlBg's black at 0x66 alpha supplies the

@@ -66,7 +66,7 @@ public class TrunkLocateHistoryActivity extends SaasSwipeBackActivity<BaseListVi
         // it.
         drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, Gravity.END);
         rvHistory.setLayoutManager(new LinearLayoutManager(this));
-        rvHistory.addItemDecoration(new DividerDecoration(this, 1, R.drawable.divider_horizontal_gray));
+        rvHistory.addItemDecoration(new DividerDecoration(this, LinearLayoutManager.VERTICAL, R.drawable.divider_horizontal_gray));
         filterMenu = new ToolbarMenu(this);
         filterMenu.setItemId(0).setIconResource(R.mipmap.saas_nav_btn_filter).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -51,7 +51,7 @@ public class CustomerChooseActivity extends SaasSwipeBackActivity<BaseListView<C
     protected void initView() {
         setPageTitle("选择客户");
         rvCarrier.setLayoutManager(new LinearLayoutManager(this));
-        ColorDividerDecoration decoration = new ColorDividerDecoration(this, 1,
+        ColorDividerDecoration decoration = new ColorDividerDecoration(this, LinearLayoutManager.VERTICAL,
                 ContextCompat.getColor(this, R.color.transparent), ScreenUtil.getScreenWidth(this),
                 getResources().getDimensionPixelSize(R.dimen.dim24));
         decoration.setShowHeadDivider(false);
