@@ -1,6 +1,7 @@
 package com.cy.shipper.saas.mvp.resource.carrier.add;
 
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.support.v4.content.ContextCompat;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -99,7 +100,7 @@ public class CarrierAddActivity extends SaasSwipeBackActivity<CarrierAddView, Ca
             ToolbarMenu deleteCarrierMenu = new ToolbarMenu(this)
                     .setItemId(0)
                     .setTitle(R.string.saas_btn_delete)
-                    .setTitleColor(0xFFFFFFFF);
+                    .setTitleColor(Color.WHITE);
             deleteCarrierMenu.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
