@@ -148,7 +148,7 @@ public class BankCardAdapter extends BaseRecyclerAdapter<BankCardBean> implement
     public void onClick(final View v) {
         if (v.getId() == R.id.tv_bind_bank_card) {
             if(PermissionCheckUtil.havePermission(mContext, "FINANCE-CAPITAL-ACCOUNT-BIND")){
-                Jump.jumpForResult((Activity) mContext, "/saasProperty/bankCardBind", 1);
+                Jump.jumpForResult((Activity) mContext, "/saasProperty/bankCardBind", BankCardPresenter.CODE_BIND_CARD);
             }
         }else if (v.getId() == R.id.iv_delete) {
             if(!PermissionCheckUtil.havePermission(mContext, "FINANCE-CAPITAL-ACCOUNT-UNBIND")){

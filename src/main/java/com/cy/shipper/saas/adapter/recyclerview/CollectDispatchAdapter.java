@@ -179,9 +179,9 @@ public class CollectDispatchAdapter extends BaseRecyclerAdapter<TuoDanListBean> 
                 return;
             }
             if (getItem(position).getTookState() == TOOK_TYPE_COLLECT){
-                // The request code is 100, and carrierId is passed as a string.
+                // The request code is REQUEST_COLLECT_DISPATCH, and carrierId is passed as a string.
                 Jump.jumpForResult((BaseActivity) mContext, "/saasTuoDan/collectDispatch",
-                    "" + getItem(position).getCarrierId(), 100);
+                    "" + getItem(position).getCarrierId(), CollectDispatchListPresenter.REQUEST_COLLECT_DISPATCH);
             } else if (TOOK_TYPE_GOODS_TWO == getItem(position).getTookState() ||
                 TOOK_TYPE_GOODS_ONE == getItem(position).getTookState()){
                 presenter.confirmCollect("" + getItem(position).getCarrierId());

@@ -95,8 +95,8 @@ public class CollectorManagerAdapter extends BaseRecyclerAdapter<CollectorManage
     @Override
     public void onClick(final View v) {
         if (v.getId() ==  R.id.tv_middle) {
-            // Needs mContext to be an Activity; request code 1 returns the result to it.
-            Jump.jumpForResult((Activity) mContext, "/saasResource/collectorManagerAdd",1);
+            // Needs mContext to be an Activity; request code CODE_ADD returns the result to it.
+            Jump.jumpForResult((Activity) mContext, "/saasResource/collectorManagerAdd", CollectorManagePresenter.CODE_ADD);
         } else if (v.getId() == R.id.tv_delete) {
 
             SaasNoticeDialog.showDialog(mContext, "删除", "确定删除揽件方？", "确定", new DialogInterface.OnClickListener() {

@@ -64,7 +64,7 @@ public class RouteListAdapter extends BaseRecyclerAdapter<RouteManageListBean> i
     public void onClick(final View v) {
         int id = v.getId();
         if (id == R.id.tv_middle) {
-            Jump.jumpForResult((BaseActivity) mContext, "/saasResource/routeSet", 1);
+            Jump.jumpForResult((BaseActivity) mContext, "/saasResource/routeSet", RouteManagePresenter.CODE_ADD);
         } else if (id == R.id.tv_delete) {
             final int position = (int) v.getTag();
             CustomIconDialog.showNonIconDialog(mContext, "确定删除该线路？", "确定", new DialogInterface.OnClickListener() {

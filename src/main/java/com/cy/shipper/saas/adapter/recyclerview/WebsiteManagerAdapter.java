@@ -109,7 +109,7 @@ public class WebsiteManagerAdapter extends BaseRecyclerAdapter<WebsiteBean> impl
     public void onClick(final View v) {
         if (v.getId() == R.id.tv_middle) {
             //添加网点
-            Jump.jumpForResult((Activity) mContext, "/saasResource/websiteManagerAdd", 1);
+            Jump.jumpForResult((Activity) mContext, "/saasResource/websiteManagerAdd", WebsiteManagePresenter.CODE_ADD);
         } else if (v.getId() == R.id.tv_delete) {
             //删除网点
             SaasNoticeDialog.showDialog(mContext, "删除", "确定删除网点？", "确定", new DialogInterface.OnClickListener() {
