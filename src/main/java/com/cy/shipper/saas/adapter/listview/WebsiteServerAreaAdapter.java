@@ -69,8 +69,8 @@ public class WebsiteServerAreaAdapter extends BaseListAdapter<AreaBean> {
         textView.setEllipsize(TextUtils.TruncateAt.END);
         textView.setCompoundDrawablePadding(getDimensionPixelSize(R.dimen.dim24));
         textView.setPadding(getDimensionPixelSize(R.dimen.dim30), 0, getDimensionPixelSize(R.dimen.dim30), 0);
-        // -1 is MATCH_PARENT width. The row height is fixed at dim96.
-        AbsListView.LayoutParams params = new AbsListView.LayoutParams(-1,
+        // MATCH_PARENT width. The row height is fixed at dim96.
+        AbsListView.LayoutParams params = new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT,
                 getDimensionPixelSize(R.dimen.dim96));
         textView.setLayoutParams(params);
         return textView;

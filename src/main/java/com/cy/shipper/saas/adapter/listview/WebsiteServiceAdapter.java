@@ -60,7 +60,7 @@ public class WebsiteServiceAdapter extends BaseListAdapter<WebsiteServiceBean> {
         textView.setSingleLine(true);
         textView.setEllipsize(TextUtils.TruncateAt.END);
 
-        AbsListView.LayoutParams params = new AbsListView.LayoutParams(-1,
+        AbsListView.LayoutParams params = new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT,
                 getDimensionPixelSize(R.dimen.dim68));
         textView.setLayoutParams(params);
         return textView;

@@ -10,6 +10,7 @@ import android.text.SpannableString;
 import android.text.TextUtils;
 import android.text.style.StyleSpan;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.cy.shipper.saas.R;
@@ -141,8 +142,8 @@ public class CollectReceiveAdapter extends BaseRecyclerAdapter<TuoDanListBean> i
 
     @Override
     protected void convertEmptyView(ViewHolder holder) {
-        // -1 is MATCH_PARENT, so the empty view fills the list.
-        holder.getConvertView().getLayoutParams().height = -1;
+        // MATCH_PARENT, so the empty view fills the list.
+        holder.getConvertView().getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
         // An empty result under an active filter shows the search-empty picture and hides
         // ll_buttons. Otherwise the default empty picture is shown and the three buttons are
         // hidden.

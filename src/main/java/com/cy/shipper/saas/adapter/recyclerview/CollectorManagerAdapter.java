@@ -9,6 +9,7 @@ import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.cy.shipper.saas.R;
@@ -74,8 +75,8 @@ public class CollectorManagerAdapter extends BaseRecyclerAdapter<CollectorManage
 
     @Override
     protected void convertEmptyView(ViewHolder holder) {
-        // -1 is MATCH_PARENT, so the empty view fills the list.
-        holder.getConvertView().getLayoutParams().height = -1;
+        // MATCH_PARENT, so the empty view fills the list.
+        holder.getConvertView().getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
         Drawable top = ContextCompat.getDrawable(mContext, R.mipmap.saas_pic_empty_groupavatar);
         top.setBounds(0, 0, top.getIntrinsicWidth(), top.getIntrinsicHeight());
         TextView mNotice = (TextView) holder.getView(R.id.tv_notice);

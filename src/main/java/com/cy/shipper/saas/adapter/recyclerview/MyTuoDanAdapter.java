@@ -7,6 +7,7 @@ import android.support.v4.content.ContextCompat;
 import android.text.SpannableString;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.cy.shipper.saas.R;
@@ -148,8 +149,8 @@ public class MyTuoDanAdapter extends BaseRecyclerAdapter<TuoDanListBean> impleme
 
     @Override
     protected void convertEmptyView(ViewHolder holder) {
-        // -1 is MATCH_PARENT, so the empty view fills the list.
-        holder.getConvertView().getLayoutParams().height = -1;
+        // MATCH_PARENT, so the empty view fills the list.
+        holder.getConvertView().getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
         if (presenter.isFiltering()) {
             Drawable drawable = ContextCompat.getDrawable(mContext, R.mipmap.saas_pic_empty_searchresult);
             // setCompoundDrawables draws using the drawable's current bounds, so the bounds must

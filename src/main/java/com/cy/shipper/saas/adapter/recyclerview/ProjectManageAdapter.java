@@ -7,6 +7,7 @@ import android.support.v4.content.ContextCompat;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.cy.shipper.saas.R;
@@ -84,7 +85,7 @@ public class ProjectManageAdapter extends BaseRecyclerAdapter<ProjectManageBean>
 
     @Override
     protected void convertEmptyView(ViewHolder holder) {
-        holder.getConvertView().getLayoutParams().height = -1;
+        holder.getConvertView().getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
         Drawable drawable = getEmptyDrawable();
         ((TextView) holder.getView(R.id.tv_notice)).setCompoundDrawables(null, drawable, null, null);
         holder.setText(R.id.tv_notice, R.string.saas_notice_project_null);
