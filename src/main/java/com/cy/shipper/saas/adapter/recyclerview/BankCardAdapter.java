@@ -140,7 +140,7 @@ public class BankCardAdapter extends BaseRecyclerAdapter<BankCardBean> implement
         String bindCard = mContext.getString(R.string.saas_btn_bind_card);
         // The first three characters of the bind label are replaced by the add icon, aligned to
         // the baseline.
-        SpannableString spanString = StringUtils.setImageSpan(bindCard, new ImageSpan(mContext, R.mipmap.saas_ic_addaccount, 1), 0, 3);
+        SpannableString spanString = StringUtils.setImageSpan(bindCard, new ImageSpan(mContext, R.mipmap.saas_ic_addaccount, ImageSpan.ALIGN_BASELINE), 0, 3);
         holder.setText(R.id.tv_bind_bank_card, spanString);
     }
 
