@@ -51,12 +51,12 @@ public class DeliveryConfirmAdapter extends BaseRecyclerAdapter<TuoDanListBean> 
         // only when nonzero: quantity 10 and weight 2.5 give "10" + unit + " | 2.5" + weight unit.
         temp.append(info.getTotalQuantity());
         temp.append(info.getQuantityUnit());
-        if (info.getTotalWeight() != (double) 0) {
+        if (info.getTotalWeight() != 0) {
             temp.append(" | ");
             temp.append(info.getTotalWeight());
             temp.append(info.getWeightUnit());
         }
-        if (info.getTotalCubage() != (double) 0) {
+        if (info.getTotalCubage() != 0) {
             temp.append(" | ");
             temp.append(info.getTotalCubage());
             temp.append(mContext.getResources().getString(R.string.saas_unit_volume));
@@ -103,7 +103,7 @@ public class DeliveryConfirmAdapter extends BaseRecyclerAdapter<TuoDanListBean> 
         }
 
         //代收货款
-        if (info.getCollectionPayment() != (double) 0) {
+        if (info.getCollectionPayment() != 0) {
             // A payment of 120.5 gives "¥120.5 代收". The " 代收" suffix, from the amount's length
             // onward, becomes gray, dim22 and bold. A double prints as Double.toString gives it,
             // so 120 shows "120.0".

@@ -100,7 +100,7 @@ public class PieChartAdapter extends BaseRecyclerAdapter<PieChartInfoBean> {
         pieChart.setDrawEntryLabels(false);
         // Values are hidden here after the percent formatter was set, so the slices show neither
         // values nor labels.
-        for (final IDataSet<?> set : ((PieData) pieChart.getData()).getDataSets()) {
+        for (final IDataSet<?> set : pieChart.getData().getDataSets()) {
             set.setDrawValues(false);
         }
         pieChart.invalidate();
