@@ -75,18 +75,18 @@ public class TrunkChoosePresenter extends BaseNetPresenter<TrunkChooseView> {
         return groupBeanList;
     }
 
-    public void setGroupSelected(List<Integer> mCarSources) {
+    public void setGroupSelected(List<Integer> groupIds) {
         List<GroupBean> selectedGroup = new ArrayList<>();
         HashMap<String, String> params = new HashMap<>();
         // The popup hands back group ids. Example: choosing ids 7 then 3 gives carGroupIdList[0] = 7
         // and carGroupIdList[1] = 3.
-        for (int i = 0; i < mCarSources.size(); i++) {
+        for (int i = 0; i < groupIds.size(); i++) {
             for (GroupBean group : groupBeanList) {
-                if (group.getId() == mCarSources.get(i)) {
+                if (group.getId() == groupIds.get(i)) {
                     selectedGroup.add(group);
                 }
             }
-            params.put("carGroupIdList[" + i + "]", mCarSources.get(i) + "");
+            params.put("carGroupIdList[" + i + "]", groupIds.get(i) + "");
         }
         queryCarListByGroupId(params);
         // The tags update straight away, before the car query returns.
