@@ -165,7 +165,7 @@ public class CarrierAddActivity extends SaasSwipeBackActivity<CarrierAddView, Ca
      * colors.
      */
     @Override
-    public void setInputState(boolean mobileInputState, boolean companyInputState, boolean carrierNamePhone) {
+    public void setInputState(boolean mobileInputState, boolean companyInputState, boolean carrierNameInputState) {
         if (!mobileInputState) {
             etMobile.setHintTextColor(ContextCompat.getColor(this, R.color.saasColorTextWarn));
             etMobile.setTextColor(ContextCompat.getColor(this, R.color.saasColorTextWarn));
@@ -174,7 +174,7 @@ public class CarrierAddActivity extends SaasSwipeBackActivity<CarrierAddView, Ca
             etMobile.setTextColor(ContextCompat.getColor(this, R.color.saasColorTextBlack));
         }
         itemCompany.setValueState(companyInputState);
-        itemCarrierName.setValueState(carrierNamePhone);
+        itemCarrierName.setValueState(carrierNameInputState);
     }
 
     /**
