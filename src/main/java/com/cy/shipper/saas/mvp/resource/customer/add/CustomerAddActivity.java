@@ -170,7 +170,7 @@ public class CustomerAddActivity extends SaasSwipeBackActivity<CustomerAddView, 
     }
 
     @Override
-    public void setInputState(boolean phoneState, boolean companyState, boolean otherState) {
+    public void setInputState(boolean phoneState, boolean companyState, boolean contactNameState) {
         // false paints both the hint and the text in the warning color; true restores the normal
         // colors.
         if(!phoneState){
@@ -181,7 +181,7 @@ public class CustomerAddActivity extends SaasSwipeBackActivity<CustomerAddView, 
             etMobile.setTextColor(ContextCompat.getColor(this, R.color.saasColorTextBlack));
         }
         itemCompany.setValueState(companyState);
-        itemCustomerName.setValueState(otherState);
+        itemCustomerName.setValueState(contactNameState);
     }
 
     @Override

@@ -6,7 +6,7 @@ public interface CustomerAddView extends BaseView {
     /**
      * In order: mobile valid, name present, contact name present.
      */
-    void setInputState(boolean b, boolean b1, boolean b2);
+    void setInputState(boolean phoneState, boolean companyState, boolean contactNameState);
 
     void showPageType(boolean isAddPage);
 
