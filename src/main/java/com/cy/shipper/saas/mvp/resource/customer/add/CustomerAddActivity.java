@@ -160,7 +160,7 @@ public class CustomerAddActivity extends SaasSwipeBackActivity<CustomerAddView, 
                         public void onClick(DialogInterface dialogInterface, int i) {
                             // Deletion starts only after the user confirms in the dialog.
                             dialogInterface.dismiss();
-                            presenter.deleteCarrier();
+                            presenter.deleteCustomer();
                         }
                     },"取消", null);
                 }

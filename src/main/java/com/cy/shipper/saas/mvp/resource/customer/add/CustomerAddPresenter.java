@@ -181,7 +181,7 @@ public class CustomerAddPresenter extends BaseNetPresenter<CustomerAddView> {
     /**
      * 删除客户
      */
-    public void deleteCarrier() {
+    public void deleteCustomer() {
         doRequest(UtmsApiFactory.getUtmsApi().deleteCustomer("" + customerId),
                 new SaasBaseObserver<BaseModel>(mContext) {
                     @Override
