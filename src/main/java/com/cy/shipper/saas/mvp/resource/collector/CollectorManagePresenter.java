@@ -45,21 +45,21 @@ public class CollectorManagePresenter extends BaseListPresenter<CollectorManageV
     @Override
     public void onRefresh() {
         page = 1;
-        queryNormalCarrier();
+        queryCollectorList();
     }
 
     @Override
     public void onLoadMore() {
         page++;
-        queryNormalCarrier();
+        queryCollectorList();
     }
 
-    private void queryNormalCarrier() {
+    private void queryCollectorList() {
         doRequest(UtmsApiFactory.getUtmsApi().queryCollectorList(page, "", "", ""),
                 new SaasBaseObserver<PageListModel<CollectorManageBean>>(mContext, false) {
                     @Override
-                    public void onSuccess(PageListModel<CollectorManageBean> commonView) {
-                        if (commonView == null) {
+                    public void onSuccess(PageListModel<CollectorManageBean> pageListModel) {
+                        if (pageListModel == null) {
                             mView.stopRefreshOrLoadMore(page == 1, true);
                             return;
                         }
@@ -70,10 +70,10 @@ public class CollectorManagePresenter extends BaseListPresenter<CollectorManageV
                         if (page == 1) {
                             collectorManageBeanList.clear();
                         }
-                        if (commonView.getListData() != null) {
-                            collectorManageBeanList.addAll(commonView.getListData());
+                        if (pageListModel.getListData() != null) {
+                            collectorManageBeanList.addAll(pageListModel.getListData());
                         }
-                        totalPage = commonView.getTotalPage();
+                        totalPage = pageListModel.getTotalPage();
                         // More pages remain while page < totalPage. On page 2 of 3 this is true,
                         // on page 3 false, and with totalPage 0 false.
                         mView.updateListView(collectorManageBeanList, page < totalPage);
@@ -98,7 +98,7 @@ public class CollectorManagePresenter extends BaseListPresenter<CollectorManageV
         doRequest(UtmsApiFactory.getUtmsApi().deleteCollector(collectorManageBeanList.get(position).getTookPartId()),
                 new SaasBaseObserver<BaseModel>(mContext) {
                     @Override
-                    public void onSuccess(BaseModel commonView) {
+                    public void onSuccess(BaseModel baseModel) {
                         showSuccessToast("揽件方删除成功");
                         // The row leaves the list only after the server confirms the delete, and
                         // the view is told the same position.
