@@ -38,7 +38,7 @@ public class RouteManagePresenter extends BaseListPresenter<RouteManageView> {
     public void onRefresh() {
         // Back to page 1; a successful response then clears the accumulated list.
         page = 1;
-        queryWebsite();
+        queryRouteList();
     }
 
     @Override
@@ -46,10 +46,10 @@ public class RouteManagePresenter extends BaseListPresenter<RouteManageView> {
         // page is raised before the request; on failure it is lowered again so the next try asks
         // for the same page.
         page++;
-        queryWebsite();
+        queryRouteList();
     }
 
-    private void queryWebsite() {
+    private void queryRouteList() {
         doRequest(UtmsApiFactory.getUtmsApi().queryRouteList(page), new BaseObserver<PageListModel<RouteManageListBean>>(mContext, false) {
             @Override
             public void onSuccess(PageListModel<RouteManageListBean> data) {
