@@ -184,10 +184,10 @@ public class RouteSetPresenter extends BaseNetPresenter<RouteSetView>
     /**
      * 点击联想项时记录其坐标
      */
-    public void onSuggestionClick(int suggestionResult) {
+    public void onSuggestionClick(int position) {
         // The index refers to suggestionInfoList as last delivered to onGetSuggestionResult.
         if (suggestionInfoList == null) return;
-        SuggestionResult.SuggestionInfo suggestionInfo = suggestionInfoList.get(suggestionResult);
+        SuggestionResult.SuggestionInfo suggestionInfo = suggestionInfoList.get(position);
         // A suggestion without a point keeps the earlier coordinates.
         if (suggestionInfo.pt == null) return;
         if (suggestType == SUGGEST_TYPE_START) {
