@@ -134,9 +134,9 @@ public class WebsiteManageActivity extends SaasSwipeBackActivity<WebsiteManageVi
     }
 
     @Override
-    public void updateItem(int position, WebsiteBean wallet) {
+    public void updateItem(int position, WebsiteBean websiteBean) {
         if (adapter != null) {
-            adapter.notifyItemChanged(position, wallet);
+            adapter.notifyItemChanged(position, websiteBean);
         }
     }
 
