@@ -70,14 +70,14 @@ public class TuoDanDispatchAdapter extends BaseRecyclerAdapter<TuoDanListBean> i
             sbCargoInfo.append(mContext.getResources().getString(R.string.saas_unit_volume));
         }
         // 竖线设置颜色
-        int position1 = sbCargoInfo.indexOf("|");
+        int separatorIndex = sbCargoInfo.indexOf("|");
         SpannableString spannableCargoInfo = new SpannableString(sbCargoInfo);
         // Colors each "|" one character at a time. The builder and the spannable hold the same
         // text, so the builder's indexes are valid on the spannable. A "|" inside a unit string is
         // colored too.
-        while (position1 != -1) {
-            spannableCargoInfo = StringUtils.changeColor(spannableCargoInfo, ContextCompat.getColor(mContext, R.color.saasColorTextLightGray), position1, position1 + 1);
-            position1 = sbCargoInfo.indexOf("|", position1 + 1);
+        while (separatorIndex != -1) {
+            spannableCargoInfo = StringUtils.changeColor(spannableCargoInfo, ContextCompat.getColor(mContext, R.color.saasColorTextLightGray), separatorIndex, separatorIndex + 1);
+            separatorIndex = sbCargoInfo.indexOf("|", separatorIndex + 1);
         }
         holder.setText(R.id.tv_cargo_info, spannableCargoInfo);
         // 装货地

@@ -66,13 +66,13 @@ public class TuoDanTrackAdapter extends BaseRecyclerAdapter<TuoDanListBean> impl
             sbCargoInfo.append(mContext.getResources().getString(R.string.saas_unit_volume));
         }
         // 竖线设置颜色
-        int position1 = sbCargoInfo.indexOf("|");
+        int separatorIndex = sbCargoInfo.indexOf("|");
         SpannableString spannableCargoInfo = new SpannableString(sbCargoInfo);
         // Builder indexes match the spannable, which holds the same text. Each "|" is grayed on
         // its own.
-        while (position1 != -1) {
-            spannableCargoInfo = StringUtils.changeColor(spannableCargoInfo, ContextCompat.getColor(mContext, R.color.saasColorTextLightGray), position1, position1 + 1);
-            position1 = sbCargoInfo.indexOf("|", position1 + 1);
+        while (separatorIndex != -1) {
+            spannableCargoInfo = StringUtils.changeColor(spannableCargoInfo, ContextCompat.getColor(mContext, R.color.saasColorTextLightGray), separatorIndex, separatorIndex + 1);
+            separatorIndex = sbCargoInfo.indexOf("|", separatorIndex + 1);
         }
         holder.setText(R.id.tv_cargo_info, spannableCargoInfo);
         // 装货地
