@@ -112,9 +112,9 @@ public class WaybillCarrierAdapter extends BaseListAdapter<WaybillTuoDanListBean
 
         // Missing contact or address parts become empty strings, so "null" is never shown. The
         // text has two lines: receiver, then address.
-        String _value = "签收人" + notNull(item.getReceiveContact(), "") + " " + notNull(item.getReceiveMobile(), "");
-        _value += "\n收货地 " + notNull(item.getReceiveProvinceValue(), "") + notNull(item.getReceiveCityValue(), "")
+        String deliverInfo = "签收人" + notNull(item.getReceiveContact(), "") + " " + notNull(item.getReceiveMobile(), "");
+        deliverInfo += "\n收货地 " + notNull(item.getReceiveProvinceValue(), "") + notNull(item.getReceiveCityValue(), "")
                 + notNull(item.getReceiveCountyValue(), "") + notNull(item.getReceiveAddress(), "");
-        holder.setText(R.id.tv_deliver, _value);
+        holder.setText(R.id.tv_deliver, deliverInfo);
     }
 }
