@@ -26,36 +26,36 @@ public class WaybillReceivedAdapter extends BaseRecyclerAdapter<WaybillListBean>
     }
 
     @Override
-    protected void convert(ViewHolder h, WaybillListBean bean, int position) {
-        TextView tvState = h.getView(R.id.tv_waybill_state);
+    protected void convert(ViewHolder holder, WaybillListBean bean, int position) {
+        TextView tvState = holder.getView(R.id.tv_waybill_state);
         WaybillStateUtil.setWaybillState(tvState, bean.getState());
-        h.setText(R.id.tv_carrier_name, notNull(bean.getWaybillName(), ""));
-        h.setText(R.id.tv_load_address, notNull(bean.getDepartureProvinceValue(), "")
+        holder.setText(R.id.tv_carrier_name, notNull(bean.getWaybillName(), ""));
+        holder.setText(R.id.tv_load_address, notNull(bean.getDepartureProvinceValue(), "")
                 + notNull(bean.getDepartureCityValue(), "") + " " + notNull(bean.getNeedStartTime(), ""));
-        h.setText(R.id.tv_unload_address, notNull(bean.getReceiveProvinceValue(), "")
+        holder.setText(R.id.tv_unload_address, notNull(bean.getReceiveProvinceValue(), "")
                 + notNull(bean.getReceiveCityValue(), "") + " " + notNull(bean.getNeedEndTime(), ""));
-        h.setText(R.id.tv_fee, bean.getTotalFare() == null || bean.getTotalFare().doubleValue() == 0
+        holder.setText(R.id.tv_fee, bean.getTotalFare() == null || bean.getTotalFare().doubleValue() == 0
                 ? "面议" : "¥" + bean.getTotalFare());
 
         if ("Normal".equals(bean.getFreightModifyWay())) {
-            h.setVisible(R.id.tv_change_freight, View.VISIBLE);
-            h.setText(R.id.tv_change_freight, R.string.saas_btn_change_freight);
+            holder.setVisible(R.id.tv_change_freight, View.VISIBLE);
+            holder.setText(R.id.tv_change_freight, R.string.saas_btn_change_freight);
         } else if ("Create".equals(bean.getFreightModifyWay())) {
-            h.setVisible(R.id.tv_change_freight, View.VISIBLE);
-            h.setText(R.id.tv_change_freight, R.string.saas_btn_change_freight_apply);
+            holder.setVisible(R.id.tv_change_freight, View.VISIBLE);
+            holder.setText(R.id.tv_change_freight, R.string.saas_btn_change_freight_apply);
         } else {
-            h.setVisible(R.id.tv_change_freight, View.GONE);
+            holder.setVisible(R.id.tv_change_freight, View.GONE);
         }
-        h.setTag(R.id.tv_change_freight, position);
-        h.setOnClickListener(R.id.tv_change_freight, this);
+        holder.setTag(R.id.tv_change_freight, position);
+        holder.setOnClickListener(R.id.tv_change_freight, this);
     }
 
     @Override
-    protected void convertEmptyView(ViewHolder h) {
-        h.getConvertView().getLayoutParams().height = LinearLayout.LayoutParams.MATCH_PARENT;
-        h.setText(R.id.tv_notice, mContext.getString(presenter.isFiltering()
+    protected void convertEmptyView(ViewHolder holder) {
+        holder.getConvertView().getLayoutParams().height = LinearLayout.LayoutParams.MATCH_PARENT;
+        holder.setText(R.id.tv_notice, mContext.getString(presenter.isFiltering()
                 ? R.string.saas_notice_search_result_null : R.string.saas_notice_received_null));
-        h.setVisible(R.id.ll_buttons, View.GONE);
+        holder.setVisible(R.id.ll_buttons, View.GONE);
     }
 
     public void setPresenter(WaybillReceivedListPresenter presenter) {

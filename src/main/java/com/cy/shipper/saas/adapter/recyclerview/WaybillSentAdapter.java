@@ -46,12 +46,12 @@ public class WaybillSentAdapter extends BaseRecyclerAdapter<WaybillListBean> imp
     }
 
     @Override
-    protected void convert(final ViewHolder h, WaybillListBean bean, int position) {
+    protected void convert(final ViewHolder holder, WaybillListBean bean, int position) {
         // Holders are reused, so every view whose text, colour or visibility depends on the row is
         // set again on each bind.
-        TextView tvFreightStateTemp = h.getView(R.id.tv_waybill_state);
+        TextView tvFreightStateTemp = holder.getView(R.id.tv_waybill_state);
         WaybillStateUtil.setWaybillState(tvFreightStateTemp, bean.getState());
-        h.setText(R.id.tv_carrier_name, TextUtils.isEmpty(bean.getTransportCompanyName())
+        holder.setText(R.id.tv_carrier_name, TextUtils.isEmpty(bean.getTransportCompanyName())
                 ? bean.getTransportUserName() : bean.getTransportCompanyName());
 
         StringBuilder cargoInfoBuilder = new StringBuilder();
@@ -88,88 +88,88 @@ public class WaybillSentAdapter extends BaseRecyclerAdapter<WaybillListBean> imp
                     ContextCompat.getColor(mContext, R.color.saasColorTextLightGray), index, index + 1);
             index = cargoInfoBuilder.indexOf("|", index + 1);
         }
-        h.setText(R.id.tv_cargo_info, cargoInfoSpannableString);
+        holder.setText(R.id.tv_cargo_info, cargoInfoSpannableString);
 
         //装货地址
         StringBuilder sbLoadAddress = new StringBuilder();
         sbLoadAddress.append(notNull(bean.getDepartureProvinceValue(), ""))
                 .append(notNull(bean.getDepartureCityValue(), ""));
         if (TextUtils.isEmpty(bean.getNeedStartTime())) {
-            h.setText(R.id.tv_load_address, sbLoadAddress);
+            holder.setText(R.id.tv_load_address, sbLoadAddress);
         } else {
             sbLoadAddress.append(" ").append(bean.getNeedStartTime());
             // The grey starts at the first occurrence of the time, which follows province, city
             // and one space.
             SpannableString ss = StringUtils.changeColor(sbLoadAddress, ContextCompat
                     .getColor(mContext, R.color.saasColorTextLightGray), sbLoadAddress.indexOf(bean.getNeedStartTime()));
-            h.setText(R.id.tv_load_address, ss);
+            holder.setText(R.id.tv_load_address, ss);
         }
         //卸货地址
         StringBuilder sbUnloadAddress = new StringBuilder();
         sbUnloadAddress.append(notNull(bean.getReceiveProvinceValue(), ""))
                 .append(notNull(bean.getReceiveCityValue(), ""));
         if (TextUtils.isEmpty(bean.getNeedEndTime())) {
-            h.setText(R.id.tv_unload_address, sbUnloadAddress);
+            holder.setText(R.id.tv_unload_address, sbUnloadAddress);
         } else {
             sbUnloadAddress.append(" ").append(bean.getNeedEndTime());
             SpannableString ss2 = StringUtils.changeColor(sbUnloadAddress, ContextCompat
                     .getColor(mContext, R.color.saasColorTextLightGray), sbUnloadAddress.indexOf(bean.getNeedEndTime()));
-            h.setText(R.id.tv_unload_address, ss2);
+            holder.setText(R.id.tv_unload_address, ss2);
         }
         //tv_total_fare tv_fee
         if (bean.getTotalFare() == null || bean.getTotalFare().doubleValue() == 0) {
-            h.setVisible(R.id.tv_total_fare, false);
-            h.setText(R.id.tv_fee, "面议");
-            h.setTextColor(R.id.tv_fee, ContextCompat.getColor(mContext, R.color.saasColorTextGray));
+            holder.setVisible(R.id.tv_total_fare, false);
+            holder.setText(R.id.tv_fee, "面议");
+            holder.setTextColor(R.id.tv_fee, ContextCompat.getColor(mContext, R.color.saasColorTextGray));
         } else {
-            h.setVisible(R.id.tv_total_fare, true);
+            holder.setVisible(R.id.tv_total_fare, true);
             // The amount ends at its length + 1 because of the leading "¥". For example, total
             // "120.5" gives "¥120.5总金额", and index 6 is passed as the start for the size and
             // colour change.
             SpannableString totalFare = StringUtils.changeColor(StringUtils.changeSize("¥" + bean.getTotalAllFare() + "总金额", getDimensionPixelSize(R.dimen.dim24), bean.getTotalAllFare().length() + 1),
                     ContextCompat.getColor(mContext, R.color.saasColorGrayEditHint), bean.getTotalAllFare().length() + 1);
-            h.setText(R.id.tv_total_fare, totalFare);
+            holder.setText(R.id.tv_total_fare, totalFare);
 
             // The fare is turned into text first, so the offset counts the characters actually
             // shown.
             SpannableString fee = StringUtils.changeColor(StringUtils.changeSize("¥" + bean.getTotalFare() + "运杂费", getDimensionPixelSize(R.dimen.dim24), bean.getTotalFare().toString().length() + 1),
                     ContextCompat.getColor(mContext, R.color.saasColorGrayEditHint), bean.getTotalFare().toString().length() + 1);
-            h.setText(R.id.tv_fee, fee);
-            h.setTextColorRes(R.id.tv_fee, R.color.saasColorTextBlack);
+            holder.setText(R.id.tv_fee, fee);
+            holder.setTextColorRes(R.id.tv_fee, R.color.saasColorTextBlack);
         }
         //取消发货
         if (bean.getState() == 1 || bean.getState() == 9) {
-            h.setVisible(R.id.tv_cancel, View.VISIBLE);
-            h.setTag(R.id.tv_cancel, position);
-            h.setOnClickListener(R.id.tv_cancel, this);
-            h.setText(R.id.tv_cancel, R.string.saas_btn_cancel_send);
+            holder.setVisible(R.id.tv_cancel, View.VISIBLE);
+            holder.setTag(R.id.tv_cancel, position);
+            holder.setOnClickListener(R.id.tv_cancel, this);
+            holder.setText(R.id.tv_cancel, R.string.saas_btn_cancel_send);
         } else {
-            h.setVisible(R.id.tv_cancel, View.GONE);
+            holder.setVisible(R.id.tv_cancel, View.GONE);
         }
 
         //修改运费
-        h.setVisible(R.id.tv_change_freight, View.VISIBLE);
+        holder.setVisible(R.id.tv_change_freight, View.VISIBLE);
         if (bean.getState() == -1) {
-            h.setVisible(R.id.tv_change_freight, View.INVISIBLE);
+            holder.setVisible(R.id.tv_change_freight, View.INVISIBLE);
         } else if ("Normal".equals(bean.getFreightModifyWay())) {
             // The label chosen here matches the branch onClick takes for this row.
-            h.setText(R.id.tv_change_freight, R.string.saas_btn_change_freight);
-            h.setTextColor(R.id.tv_change_freight, ContextCompat.getColor(mContext, R.color.saas_color_btn_stroke_orange));
+            holder.setText(R.id.tv_change_freight, R.string.saas_btn_change_freight);
+            holder.setTextColor(R.id.tv_change_freight, ContextCompat.getColor(mContext, R.color.saas_color_btn_stroke_orange));
         } else if ("Shipper".equals(bean.getFreightModifyWay())) {
-            h.setText(R.id.tv_change_freight, R.string.saas_btn_change_freight_apply);
-            h.setTextColor(R.id.tv_change_freight, ContextCompat.getColorStateList(
+            holder.setText(R.id.tv_change_freight, R.string.saas_btn_change_freight_apply);
+            holder.setTextColor(R.id.tv_change_freight, ContextCompat.getColorStateList(
                     mContext, R.color.saas_color_btn_stroke_orange));
         } else {
-            h.setVisible(R.id.tv_change_freight, View.INVISIBLE);
+            holder.setVisible(R.id.tv_change_freight, View.INVISIBLE);
         }
 
         //司机录单显示
-        h.setVisible(R.id.tv_manual_record, View.GONE);
+        holder.setVisible(R.id.tv_manual_record, View.GONE);
         if (7 == bean.getWaybillSource()) {//运单来源为司机录单时显示录单按钮
             // This check runs after the freight branch, so it wins: source 7 hides the
             // change-freight button whatever the modify way is.
-            h.setVisible(R.id.tv_manual_record, true);
-            h.setVisible(R.id.tv_change_freight, View.GONE);
+            holder.setVisible(R.id.tv_manual_record, true);
+            holder.setVisible(R.id.tv_change_freight, View.GONE);
         }
 
         if (1 == bean.getTransportType()) {
@@ -178,24 +178,24 @@ public class WaybillSentAdapter extends BaseRecyclerAdapter<WaybillListBean> imp
 
         // Each button stores the row position at bind time, and onClick reads it back to find the
         // item.
-        h.setTag(R.id.tv_manual_record, position);
-        h.setOnClickListener(R.id.tv_manual_record, this);
+        holder.setTag(R.id.tv_manual_record, position);
+        holder.setOnClickListener(R.id.tv_manual_record, this);
 
-        h.setTag(R.id.tv_change_freight, position);
-        h.setOnClickListener(R.id.tv_change_freight, this);
+        holder.setTag(R.id.tv_change_freight, position);
+        holder.setOnClickListener(R.id.tv_change_freight, this);
 
-        h.setTag(R.id.tv_cancel, position);
-        h.setOnClickListener(R.id.tv_cancel, this);
+        holder.setTag(R.id.tv_cancel, position);
+        holder.setOnClickListener(R.id.tv_cancel, this);
 
-        h.setTag(R.id.tv_track, position);
-        h.setOnClickListener(R.id.tv_track, this);
+        holder.setTag(R.id.tv_track, position);
+        holder.setOnClickListener(R.id.tv_track, this);
 
     }
 
     @Override
-    protected void convertEmptyView(ViewHolder h) {
+    protected void convertEmptyView(ViewHolder holder) {
         // The single empty-state item is stretched to fill the list height.
-        h.getConvertView().getLayoutParams().height = LinearLayout.LayoutParams.MATCH_PARENT;
+        holder.getConvertView().getLayoutParams().height = LinearLayout.LayoutParams.MATCH_PARENT;
         // While filtering, a no-results notice is shown with no buttons. Otherwise the notice gets
         // refresh and go-to-dispatch buttons.
         if (presenter.isFiltering()) {
@@ -203,36 +203,36 @@ public class WaybillSentAdapter extends BaseRecyclerAdapter<WaybillListBean> imp
             // setCompoundDrawables draws nothing without bounds, so the intrinsic size is applied
             // first.
             noticePic.setBounds(0, 0, noticePic.getIntrinsicWidth(), noticePic.getIntrinsicHeight());
-            TextView tvNotice = h.getView(R.id.tv_notice);
+            TextView tvNotice = holder.getView(R.id.tv_notice);
             tvNotice.setCompoundDrawables(null, noticePic, null, null);
-            h.setVisible(R.id.ll_buttons, View.GONE);
+            holder.setVisible(R.id.ll_buttons, View.GONE);
 
-            h.setText(R.id.tv_notice, mContext.getString(R.string.saas_notice_search_result_null));
+            holder.setText(R.id.tv_notice, mContext.getString(R.string.saas_notice_search_result_null));
         } else {
             Drawable noticePic = ContextCompat.getDrawable(mContext, R.mipmap.saas_pic_empty_dispatched);
             noticePic.setBounds(0, 0, noticePic.getIntrinsicWidth(), noticePic.getIntrinsicHeight());
-            TextView tvNotice = h.getView(R.id.tv_notice);
+            TextView tvNotice = holder.getView(R.id.tv_notice);
             tvNotice.setCompoundDrawables(null, noticePic, null, null);
 
-            h.setText(R.id.tv_notice, StringUtils.changeSize(mContext.getString(R.string.saas_notice_dispatched_null),
+            holder.setText(R.id.tv_notice, StringUtils.changeSize(mContext.getString(R.string.saas_notice_dispatched_null),
                     getDimensionPixelSize(R.dimen.dim26), 7));
-            h.setVisible(R.id.ll_buttons, View.VISIBLE);
-            h.setVisible(R.id.tv_left, View.VISIBLE);
-            h.setVisible(R.id.tv_right, View.VISIBLE);
-            h.setVisible(R.id.tv_middle, View.GONE);
+            holder.setVisible(R.id.ll_buttons, View.VISIBLE);
+            holder.setVisible(R.id.tv_left, View.VISIBLE);
+            holder.setVisible(R.id.tv_right, View.VISIBLE);
+            holder.setVisible(R.id.tv_middle, View.GONE);
 
             // The image span covers the four placeholder characters "icon" (0 to 4), so the icon
             // is drawn in their place ahead of the label.
             SpannableString spLeft = new SpannableString("icon" + mContext.getString(R.string.saas_btn_refresh));
             spLeft.setSpan(new CustomImageSpan(mContext, R.mipmap.saas_ic_refresh), 0, 4, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
-            h.setText(R.id.tv_left, spLeft);
+            holder.setText(R.id.tv_left, spLeft);
 
             SpannableString spRight = new SpannableString("icon" + mContext.getString(R.string.saas_btn_goto_dispatch));
             spRight.setSpan(new CustomImageSpan(mContext, R.mipmap.saas_ic_direct), 0, 4, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
-            h.setText(R.id.tv_right, spRight);
+            holder.setText(R.id.tv_right, spRight);
 
-            h.setOnClickListener(R.id.tv_left, this);
-            h.setOnClickListener(R.id.tv_right, this);
+            holder.setOnClickListener(R.id.tv_left, this);
+            holder.setOnClickListener(R.id.tv_right, this);
         }
     }
 

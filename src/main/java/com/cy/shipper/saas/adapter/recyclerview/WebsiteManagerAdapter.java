@@ -80,28 +80,28 @@ public class WebsiteManagerAdapter extends BaseRecyclerAdapter<WebsiteBean> impl
     }
 
     @Override
-    protected void convertEmptyView(ViewHolder h) {
+    protected void convertEmptyView(ViewHolder holder) {
         // The empty-state item is stretched to the full list height.
-        h.getConvertView().getLayoutParams().height = LinearLayout.LayoutParams.MATCH_PARENT;
+        holder.getConvertView().getLayoutParams().height = LinearLayout.LayoutParams.MATCH_PARENT;
         Drawable noticePic = ContextCompat.getDrawable(mContext, R.mipmap.saas_pic_empty_route);
         // Bounds must be set before setCompoundDrawables, or the drawable is not drawn.
         noticePic.setBounds(0, 0, noticePic.getIntrinsicWidth(), noticePic.getIntrinsicHeight());
-        TextView tvNotice = h.getView(R.id.tv_notice);
+        TextView tvNotice = holder.getView(R.id.tv_notice);
         tvNotice.setCompoundDrawables(null, noticePic, null, null);
 
-        h.setText(R.id.tv_notice, mContext.getString(R.string.saas_notice_website_null));
+        holder.setText(R.id.tv_notice, mContext.getString(R.string.saas_notice_website_null));
 
-        h.setVisible(R.id.tv_left, View.GONE);
-        h.setVisible(R.id.tv_right, View.GONE);
-        h.setVisible(R.id.tv_middle, View.VISIBLE);
+        holder.setVisible(R.id.tv_left, View.GONE);
+        holder.setVisible(R.id.tv_right, View.GONE);
+        holder.setVisible(R.id.tv_middle, View.VISIBLE);
 
         // The image span covers only "icon", which leaves the two spaces as a gap before the
         // label.
         SpannableString sp = new SpannableString("icon  " + mContext.getString(R.string.saas_btn_add_website));
         sp.setSpan(new CustomImageSpan(mContext, R.mipmap.saas_btn_add_white), 0, 4, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
-        h.setText(R.id.tv_middle, sp);
+        holder.setText(R.id.tv_middle, sp);
 
-        h.setOnClickListener(R.id.tv_middle, this);
+        holder.setOnClickListener(R.id.tv_middle, this);
 
     }
 
