@@ -156,9 +156,9 @@ public class SaasNoticeDialog extends BaseDialog {
     }
 
     private void setButtonBackground() {
-        boolean trueFalse = (tvPositive.getVisibility() == View.VISIBLE && tvNegative.getVisibility() == View.GONE)
+        boolean singleButton = (tvPositive.getVisibility() == View.VISIBLE && tvNegative.getVisibility() == View.GONE)
                 || (tvPositive.getVisibility() == View.GONE && tvNegative.getVisibility() == View.VISIBLE);
-        if (trueFalse) {
+        if (singleButton) {
             tvNegative.setBackgroundResource(R.drawable.saas_bg_dialog_btn);
             tvPositive.setBackgroundResource(R.drawable.saas_bg_dialog_btn);
             tvNegative.setTextSize(TypedValue.COMPLEX_UNIT_PX, ScreenUtil.dip2px(getContext(), 17));
