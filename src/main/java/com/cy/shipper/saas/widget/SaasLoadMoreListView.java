@@ -284,11 +284,11 @@ public class SaasLoadMoreListView extends ListView implements AbsListView.OnScro
         View topChild = getChildAt(0);
         if (topChild == null) return;
         int firstChildTop = topChild.getTop();
-        int headerHeight = topChild.getHeight() + getDividerHeight();
+        int rowHeight = topChild.getHeight() + getDividerHeight();
         // Estimates the scrolled distance assuming every row matches the top child's height plus
         // the divider. Example: position 10, 200 px rows, 1 px divider and top at -50 give 10 *
         // 201 + 50 = 2060.
-        int nowPoint = firstVisibleItem * headerHeight - firstChildTop;
+        int nowPoint = firstVisibleItem * rowHeight - firstChildTop;
         if (nowPoint >= showPosition && gotoTopView != null) {
             if (gotoTopView.getVisibility() != View.VISIBLE) gotoTopView.setVisibility(View.VISIBLE);
         } else {
