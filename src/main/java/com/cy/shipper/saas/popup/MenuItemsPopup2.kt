@@ -30,13 +30,11 @@ class MenuItemsPopup2(context: Context): BasePopup(context) {
     override fun initView(view: View) {
         // rvData and rlBg must already be assigned here, or the !! throws.
         rvData!!.layoutManager = LinearLayoutManager(mContext)
-        var color1 = ContextCompat.getColor(mContext, R.color.transparent)
-
         val screenWidth = ScreenUtil.getScreenWidth(mContext)
         val dimensionPixelSize = mContext.resources.getDimensionPixelSize(R.dimen.dim1)
 
         rvData!!.addItemDecoration(ColorDividerDecoration(mContext, RecyclerView.VERTICAL,
-                color1, screenWidth, dimensionPixelSize))
+                ContextCompat.getColor(mContext, R.color.transparent), screenWidth, dimensionPixelSize))
 
         // The popup's own background is removed so that rlBg's black at 0x66 alpha supplies the
         // dimming.
