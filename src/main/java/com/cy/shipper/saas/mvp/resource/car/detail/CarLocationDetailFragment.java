@@ -12,9 +12,7 @@ import com.baidu.mapapi.map.BitmapDescriptorFactory;
 import com.baidu.mapapi.map.MapStatusUpdate;
 import com.baidu.mapapi.map.MapStatusUpdateFactory;
 import com.baidu.mapapi.map.MapView;
-import com.baidu.mapapi.map.Marker;
 import com.baidu.mapapi.map.MarkerOptions;
-import com.baidu.mapapi.map.Polyline;
 import com.baidu.mapapi.map.PolylineOptions;
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.model.LatLngBounds;
@@ -130,16 +128,15 @@ public class CarLocationDetailFragment extends BaseFragment<CarLocationDetailVie
         // Old overlays are cleared first so repeated calls do not stack markers. An empty list
         // therefore leaves a blank map.
         mBaiDuMap.clear();
-        Marker mMarker1;
         if (locations == null || locations.isEmpty()) {
             return;
         }
         //绘制终点
         MarkerOptions endMarkerOption = new MarkerOptions().position(locations.get(locations.size() - 1)).icon(bdUnload).zIndex(9);
-        mMarker1 = (Marker) mBaiDuMap.addOverlay(endMarkerOption);
+        mBaiDuMap.addOverlay(endMarkerOption);
         //开始点
         MarkerOptions startMarkerOption = new MarkerOptions().position(locations.get(0)).icon(bdLoad).zIndex(9);
-        mMarker1 = (Marker) mBaiDuMap.addOverlay(startMarkerOption);
+        mBaiDuMap.addOverlay(startMarkerOption);
         LatLngBounds.Builder builder = new LatLngBounds.Builder();
 
         for (int i = 0;i < locations.size();i++) {
@@ -149,7 +146,7 @@ public class CarLocationDetailFragment extends BaseFragment<CarLocationDetailVie
         if (locations.size() >= 2) {
             // The color is ARGB: alpha 0xaa is 170/255, about 67% opaque, over a blue.
             PolylineOptions polylineOptions = new PolylineOptions().width(20).color(0xaa269dff).points(locations);
-            Polyline mPolyline = (Polyline) mBaiDuMap.addOverlay(polylineOptions);
+            mBaiDuMap.addOverlay(polylineOptions);
         }
 
         // The camera is fitted to every point. For one point the bounds shrink to that point.
