@@ -9,7 +9,6 @@ import com.cy.shipper.saas.R;
 import com.cy.shipper.saas.entity.CycleReportItemBean;
 import com.module.base.adapter.recyclerview.ViewHolder;
 
-import java.text.DecimalFormat;
 import java.util.List;
 
 /**
@@ -30,7 +29,6 @@ public class CycleReportItemAdapter extends BaseRecyclerAdapter<CycleReportItemB
         // A percent value is a fraction scaled by 100 to two decimals: "0.1234" shows as "12.34".
         // A missing value counts as 0.00. Non-numeric text makes parseDouble throw.
         if ("%".equals(info.getUnit())){
-            DecimalFormat df = new DecimalFormat(".00");
             double d = Double.parseDouble(notNull(info.getValue(),"0.00"))*100;
             String result = String.format("%.2f",d);
             holder.setText(R.id.tv_money, result);
