@@ -14,9 +14,6 @@ public class CarInfoModel extends BaseModel{
 
     private List<CodeValueBean> carTypes;
 
-    /**
-     * The triple r in this name is shared with its getter and setter; rename all three together.
-     */
     private List<CodeValueBean> carrriageTypes;
 
     public List<CodeValueBean> getCarLength() {

@@ -184,9 +184,6 @@ public class FreightChangeDetailModel extends BaseModel {
         this.afterFreight = afterFreight;
     }
 
-    /**
-     * auditStater keeps its spelling through getter and setter; rename them together if at all.
-     */
     public int getAuditStater() {
         return auditStater;
     }
