@@ -3,6 +3,7 @@ package com.cy.shipper.kwd.ui.order.OwnerAndDriver;
 import android.content.Intent;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
@@ -93,7 +94,7 @@ public class OwnerCommonOrderListActivity extends SwipeBackActivity implements S
             @Override
             public void onClick(View v) {
                 popupWindowManager.setSelected(orderStateSelected);
-                popupWindowManager.showFromViewBottom(findViewById(R.id.ll_right), -1, -1);
+                popupWindowManager.showFromViewBottom(findViewById(R.id.ll_right), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             }
         });
 

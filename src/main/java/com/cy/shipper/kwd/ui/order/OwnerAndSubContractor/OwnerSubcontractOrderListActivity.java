@@ -2,6 +2,7 @@ package com.cy.shipper.kwd.ui.order.OwnerAndSubContractor;
 
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
@@ -83,7 +84,7 @@ public class OwnerSubcontractOrderListActivity extends SwipeBackActivity impleme
             @Override
             public void onClick(View v) {
                 popupWindowManager.setSelected(orderStateSelected);
-                popupWindowManager.showFromViewBottom(findViewById(R.id.ll_right), -1, -1);
+                popupWindowManager.showFromViewBottom(findViewById(R.id.ll_right), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             }
         });
         queryOrderList(true);
