@@ -81,7 +81,7 @@ public class QrcodeActivity extends SwipeBackActivity{
                 if (popupWindowManager == null) {
                     // The popup is built once and reused. Content is set again on every click
                     // because shareUrl and qrBitmap change when the response arrives.
-                    popupWindowManager = new SharePopupWindowManager(QrcodeActivity.this, 1, shareListener);
+                    popupWindowManager = new SharePopupWindowManager(QrcodeActivity.this, SharePopupWindowManager.SHARE_WEB, shareListener);
                 }
                 popupWindowManager.setShareContent("货运平台","货运平台",shareUrl);
                 // This may still be null if the share is opened before request 1503 succeeds or if

@@ -375,7 +375,7 @@ public class OrderSearchActivity extends SwipeBackActivity implements View.OnCli
                 }
                 // The share result is reported through shareListener. Some platforms return
                 // through onActivityResult, which is forwarded below.
-                sharePopupWindowManager = new SharePopupWindowManager(this, 1, shareListener);
+                sharePopupWindowManager = new SharePopupWindowManager(this, SharePopupWindowManager.SHARE_WEB, shareListener);
                 sharePopupWindowManager.setShareContent(shareModel.getTitle(), shareModel.getContent(), shareModel.getUrl());
                 sharePopupWindowManager.setTitle("订单分享");
                 sharePopupWindowManager.showFromWindowBottom(lvOrder);

@@ -375,7 +375,7 @@ public class OwnerCommonOrderDetailActivity extends SwipeBackActivity
                 if (shareModel == null) return;
 
                 // A new share popup is built for each share reply and anchored to the button bar.
-                sharePopupWindowManager = new SharePopupWindowManager(this, 1, shareListener);
+                sharePopupWindowManager = new SharePopupWindowManager(this, SharePopupWindowManager.SHARE_WEB, shareListener);
                 sharePopupWindowManager.setShareContent(shareModel.getTitle(), shareModel.getContent(), shareModel.getUrl());
                 sharePopupWindowManager.setTitle("订单分享");
                 sharePopupWindowManager.showFromWindowBottom(llButtons);

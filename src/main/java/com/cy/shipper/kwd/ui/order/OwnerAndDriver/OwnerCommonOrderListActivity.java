@@ -172,7 +172,7 @@ public class OwnerCommonOrderListActivity extends SwipeBackActivity implements S
                 final ShareModel shareModel = (ShareModel) response;
                 if (shareModel == null) return;
 
-                sharePopupWindowManager = new SharePopupWindowManager(this, 1, shareListener);
+                sharePopupWindowManager = new SharePopupWindowManager(this, SharePopupWindowManager.SHARE_WEB, shareListener);
                 sharePopupWindowManager.setShareContent(shareModel.getTitle(), shareModel.getContent(), shareModel.getUrl());
                 sharePopupWindowManager.setTitle("订单分享");
                 sharePopupWindowManager.showFromWindowBottom(lvOrder);
