@@ -297,7 +297,7 @@ public class OwnerCommonOrderDetailActivity extends SwipeBackActivity
             Map<String, Object> params = new HashMap<>();
             // The key is spelled "pageTYpe". 1 opens invoices; 2 below opens receipts on the same
             // screen.
-            params.put("pageTYpe", 1);
+            params.put("pageTYpe", ImagesActivity.TYPE_INVOICE);
             params.put("orderId", ownerCommonOrderDetailModel.getOrderId());
             startActivity(ImagesActivity.class, params);
         }
@@ -305,7 +305,7 @@ public class OwnerCommonOrderDetailActivity extends SwipeBackActivity
         else if (v.getId() == R.id.civ_look_receipt){
             // 跳转查看电子回单页
             Map<String, Object> params = new HashMap<>();
-            params.put("pageTYpe", 2);
+            params.put("pageTYpe", ImagesActivity.TYPE_RECEIPT);
             params.put("orderId", ownerCommonOrderDetailModel.getOrderId());
             startActivity(ImagesActivity.class, params);
         }

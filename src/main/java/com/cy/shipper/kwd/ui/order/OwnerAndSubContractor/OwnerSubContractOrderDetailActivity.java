@@ -309,12 +309,12 @@ public class OwnerSubContractOrderDetailActivity extends SwipeBackActivity imple
             }
         } else if (v.getId() == R.id.civ_look_invoice) {//查看发票
             Map<String, Object> params = new HashMap<>();
-            params.put("pageTYpe", 1);
+            params.put("pageTYpe", ImagesActivity.TYPE_INVOICE);
             params.put("orderId", ownerSubContractOrderDetailModel.getOrderId());
             startActivity(ImagesActivity.class, params);
         } else if (v.getId() == R.id.civ_look_receipt) {//查看回单
             Map<String, Object> params = new HashMap<>();
-            params.put("pageTYpe", 2);
+            params.put("pageTYpe", ImagesActivity.TYPE_RECEIPT);
             params.put("orderId", ownerSubContractOrderDetailModel.getOrderId());
             startActivity(ImagesActivity.class, params);
         } else if (v.getId() == R.id.civ_look_comment) {//查看评论

@@ -223,12 +223,12 @@ public class SubContractorOrderDetailActivity extends SwipeBackActivity implemen
             Map<String, Object> params1 = new HashMap<>();
             // The key is spelled "pageTYpe" as the receiving screen reads it; 1 opens invoices and
             // 2 opens receipts.
-            params1.put("pageTYpe", 1);
+            params1.put("pageTYpe", ImagesActivity.TYPE_INVOICE);
             params1.put("orderId", subContractorOrderDetailModel.getOrderId());
             startActivity(ImagesActivity.class, params1);
         } else if (view.getId() == R.id.civ_look_receipt) {
             Map<String, Object> params2 = new HashMap<>();
-            params2.put("pageTYpe", 2);
+            params2.put("pageTYpe", ImagesActivity.TYPE_RECEIPT);
             params2.put("orderId", subContractorOrderDetailModel.getOrderId());
             startActivity(ImagesActivity.class, params2);
         } else if (view.getId() == R.id.civ_look_comment) {
