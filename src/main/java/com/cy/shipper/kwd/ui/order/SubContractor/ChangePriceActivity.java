@@ -213,7 +213,7 @@ public class ChangePriceActivity extends SwipeBackActivity implements RadioGroup
         super.onActivityResult(requestCode, resultCode, data);
 
         // -1 is Activity.RESULT_OK. Any other result keeps this screen open.
-        if (resultCode != -1) {
+        if (resultCode != RESULT_OK) {
             return;
         }
 
