@@ -217,7 +217,7 @@ public class OrderSearchActivity extends SwipeBackActivity implements View.OnCli
                 case 2:
                     // Request code 100 gets no handling here; onActivityResult only forwards
                     // results to the share SDK.
-                    startActivityForResult(SubContractorOrderDetailActivity.class, (SubContractorOrderListObj) subContractOrderListAdapter.getItem(i), 100);
+                    startActivityForResult(SubContractorOrderDetailActivity.class, subContractOrderListAdapter.getItem(i), 100);
                     break;
             }
         }
