@@ -63,8 +63,8 @@ public class CommentActivity extends SwipeBackActivity implements View.OnClickLi
     }
 
     @Override
-    public void onSuccess(BaseInfoModel r) {
-        if (r.getInfoCode() == 5077) {
+    public void onSuccess(BaseInfoModel response) {
+        if (response.getInfoCode() == 5077) {
             Map<String,String> params = new HashMap<>();
             params.put("orderTo","1");
             params.put("orderId",ownerSubcontractOrderListObj.getOrderId());

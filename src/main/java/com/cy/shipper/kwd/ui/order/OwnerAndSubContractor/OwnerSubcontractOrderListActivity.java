@@ -117,8 +117,8 @@ public class OwnerSubcontractOrderListActivity extends SwipeBackActivity impleme
     }
 
     @Override
-    public void onSuccess(BaseInfoModel r) {
-        switch (r.getInfoCode()) {
+    public void onSuccess(BaseInfoModel response) {
+        switch (response.getInfoCode()) {
             case 5039:
                 //如果 为初始加载   结束刷新动画   否则  加载完成
                 if (curPage == 1) {
@@ -126,7 +126,7 @@ public class OwnerSubcontractOrderListActivity extends SwipeBackActivity impleme
                 } else {
                     lvOrder.stopLoadMore();
                 }
-                OwnerSubcontractOrderListModel ownerSubcontractOrderListModel = (OwnerSubcontractOrderListModel) r;
+                OwnerSubcontractOrderListModel ownerSubcontractOrderListModel = (OwnerSubcontractOrderListModel) response;
                 try {
                     totalPage = Integer.parseInt(ownerSubcontractOrderListModel.getTotalPage());
                 } catch (Exception e) {
@@ -154,9 +154,9 @@ public class OwnerSubcontractOrderListActivity extends SwipeBackActivity impleme
     }
 
     @Override
-    public void onError(BaseInfoModel r) {
-        super.onError(r);
-        if (r.getInfoCode() == 5039) {
+    public void onError(BaseInfoModel response) {
+        super.onError(response);
+        if (response.getInfoCode() == 5039) {
             if (curPage == 1) {
                 refreshLayout.setRefreshing(false);
             } else {

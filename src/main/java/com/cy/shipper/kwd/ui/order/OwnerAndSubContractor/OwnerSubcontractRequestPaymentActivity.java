@@ -236,17 +236,17 @@ public class OwnerSubcontractRequestPaymentActivity extends SwipeBackActivity im
     }
 
     @Override
-    public void onSuccess(BaseInfoModel m) {
+    public void onSuccess(BaseInfoModel response) {
         // Info codes match each response to its request: 5057 detail, 4023 oil ratio, 5117 first
         // apply, 5113 later apply.
-        switch (m.getInfoCode()) {
+        switch (response.getInfoCode()) {
             case 5057:// 获取申请付款详情
-                PaymentAppliedDetailModel appliedDetailModel = (PaymentAppliedDetailModel) m;
+                PaymentAppliedDetailModel appliedDetailModel = (PaymentAppliedDetailModel) response;
                 setOrderInformation(appliedDetailModel);
                 initPaymentDetail(appliedDetailModel);
                 break;
             case 4023:// 获取油卡最大比率
-                OilCardPercentModel oilCardPercentModel = (OilCardPercentModel) m;
+                OilCardPercentModel oilCardPercentModel = (OilCardPercentModel) response;
                 // The percent in the notice is truncated to an int, so a ratio of 0.5 shows as
                 // 50%.
                 oilCardMaxPercent = Float.parseFloat(notNull(oilCardPercentModel.getMaxRatio(), "1"));
@@ -323,51 +323,51 @@ public class OwnerSubcontractRequestPaymentActivity extends SwipeBackActivity im
     /**
      * 初始化支付费用详情
      *
-     * @param m 支付费用详情Model
+     * @param model 支付费用详情Model
      */
-    private void initPaymentDetail(PaymentAppliedDetailModel m) {
+    private void initPaymentDetail(PaymentAppliedDetailModel model) {
         // An empty or "0" apply count counts as a first request.
-        isFirst = TextUtils.isEmpty(m.getPayApplyCounts()) || "0".equals(m.getPayApplyCounts());
+        isFirst = TextUtils.isEmpty(model.getPayApplyCounts()) || "0".equals(model.getPayApplyCounts());
         // The maximum ratio is fetched only for first requests. Until that response arrives
         // oilCardMaxPercent stays 0, so any positive oil amount fails the limit check.
         if (isFirst)
             getOilCardMaxPercent();//获取油卡最大比率
-        if (!TextUtils.isEmpty(m.getServiceFareCost()))
-            serviceFareCostTariff = Double.parseDouble(m.getServiceFareCost());
-        if (!TextUtils.isEmpty(m.getRealPayedFair()))
-            paidFare = Double.parseDouble(m.getRealPayedFair());//已付费用
-        if (!TextUtils.isEmpty(m.getCarFair())) {
+        if (!TextUtils.isEmpty(model.getServiceFareCost()))
+            serviceFareCostTariff = Double.parseDouble(model.getServiceFareCost());
+        if (!TextUtils.isEmpty(model.getRealPayedFair()))
+            paidFare = Double.parseDouble(model.getRealPayedFair());//已付费用
+        if (!TextUtils.isEmpty(model.getCarFair())) {
             // This setText fires the car-fare watcher, which computes serviceCost and
             // waitForPayFare. That is why the rate, paid fare and isFirst are all set above it,
             // and why it also runs in the later-payment layout where etCarFare is hidden.
-            etCarFare.setText(m.getCarFair());
-            tvCarFare.setText(m.getCarFair());
-            carFare = Double.parseDouble(m.getCarFair());
+            etCarFare.setText(model.getCarFair());
+            tvCarFare.setText(model.getCarFair());
+            carFare = Double.parseDouble(model.getCarFair());
         }
         // The loaded prepay is shown with a "元" suffix. Later watcher updates write the bare
         // number.
-        if (!TextUtils.isEmpty(m.getNeedPrepareFair())) {
-            etPrepayFare.setText(m.getNeedPrepareFair() + "元");
-            prepayFare = NumberUtils.getDouble(Double.parseDouble(m.getNeedPrepareFair()));//需预先支付费用;
+        if (!TextUtils.isEmpty(model.getNeedPrepareFair())) {
+            etPrepayFare.setText(model.getNeedPrepareFair() + "元");
+            prepayFare = NumberUtils.getDouble(Double.parseDouble(model.getNeedPrepareFair()));//需预先支付费用;
         }
         tvPaidFare.setText(paidFare + "元");// 已付费用
         if (isFirst)
             tvActualPayLabel.setText(Html.fromHtml(actualFareLabelO));
         // A missing oil card amount, or one equal to zero, means no oil card is used.
-        if (TextUtils.isEmpty(m.getOilCard()) || Double.parseDouble(m.getOilCard()) == 0) {//不使用了油卡
+        if (TextUtils.isEmpty(model.getOilCard()) || Double.parseDouble(model.getOilCard()) == 0) {//不使用了油卡
             switchButton.setChecked(false);
         } else {//使用了油卡
             // The switch is checked before the oil text is set so that useOilCard is already true
             // when the watcher parses the amount. In the other order the amount would be left out
             // of the totals.
             switchButton.setChecked(true);
-            etOilCardFare.setText(m.getOilCard());
-            oilCardNumber = m.getOilCardId();
-            tvOilCardNumber.setText(m.getOilCardId());
+            etOilCardFare.setText(model.getOilCard());
+            oilCardNumber = model.getOilCardId();
+            tvOilCardNumber.setText(model.getOilCardId());
         }
         // Only an apply count of exactly "0" asks for the agreement. An empty count gives the
         // first-request layout with no agreement row and no agreement check.
-        isSignPayAgreement = "0".equals(m.getPayApplyCounts());
+        isSignPayAgreement = "0".equals(model.getPayApplyCounts());
         if (isSignPayAgreement)
             llSignProtocol.setVisibility(View.VISIBLE);
         else
