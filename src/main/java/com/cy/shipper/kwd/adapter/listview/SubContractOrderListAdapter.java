@@ -543,7 +543,7 @@ public class SubContractOrderListAdapter extends BasePicListAdapter<SubContracto
         // The map is handed to the receipt activity as its start arguments, so its keys must match
         // what that activity reads.
         Map<String, Object> objectMap = new HashMap<>();
-        objectMap.put("from", 2);
+        objectMap.put("from", WaitGatherRecordDetailActivity.FROM_ORDER_LIST);
         objectMap.put("orderId", getItem(selectPosition).getOrderId());
         objectMap.put("distributeId", getItem(selectPosition).getDistributeId());
         ((BaseActivity) mContext).startActivity(WaitGatherRecordDetailActivity.class, objectMap);

@@ -78,7 +78,7 @@ public class WaitGatherRecordActivity extends SwipeBackActivity implements Swipe
         Map<String, Object> map = new HashMap<>();
         // Request code 100 leads back to onActivityResult, where any RESULT_OK reloads from page
         // 1.
-        map.put("from",1);
+        map.put("from",WaitGatherRecordDetailActivity.FROM_WAIT_RECEIVE_RECORD_LIST);
         map.put("orderId",obj.getOrderId());
         map.put("distributeId",obj.getDistributeId());
         startActivityForResult(WaitGatherRecordDetailActivity.class, map, 100);

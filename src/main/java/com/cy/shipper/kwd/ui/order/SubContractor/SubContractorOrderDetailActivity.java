@@ -505,7 +505,7 @@ public class SubContractorOrderDetailActivity extends SwipeBackActivity implemen
     private void gotoGather() {
         Map<String, Object> params = new HashMap<>();
         // from is passed as 0 along with both ids to the collection detail screen.
-        params.put("from", 0);
+        params.put("from", WaitGatherRecordDetailActivity.FROM_ORDER_DETAIL);
         params.put("orderId", subContractorOrderDetailModel.getOrderId());
         params.put("distributeId", subContractorOrderDetailModel.getDistributeId());
         startActivity(WaitGatherRecordDetailActivity.class, params);
