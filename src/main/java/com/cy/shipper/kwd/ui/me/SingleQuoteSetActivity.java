@@ -55,11 +55,11 @@ public class SingleQuoteSetActivity extends SwipeBackActivity {
     protected void onRefreshView() {
         etContent.setText(quota);
         switch (type) {
-            case 101: // 单笔限额
+            case QuoteSetNewActivity.REQUEST_EDIT_EACH: // 单笔限额
                 setTitle("设置单笔限额");
                 tvInfo.setText(String.format(notice, quota));
                 break;
-            case 102: // 每日限额
+            case QuoteSetNewActivity.REQUEST_EDIT_DAY: // 每日限额
                 setTitle("设置当日限额");
                 tvInfo.setText("如果每日付款总额超过限额，需要重新更改限额设置");
                 break;
