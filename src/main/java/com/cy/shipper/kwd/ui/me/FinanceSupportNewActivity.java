@@ -46,9 +46,9 @@ public class FinanceSupportNewActivity extends SwipeBackActivity implements View
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.tv_requested_payment) {
-            startActivity(PaymentListActivity.class, 1);
+            startActivity(PaymentListActivity.class, PaymentListActivity.TYPE_APPLIED);
         } else if (v.getId() == R.id.tv_wait_payment) {
-            startActivity(PaymentListActivity.class, 2);
+            startActivity(PaymentListActivity.class, PaymentListActivity.TYPE_WAIT_FOR_PAY);
         }
     }
 }
