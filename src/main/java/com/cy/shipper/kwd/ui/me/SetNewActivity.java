@@ -236,7 +236,7 @@ public class SetNewActivity extends SwipeBackActivity implements View.OnClickLis
     public void onClick(View v) {
 
         if (v.getId() == R.id.item_login_password) {
-            startActivity(VerificationNewActivity.class, 0);
+            startActivity(VerificationNewActivity.class, VerificationNewActivity.TYPE_MODIFY_LOGIN_PWD);
         } else if (v.getId() == R.id.item_vip) { // VIP
             // homeInfoModel can still be null while queryUserInfo() is in flight, and the VIP
             // target depends on its account type.
@@ -253,7 +253,7 @@ public class SetNewActivity extends SwipeBackActivity implements View.OnClickLis
         } else if (v.getId() == R.id.item_business_online) {
             startActivity(BusinessOnlineDredgeResultNewActivity.class);
         } else if (v.getId() == R.id.item_trade_password) {
-            startActivity(VerificationNewActivity.class, 1);
+            startActivity(VerificationNewActivity.class, VerificationNewActivity.TYPE_MODIFY_TRADE_PWD);
         } else if (v.getId() == R.id.item_quota_set) {
             startActivityForResult(QuoteSetNewActivity.class, null, REQUEST_QUOTA_SET);
         } else if (v.getId() == R.id.item_identification_set) {

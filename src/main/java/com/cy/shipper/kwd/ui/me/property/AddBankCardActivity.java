@@ -145,7 +145,7 @@ public class AddBankCardActivity extends BaseEditWatcherActivity implements View
             showDialog("尚未设置交易密码，是否立即设置？", "立即设置", new CustomDialog.OnClickListener() {
                         @Override
                         public void onClick(CustomDialog dialog) {
-                            startActivity(VerificationNewActivity.class, 1);
+                            startActivity(VerificationNewActivity.class, VerificationNewActivity.TYPE_MODIFY_TRADE_PWD);
                             dialog.dismiss();
                             setResult(RESULT_OK);
                             finish();

@@ -200,7 +200,7 @@ public class WithdrawActivity extends SwipeBackActivity implements View.OnClickL
             dialog.setMessage("尚未设置交易密码，是否立即设置？").setPositiveButton("立即设置", new CustomDialog.OnClickListener() {
                 @Override
                 public void onClick(CustomDialog dialog) {
-                    startActivity(VerificationNewActivity.class, 1);
+                    startActivity(VerificationNewActivity.class, VerificationNewActivity.TYPE_MODIFY_TRADE_PWD);
                     dialog.dismiss();
                     setResult(RESULT_OK);
                     finish();
