@@ -60,12 +60,12 @@ public class ModifyPasswordInputNewActivity extends BaseEditWatcherActivity
 	protected void onRefreshView() {
 		setButtonValidate();
 		switch (curPageType) {
-		case 0:
+		case VerificationNewActivity.TYPE_MODIFY_LOGIN_PWD:
 			setTitle("修改登录密码");
 			etNewPassword.setFilters(new InputFilter[] { new InputFilter.LengthFilter(16) });
 			etPrePassword.setFilters(new InputFilter[] { new InputFilter.LengthFilter(16) });
 			break;
-		case 1:
+		case VerificationNewActivity.TYPE_MODIFY_TRADE_PWD:
 			setTitle("设置交易密码");
 			etNewPassword.setKeyListener(DigitsKeyListener.getInstance());
 			etPrePassword.setKeyListener(DigitsKeyListener.getInstance());
@@ -97,12 +97,12 @@ public class ModifyPasswordInputNewActivity extends BaseEditWatcherActivity
 	protected void setButtonValidate() {
 		boolean enable = false;
 		switch (curPageType) {
-		case 0:
+		case VerificationNewActivity.TYPE_MODIFY_LOGIN_PWD:
 			if (etNewPassword.getText().length() >= 6 && etNewPassword.getText().length() <= 16 &&
 					etPrePassword.getText().length() >= 6 && etPrePassword.getText().length() <= 16)
 				enable = true;
 			break;
-		case 1:
+		case VerificationNewActivity.TYPE_MODIFY_TRADE_PWD:
 			if (etNewPassword.getText().length() == 6 &&
 					etPrePassword.getText().length() == 6)
 				enable = true;
@@ -137,10 +137,10 @@ public class ModifyPasswordInputNewActivity extends BaseEditWatcherActivity
 		// 验证码用途
 		params.put("purpose", this.map.get("purpose"));
 		switch (curPageType) {
-		case 0:
+		case VerificationNewActivity.TYPE_MODIFY_LOGIN_PWD:
 			requestHttp(2401, BaseInfoModel.class, params);
 			break;
-		case 1:
+		case VerificationNewActivity.TYPE_MODIFY_TRADE_PWD:
 			if (pwd2.length() == 6
 					&& ValidateUtil.isNumeric(pwd2)) {
 				requestHttps(2403, BaseInfoModel.class, params);
