@@ -25,6 +25,7 @@ import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.model.IdentifyNumberModel;
 import com.cy.shipper.kwd.entity.model.PwdOptionsModel;
 import com.cy.shipper.kwd.entity.model.QuotaDetailModel;
+import com.cy.shipper.kwd.ui.me.auth.AuthActivity;
 import com.cy.shipper.kwd.ui.me.auth.AuthInfoEnterpriseNewActivity;
 import com.cy.shipper.kwd.ui.me.auth.AuthInfoPersonalNewActivity;
 import com.cy.shipper.kwd.ui.me.identify.IdentificationSetActivity;
@@ -246,9 +247,9 @@ public class SetNewActivity extends SwipeBackActivity implements View.OnClickLis
             if ("0".equals(homeInfoModel.getAccountType())) { // 企业
                 startActivity(AuthInfoEnterpriseNewActivity.class);
             } else if ("2".equals(homeInfoModel.getAccountType())) { // 个体工商户
-                startActivity(AuthInfoPersonalNewActivity.class, 2);
+                startActivity(AuthInfoPersonalNewActivity.class, AuthActivity.AUTH_TYPE_SUBCONTRACTOR);
             } else { // 个人
-                startActivity(AuthInfoPersonalNewActivity.class, 1);
+                startActivity(AuthInfoPersonalNewActivity.class, AuthActivity.AUTH_TYPE_PERSONAL);
             }
         } else if (v.getId() == R.id.item_business_online) {
             startActivity(BusinessOnlineDredgeResultNewActivity.class);

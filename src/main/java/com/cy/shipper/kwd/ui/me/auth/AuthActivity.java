@@ -139,7 +139,7 @@ public class AuthActivity extends SwipeBackActivity implements View.OnClickListe
             if(authType == AUTH_TYPE_PERSONAL){
                 baseArgument.obj = authInfoModel;
             }
-            baseArgument.argInt = 1;
+            baseArgument.argInt = AUTH_TYPE_PERSONAL;
             startActivityForResult(AuthPersonNewActivity.class, baseArgument, 100);
         } else if (v.getId() == R.id.tv_certification_enterprise) {
             // An account joined to a main account may only certify as personal. The dialog blocks
@@ -156,7 +156,7 @@ public class AuthActivity extends SwipeBackActivity implements View.OnClickListe
             if (authType == AUTH_TYPE_COMPANY) {
                 baseArgument.obj = authInfoModel;
             }
-            baseArgument.argInt = 0;
+            baseArgument.argInt = AUTH_TYPE_COMPANY;
             startActivityForResult(AuthEnterpriseNewActivity.class, baseArgument, 100);
         } else if(v.getId() == R.id.tv_certification_sub_contact){
             if(!TextUtils.isEmpty(joinedCompanyId)){
@@ -174,7 +174,7 @@ public class AuthActivity extends SwipeBackActivity implements View.OnClickListe
             }
             // This uses the same page as personal certification. Only argInt 2 tells it to act as
             // the subcontractor flow.
-            baseArgument.argInt = 2;
+            baseArgument.argInt = AUTH_TYPE_SUBCONTRACTOR;
             startActivityForResult(AuthPersonNewActivity.class, baseArgument, 100);
         }
     }

@@ -113,7 +113,7 @@ public class AuthInfoEnterpriseNewActivity extends SwipeBackActivity implements 
             onBackPressed();
         } else if (view.getId() == R.id.tv_auth_again) {
             // Hands the current model to AuthActivity for resubmission and closes this screen.
-            startActivity(AuthActivity.class, new BaseArgument(authInfoModel, 0));
+            startActivity(AuthActivity.class, new BaseArgument(authInfoModel, AuthActivity.AUTH_TYPE_COMPANY));
             finish();
         } else if (view.getId() == R.id.img_register) {
             // The thumbnail is expected to hold a PhotoView. Its Info is kept in mRectF because

@@ -57,7 +57,7 @@ public class AuthInfoPersonalNewActivity extends SwipeBackActivity implements Vi
     /**
      * Stays 1 when the caller passes no params.
      */
-    private int authType = 1;
+    private int authType = AuthActivity.AUTH_TYPE_PERSONAL;
 
     public AuthInfoPersonalNewActivity() {
         super(R.layout.activity_auth_info_personal_new);
@@ -79,11 +79,11 @@ public class AuthInfoPersonalNewActivity extends SwipeBackActivity implements Vi
     @Override
     protected void onRefreshView() {
         switch (authType) {
-            case 1:
+            case AuthActivity.AUTH_TYPE_PERSONAL:
                 setTitle("个人认证信息查看");
                 tvTitle.setText("个人认证信息查看");
                 break;
-            case 2:
+            case AuthActivity.AUTH_TYPE_SUBCONTRACTOR:
                 setTitle("分包商认证信息查看");
                 tvTitle.setText("分包商认证信息查看");
                 break;

@@ -66,10 +66,10 @@ public class AuthPersonNewActivity extends SwipeBackActivity implements View.OnC
 	protected void onRefreshView() {
 		// Any authType other than 1 or 2 leaves the title unset.
 		switch (authType) {
-			case 1:
+			case AuthActivity.AUTH_TYPE_PERSONAL:
 				setTitle("个人认证");
 				break;
-			case 2:
+			case AuthActivity.AUTH_TYPE_SUBCONTRACTOR:
 				setTitle("分包商认证");
 				break;
 		}
@@ -119,7 +119,7 @@ public class AuthPersonNewActivity extends SwipeBackActivity implements View.OnC
 				pictureUploadFragment.setArgument(authInfoModel);
 				// Only personal authentication adds these two fields to the values collected in
 				// step one.
-				if (authType == 1) {
+				if (authType == AuthActivity.AUTH_TYPE_PERSONAL) {
 					params.put("authType", "3");
 					params.put("processType", "1");
 				}
@@ -224,10 +224,10 @@ public class AuthPersonNewActivity extends SwipeBackActivity implements View.OnC
 		// Any authType other than 2 submits with 2105.
 		int code = 2105;
 		switch (authType) {
-			case 1:
+			case AuthActivity.AUTH_TYPE_PERSONAL:
 				code = 2105;
 				break;
-			case 2:
+			case AuthActivity.AUTH_TYPE_SUBCONTRACTOR:
 				code = 2111;
 				break;
 		}
