@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.support.v4.content.ContextCompat;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
@@ -89,44 +90,44 @@ public class AuthActivity extends SwipeBackActivity implements View.OnClickListe
         // title would move every span.
         ss.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this,R.color.colorGrayEditHint)),
                 "个人认证\n对用户资料真实性进行的验证审核，以便建立完善可靠的信用基础。".indexOf("对"),
-                "个人认证\n对用户资料真实性进行的验证审核，以便建立完善可靠的信用基础。".length(),34);
+                "个人认证\n对用户资料真实性进行的验证审核，以便建立完善可靠的信用基础。".length(),Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         ss.setSpan(new AbsoluteSizeSpan(getResources().getDimensionPixelSize(R.dimen.dim24)),
                 "个人认证\n对用户资料真实性进行的验证审核，以便建立完善可靠的信用基础。".indexOf("对"),
-                "个人认证\n对用户资料真实性进行的验证审核，以便建立完善可靠的信用基础。".length(),34);
+                "个人认证\n对用户资料真实性进行的验证审核，以便建立完善可靠的信用基础。".length(),Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         ss.setSpan(new StyleSpan(Typeface.NORMAL),
                 "个人认证\n对用户资料真实性进行的验证审核，以便建立完善可靠的信用基础。".indexOf("对"),
-                "个人认证\n对用户资料真实性进行的验证审核，以便建立完善可靠的信用基础。".length(),34);
+                "个人认证\n对用户资料真实性进行的验证审核，以便建立完善可靠的信用基础。".length(),Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         tvCertificationPersonal.setText(ss);
         SpannableString spannableString = new SpannableString("企业认证\n类型：生产商贸、物流运输、个体户\n对企业资质真实性进行的验证审核，以便建立完善可靠的信用基础。");
         // Range [5, 22) covers "类型…个体户" and its trailing newline. It ends where the description
         // span starts, so the two never overlap.
         spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this, R.color.colorTextListTitle)),
                 "企业认证\n类型：生产商贸、物流运输、个体户\n对企业资质真实性进行的验证审核，以便建立完善可靠的信用基础。".indexOf("类型"),
-                "企业认证\n类型：生产商贸、物流运输、个体户\n对企业资质真实性进行的验证审核，以便建立完善可靠的信用基础。".indexOf("对"),34);
+                "企业认证\n类型：生产商贸、物流运输、个体户\n对企业资质真实性进行的验证审核，以便建立完善可靠的信用基础。".indexOf("对"),Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         spannableString.setSpan(new AbsoluteSizeSpan(getResources().getDimensionPixelSize(R.dimen.dim22)),
                 "企业认证\n类型：生产商贸、物流运输、个体户\n对企业资质真实性进行的验证审核，以便建立完善可靠的信用基础。".indexOf("类型"),
-                "企业认证\n类型：生产商贸、物流运输、个体户\n对企业资质真实性进行的验证审核，以便建立完善可靠的信用基础。".indexOf("对"),34);
+                "企业认证\n类型：生产商贸、物流运输、个体户\n对企业资质真实性进行的验证审核，以便建立完善可靠的信用基础。".indexOf("对"),Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this, R.color.colorGrayEditHint)),
                 "企业认证\n类型：生产商贸、物流运输、个体户\n对企业资质真实性进行的验证审核，以便建立完善可靠的信用基础。".indexOf("对"),
-                "企业认证\n类型：生产商贸、物流运输、个体户\n对企业资质真实性进行的验证审核，以便建立完善可靠的信用基础。".length(),34);
+                "企业认证\n类型：生产商贸、物流运输、个体户\n对企业资质真实性进行的验证审核，以便建立完善可靠的信用基础。".length(),Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         spannableString.setSpan(new AbsoluteSizeSpan(getResources().getDimensionPixelSize(R.dimen.dim24)),
                 "企业认证\n类型：生产商贸、物流运输、个体户\n对企业资质真实性进行的验证审核，以便建立完善可靠的信用基础。".indexOf("对"),
-                "企业认证\n类型：生产商贸、物流运输、个体户\n对企业资质真实性进行的验证审核，以便建立完善可靠的信用基础。".length(),34);
+                "企业认证\n类型：生产商贸、物流运输、个体户\n对企业资质真实性进行的验证审核，以便建立完善可靠的信用基础。".length(),Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         spannableString.setSpan(new StyleSpan(Typeface.NORMAL),
                 "企业认证\n类型：生产商贸、物流运输、个体户\n对企业资质真实性进行的验证审核，以便建立完善可靠的信用基础。".indexOf("对"),
-                "企业认证\n类型：生产商贸、物流运输、个体户\n对企业资质真实性进行的验证审核，以便建立完善可靠的信用基础。".length(),34);
+                "企业认证\n类型：生产商贸、物流运输、个体户\n对企业资质真实性进行的验证审核，以便建立完善可靠的信用基础。".length(),Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         tvCertificationEnterprise.setText(spannableString);
         SpannableString spannableSubMaster = new SpannableString("分包商认证\n对用户资料真实性进行的验证审核，以便分包转包业务的顺利进行。");
         // The title here is five characters, so the description starts at index 6.
         spannableSubMaster.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this, R.color.colorGrayEditHint)),
                 "分包商认证\n对用户资料真实性进行的验证审核，以便分包转包业务的顺利进行。".indexOf("对"),
-                "分包商认证\n对用户资料真实性进行的验证审核，以便分包转包业务的顺利进行。".length(),34);
+                "分包商认证\n对用户资料真实性进行的验证审核，以便分包转包业务的顺利进行。".length(),Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         spannableSubMaster.setSpan(new AbsoluteSizeSpan(getResources().getDimensionPixelSize(R.dimen.dim24)),
                 "分包商认证\n对用户资料真实性进行的验证审核，以便分包转包业务的顺利进行。".indexOf("对"),
-                "分包商认证\n对用户资料真实性进行的验证审核，以便分包转包业务的顺利进行。".length(),34);
+                "分包商认证\n对用户资料真实性进行的验证审核，以便分包转包业务的顺利进行。".length(),Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         spannableSubMaster.setSpan(new StyleSpan(Typeface.NORMAL),
                 "分包商认证\n对用户资料真实性进行的验证审核，以便分包转包业务的顺利进行。".indexOf("对"),
-                "分包商认证\n对用户资料真实性进行的验证审核，以便分包转包业务的顺利进行。".length(),34);
+                "分包商认证\n对用户资料真实性进行的验证审核，以便分包转包业务的顺利进行。".length(),Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         tvCertificationSubContact.setText(spannableSubMaster);
     }
 
