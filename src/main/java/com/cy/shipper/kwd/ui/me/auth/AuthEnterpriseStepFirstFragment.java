@@ -210,14 +210,14 @@ public class AuthEnterpriseStepFirstFragment extends BaseTakeFragment implements
     }
 
 
-    private int curUploadingPicType = -1;
+    private int curUploadingPicType = TYPE_NULL;
 
     /**
      * This picks the next picture that still has no remote path. A value of -1 means every picture
      * is already uploaded.
      */
     private void calculateUploadingPicType() {
-        curUploadingPicType = -1;
+        curUploadingPicType = TYPE_NULL;
         if (TextUtils.isEmpty(itemLicense.getRemotePath()))
             curUploadingPicType = TYPE_LICENSE;
     }
@@ -238,7 +238,7 @@ public class AuthEnterpriseStepFirstFragment extends BaseTakeFragment implements
 
     public void beginUpload() {
         calculateUploadingPicType();
-        if (curUploadingPicType != -1) {
+        if (curUploadingPicType != TYPE_NULL) {
             switch (curUploadingPicType) {
                 case TYPE_LICENSE: // 营业执照
                     // Only the licence picture is uploaded by this fragment.
