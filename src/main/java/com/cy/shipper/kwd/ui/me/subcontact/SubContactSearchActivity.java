@@ -81,8 +81,8 @@ public class SubContactSearchActivity extends SwipeBackActivity implements View.
     private class SearchKeyChangeListener implements TextWatcher {
 
         @Override
-        public void afterTextChanged(Editable arg0) {
-            key = arg0.toString();
+        public void afterTextChanged(Editable s) {
+            key = s.toString();
             if (TextUtils.isEmpty(key)) {
                 if (subContractorObjs == null) {
                     subContractorObjs = new ArrayList<>();
