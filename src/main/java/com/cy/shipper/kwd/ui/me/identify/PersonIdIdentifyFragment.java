@@ -253,7 +253,7 @@ public class PersonIdIdentifyFragment extends BaseNetworkFragment implements Vie
             Intent intent;
             // Below API 19 a generic content chooser is used, and from 19 on the media picker is
             // used. Both are limited to images.
-            if (Build.VERSION.SDK_INT < 19) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
                 intent = new Intent(Intent.ACTION_GET_CONTENT, null);
             } else {
                 intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
