@@ -450,7 +450,7 @@ public class PersonIdIdentifyFragment extends BaseNetworkFragment implements Vie
                 }
                 // Some pickers return a bitmap in the "data" extra. Otherwise the image is loaded
                 // from the Uri, falling back to uri.getPath() when no file path can be resolved.
-                bitId = (Bitmap) data.getParcelableExtra("data");
+                bitId = data.getParcelableExtra("data");
                 if (bitId == null) {
                     Uri uri = data.getData();
                     if (uri == null) {
