@@ -147,7 +147,7 @@ public class SubContractorActivity extends SwipeBackActivity implements View.OnC
                                            int index) {
                 // The row is kept in the field so the dialog callback can still read it after this
                 // method returns.
-                subContractorObj = (SubContractorObj) (isSearching ? searchAdapter : adapter).getItem(position);
+                subContractorObj = (isSearching ? searchAdapter : adapter).getItem(position);
                 switch (index) {
                     //定向发货
                     case 0:
@@ -236,7 +236,7 @@ public class SubContractorActivity extends SwipeBackActivity implements View.OnC
                     showToast("请选择分包商！");
                     return;
                 }
-                subContractorObj = (SubContractorObj) searchAdapter.getItem(searchAdapter.getSelectedPosition());
+                subContractorObj = searchAdapter.getItem(searchAdapter.getSelectedPosition());
                 showDialog("你是否确认解除与" + subContractorObj.getSubconName() + "的分包关系？",
                         "确认", new CustomDialog.OnClickListener() {
                             @Override
@@ -259,7 +259,7 @@ public class SubContractorActivity extends SwipeBackActivity implements View.OnC
                     showToast("请选择分包商！");
                     return;
                 }
-                subContractorObj = (SubContractorObj) adapter.getItem(adapter.getSelectedPosition());
+                subContractorObj = adapter.getItem(adapter.getSelectedPosition());
                 showDialog("你是否确认解除与" + subContractorObj.getSubconName() + "的分包关系？",
                         "确认", new CustomDialog.OnClickListener() {
                             @Override
