@@ -79,7 +79,7 @@ public class SendOrderResultNewActivity extends BaseActivity implements View.OnC
             startActivity(OwnerSubContractOrderDetailActivity.class, obj);
         } else if (view.getId() == R.id.tv_continue_public) {
             // Hands the same subcontractor back to the publish page.
-            startActivity(GoodsPublicNewActivity.class, new BaseArgument(subContractorObj, 1));
+            startActivity(GoodsPublicNewActivity.class, new BaseArgument(subContractorObj, GoodsPublicNewActivity.TYPE_ORIENTATION_SUBCONTRACTOR));
         }
         // Any click, including close, reports RESULT_OK and ends this page, so the caller cannot
         // tell which button was used.

@@ -153,7 +153,7 @@ public class SubContractorActivity extends SwipeBackActivity implements View.OnC
                     case 0:
                         BaseArgument argument = new BaseArgument();
                         argument.obj = subContractorObj;
-                        argument.argInt = 1;
+                        argument.argInt = GoodsPublicNewActivity.TYPE_ORIENTATION_SUBCONTRACTOR;
                         startActivity(GoodsPublicNewActivity.class, argument);
                         break;
                     //解除关系
@@ -360,7 +360,7 @@ public class SubContractorActivity extends SwipeBackActivity implements View.OnC
             else
                 subContractorObj = adapter.getItem(position);
             argument.obj = subContractorObj;
-            argument.argInt = 1;
+            argument.argInt = GoodsPublicNewActivity.TYPE_ORIENTATION_SUBCONTRACTOR;
             startActivity(GoodsPublicNewActivity.class, argument);
         } else {
             baseListAdapter.setSelectedPosition(position);
