@@ -83,9 +83,9 @@ public class BusinessOnlineDredgeNewActivity extends BaseTakeActivity implements
         itemTaxPic = (PhotoItemView) findViewById(R.id.item_tax_pic);
         itemOrganizationPic = (PhotoItemView) findViewById(R.id.item_organization_pic);
         itemTransportPic = (PhotoItemView) findViewById(R.id.item_transport_pic);
-        itemTaxPic.setPicType(1);
-        itemOrganizationPic.setPicType(2);
-        itemTransportPic.setPicType(3);
+        itemTaxPic.setPicType(TYPE_TAX_REGISTRATION);
+        itemOrganizationPic.setPicType(TYPE_ORGANIZATION);
+        itemTransportPic.setPicType(TYPE_TRANSPORT);
         tvSubmit = (TextView) findViewById(R.id.tv_submit);
         etPayPwd = (EditText) findViewById(R.id.et_password);
         EyeImageView ivPwd = (EyeImageView) findViewById(R.id.iv_password);
