@@ -51,7 +51,7 @@ public class BusinessOnlineDredgeNewActivity extends BaseTakeActivity implements
     private EditText etPayPwd;
     private EditText etPayPwdConfirm;
 
-    private int pageType;
+    private int picType;
     private int curUploadingType = TYPE_TAX_REGISTRATION;
     protected TextWatcher watcher = new TextWatcher() {
         @Override
@@ -161,14 +161,14 @@ public class BusinessOnlineDredgeNewActivity extends BaseTakeActivity implements
     }
 
     @Override
-    public void onAddClick(int pageType) {
-        this.pageType = pageType;
+    public void onAddClick(int picType) {
+        this.picType = picType;
         showPictureDialog(1, 2);
     }
 
     @Override
     protected void showPicture(String... paths) {
-        switch (pageType) {
+        switch (picType) {
             case TYPE_TAX_REGISTRATION:
                 itemTaxPic.setLocalPath(paths[0]);
                 itemTaxPic.setRemotePath("");
