@@ -163,14 +163,14 @@ public class QrcodeActivity extends SwipeBackActivity{
      * 生成二维码
      * @throws WriterException
      */
-    public Bitmap createCode(String content, Bitmap imgPath, BarcodeFormat format) throws WriterException {
+    public Bitmap createCode(String content, Bitmap logo, BarcodeFormat format) throws WriterException {
         Matrix m = new Matrix();
         // Scales the logo to 80x80, which is twice IMAGE_HALFWIDTH, so the centre window below
         // always falls inside it.
-        float sx = (float) 80 / imgPath.getWidth();
-        float sy = (float) 80 / imgPath.getHeight();//设置高和宽
+        float sx = (float) 80 / logo.getWidth();
+        float sy = (float) 80 / logo.getHeight();//设置高和宽
         m.setScale(sx, sy);//设置缩放比例
-        imgPath = Bitmap.createBitmap(imgPath, 0, 0, imgPath.getWidth(), imgPath.getHeight(), m, false);
+        logo = Bitmap.createBitmap(logo, 0, 0, logo.getWidth(), logo.getHeight(), m, false);
         MultiFormatWriter writer = new MultiFormatWriter();
         Hashtable<EncodeHintType, String> hst = new Hashtable<EncodeHintType, String>();
         hst.put(EncodeHintType.CHARACTER_SET, "UTF-8");//设置字符编码
@@ -181,7 +181,7 @@ public class QrcodeActivity extends SwipeBackActivity{
         int height = matrix.getHeight();
         int halfW = width / 2;
         int halfH = height / 2;
-        int[] m1 = new int[width * height];
+        int[] pixels = new int[width * height];
         for (int y = 0; y < height; y++) {
             for (int x = 0; x < width; x++) {
                 // The bounds are strict, so the window is 79x79. For a 480-wide matrix, halfW is
@@ -189,18 +189,18 @@ public class QrcodeActivity extends SwipeBackActivity{
                 if (x > halfW - IMAGE_HALFWIDTH && x < halfW + IMAGE_HALFWIDTH
                         && y > halfH - IMAGE_HALFWIDTH && y < halfH
                         + IMAGE_HALFWIDTH) {
-                    m1[y * width + x] = imgPath.getPixel(x - halfW
+                    pixels[y * width + x] = logo.getPixel(x - halfW
                             + IMAGE_HALFWIDTH, y - halfH + IMAGE_HALFWIDTH);
                 } else {
                     // Cells outside the logo that are not set stay 0, which is fully transparent.
                     if (matrix.get(x, y)) {
-                        m1[y * width + x] = 0xff000000;//设置二维码的码点颜色(这里为黑色)
+                        pixels[y * width + x] = 0xff000000;//设置二维码的码点颜色(这里为黑色)
                     }
                 }
             }
         }
         Bitmap bmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        bmap.setPixels(m1, 0, width, 0, 0, width, height);
+        bmap.setPixels(pixels, 0, width, 0, 0, width, height);
         return bmap;
     }
 
