@@ -3,6 +3,7 @@ package com.cy.shipper.kwd.adapter.listview;
 import android.content.Context;
 import android.support.v4.content.ContextCompat;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,7 +51,7 @@ public class AddressHistoryAdapter extends BaseListAdapter<String> {
 			// 设置textview选择器
 			addressTextView.setBackgroundResource(R.drawable.sl_new_bg_tag);
 			// 设置字体大小
-			addressTextView.setTextSize(0, mContext.getResources().getDimension(R.dimen.dim28));
+			addressTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, mContext.getResources().getDimension(R.dimen.dim28));
 			addressTextView.setGravity(Gravity.CENTER);
 			addressTextView.setSingleLine(true);
 			addressTextView.setEllipsize(TextUtils.TruncateAt.END);
