@@ -30,7 +30,7 @@ public class CarSearchSuggestionAdapter extends BaseListAdapter<PoiInfo> {
     public View getView(final int position, View convertView, ViewGroup parent) {
 
         if (convertView == null) {
-            convertView = (View) mInflater.inflate(R.layout.view_item_car_map_search_suggestions, null);
+            convertView = mInflater.inflate(R.layout.view_item_car_map_search_suggestions, null);
         }
 
         TextView tv = (TextView) convertView;
