@@ -39,8 +39,7 @@ public class CriteriaAdapter extends BaseListAdapter<String> {
         }
 
         // Items are shown as given, with no null or empty substitution.
-        String str = getItem(position);
-        tv.setText(str);
+        tv.setText(getItem(position));
 
         return tv;
     }

@@ -313,8 +313,7 @@ public class NewFindTrunkAdapter extends BasePicListAdapter<FoundCarObj> impleme
         LatLng llA = new LatLng(latitude, longitude);  //车
         LatLng llB = new LatLng(LocationService.mLocation.getLatitude(), LocationService.mLocation.getLongitude());
         //计算两点间的直线距离
-        int juli = (int) (DistanceUtil.getDistance(llA, llB) / 1000);
-        return juli;
+        return (int) (DistanceUtil.getDistance(llA, llB) / 1000);
     }
 
     public int getSelectedPosition() {
