@@ -10,6 +10,7 @@ import com.cy.shipper.kwd.R;
 import com.cy.shipper.kwd.base.BaseActivity;
 import com.cy.shipper.kwd.entity.obj.PaymentItemObj;
 import com.cy.shipper.kwd.ui.me.property.PaymentDetailActivity;
+import com.cy.shipper.kwd.ui.me.property.PaymentListActivity;
 
 import java.util.HashMap;
 import java.util.List;
@@ -24,7 +25,7 @@ public class PaymentListAdapter extends BaseListAdapter<PaymentItemObj> implemen
      * Set from the constructor. 1 picks the edit label and detail type 1; any other value picks
      * the pay label and detail type 3.
      */
-    private int paymentType = 1;
+    private int paymentType = PaymentListActivity.TYPE_APPLIED;
 
     public PaymentListAdapter(Context context, List<PaymentItemObj> data, int type) {
         super(context, data);
@@ -65,7 +66,7 @@ public class PaymentListAdapter extends BaseListAdapter<PaymentItemObj> implemen
         switch(Integer.parseInt(item.getPayStatus())) {
             case 0:
                 holder.llButton.setVisibility(View.VISIBLE);
-                if (this.paymentType == 1) {
+                if (this.paymentType == PaymentListActivity.TYPE_APPLIED) {
                     holder.tvButton.setText("修改");
                 }else{
                     holder.tvButton.setText("付款");
@@ -102,7 +103,7 @@ public class PaymentListAdapter extends BaseListAdapter<PaymentItemObj> implemen
 
         if (v.getId() == R.id.tv_button){
             HashMap<String, Object> extra = new HashMap<>();
-            extra.put("type", paymentType == 1 ? 1 : 3);
+            extra.put("type", paymentType == PaymentListActivity.TYPE_APPLIED ? 1 : 3);
             extra.put("item", getItem((int)v.getTag()));
             ((BaseActivity)mContext).startActivityForResult(PaymentDetailActivity.class, extra, 100);
         }
