@@ -112,9 +112,9 @@ public class DriverQuoteAdapter extends BaseListAdapter<CargoQuoteListItemObj> {
         params.put("totalFare", cargoQuoteListItemObj.getQuote().substring(0, cargoQuoteListItemObj.getQuote().length() - 3));
         // The prepay fare comes from the cargo, not from the quote.
         params.put("prepayFare", cargoListItemObj.getPrepayFare());
-        HttpNetWorkAsyncTask park = new HttpNetWorkAsyncTask(mContext, OrderIdModel.class, 5003, netWorkClient, true);
+        HttpNetWorkAsyncTask task = new HttpNetWorkAsyncTask(mContext, OrderIdModel.class, 5003, netWorkClient, true);
         // The request runs asynchronously, so this method returns before any response arrives.
-        park.execute(params);
+        task.execute(params);
     }
 
 

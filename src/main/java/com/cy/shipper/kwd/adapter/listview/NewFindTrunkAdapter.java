@@ -79,9 +79,9 @@ public class NewFindTrunkAdapter extends BasePicListAdapter<FoundCarObj> impleme
 
         FoundCarObj obj = getItem(position);
 
-        String xyz = "?sizeType=" + 1 + "&fileName=" + obj.getCarPhoto();
+        String fileQuery = "?sizeType=" + 1 + "&fileName=" + obj.getCarPhoto();
         Glide.with(mContext)
-                .load(ApiHost.setting("file", "https://files.freight.example/file/") + "downSingleFile" + xyz)
+                .load(ApiHost.setting("file", "https://files.freight.example/file/") + "downSingleFile" + fileQuery)
                 .placeholder(defaultId)
                 .error(defaultId)
                 .centerCrop()
@@ -286,7 +286,7 @@ public class NewFindTrunkAdapter extends BasePicListAdapter<FoundCarObj> impleme
                 } else {
                     // Without a goods path, the order screen opens with driver and truck details
                     // taken from this row.
-                    BaseArgument arg2 = new BaseArgument();
+                    BaseArgument argument = new BaseArgument();
                     DriverInformationNewObj driverInformationObj = new DriverInformationNewObj();
                     driverInformationObj.setDriverId(getItem(selectedPosition).getDriverId());
                     driverInformationObj.setDriverName(getItem(selectedPosition).getDriverName());
@@ -294,9 +294,9 @@ public class NewFindTrunkAdapter extends BasePicListAdapter<FoundCarObj> impleme
                     driverInformationObj.setCarriageTypeValue(getItem(selectedPosition).getCarriageType());
                     driverInformationObj.setCarTypesNewValue(getItem(selectedPosition).getVehicleType());
                     driverInformationObj.setCarLengthNewest(getItem(selectedPosition).getCarLength());
-                    arg2.obj = driverInformationObj;
-                    arg2.argInt = 0;
-                    ((BaseActivity) mContext).startActivity(OrderTrunkOnlineActivity.class, arg2);
+                    argument.obj = driverInformationObj;
+                    argument.argInt = 0;
+                    ((BaseActivity) mContext).startActivity(OrderTrunkOnlineActivity.class, argument);
                 }
             }
         }
