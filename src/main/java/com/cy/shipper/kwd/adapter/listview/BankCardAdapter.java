@@ -48,20 +48,20 @@ public class BankCardAdapter extends BasePicListAdapter<BankInfoObj> implements 
             holder = (ViewHolder) convertView.getTag();
         }
 
-        BankInfoObj b = getItem(position);
+        BankInfoObj bankInfo = getItem(position);
 
         // Each null or empty field is shown as "", so a recycled row never keeps text from an
         // earlier card.
-        holder.tvUserName.setText(TextUtils.isEmpty(b.getAccountName()) ? "" : b.getAccountName());
-        holder.tvBankName.setText(TextUtils.isEmpty(b.getBankName()) ? "" : b.getBankName());
-        holder.tvCardType.setText(TextUtils.isEmpty(b.getCardInfo()) ? "" : b.getCardInfo());
-        holder.tvCardNum.setText(TextUtils.isEmpty(b.getBankNum()) ? "" : b.getBankNum());
+        holder.tvUserName.setText(TextUtils.isEmpty(bankInfo.getAccountName()) ? "" : bankInfo.getAccountName());
+        holder.tvBankName.setText(TextUtils.isEmpty(bankInfo.getBankName()) ? "" : bankInfo.getBankName());
+        holder.tvCardType.setText(TextUtils.isEmpty(bankInfo.getCardInfo()) ? "" : bankInfo.getCardInfo());
+        holder.tvCardNum.setText(TextUtils.isEmpty(bankInfo.getBankNum()) ? "" : bankInfo.getBankNum());
 
         // Only cards with an image name trigger a load, and the name is appended to the download
         // URL as is.
-        if (!TextUtils.isEmpty(b.getImg())) {
+        if (!TextUtils.isEmpty(bankInfo.getImg())) {
             //银行logo图片
-            Glide.with(mContext).load(ApiHost.setting("file", "https://files.example/file/") + "downSingleFile?fileName=" + b.getImg())
+            Glide.with(mContext).load(ApiHost.setting("file", "https://files.example/file/") + "downSingleFile?fileName=" + bankInfo.getImg())
                     .placeholder(R.drawable.ic_head_small)
                     .error(R.drawable.ic_head_small)
                     .into(holder.ivBankPic);

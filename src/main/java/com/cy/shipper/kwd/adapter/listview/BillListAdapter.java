@@ -31,29 +31,29 @@ public class BillListAdapter extends BaseListAdapter<CashBillListObj> {
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
-        CashBillListObj b = getItem(position);
+        CashBillListObj bill = getItem(position);
         holder.tvType.setText("");
         holder.tvTime.setText("");
         holder.tvAmount.setText("");
 
         // Type and time are only written when non-empty.
-        if (!TextUtils.isEmpty(b.getBillTypeName())) {
-            holder.tvType.setText(b.getBillTypeName());
+        if (!TextUtils.isEmpty(bill.getBillTypeName())) {
+            holder.tvType.setText(bill.getBillTypeName());
         }
 
-        if (!TextUtils.isEmpty(b.getTradeTime())) {
-            holder.tvTime.setText(b.getTradeTime());
+        if (!TextUtils.isEmpty(bill.getTradeTime())) {
+            holder.tvTime.setText(bill.getTradeTime());
         }
 
-        if (!TextUtils.isEmpty(b.getTradeType())) {
+        if (!TextUtils.isEmpty(bill.getTradeType())) {
             //交易类型 0.收入 1.支出
-            switch (Integer.parseInt(b.getTradeType())) {
+            switch (Integer.parseInt(bill.getTradeType())) {
                 case 0://收入
-                    holder.tvAmount.setText("+" + b.getTradeMoney());
+                    holder.tvAmount.setText("+" + bill.getTradeMoney());
                     holder.tvAmount.setTextColor(ContextCompat.getColor(mContext, R.color.colorAssistGreen));
                     break;
                 case 1://支出
-                    holder.tvAmount.setText("-" + b.getTradeMoney());
+                    holder.tvAmount.setText("-" + bill.getTradeMoney());
                     holder.tvAmount.setTextColor(ContextCompat.getColor(mContext, R.color.colorTextWarn));
                     break;
             }

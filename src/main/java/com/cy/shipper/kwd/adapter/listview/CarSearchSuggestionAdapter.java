@@ -35,8 +35,8 @@ public class CarSearchSuggestionAdapter extends BaseListAdapter<PoiInfo> {
 
         TextView tv = (TextView) convertView;
 
-        PoiInfo r = getItem(position);
-        String name = r.name;
+        PoiInfo poiInfo = getItem(position);
+        String name = poiInfo.name;
         SpannableString ss = new SpannableString(name);
         // Highlights only the first match of searchKey in the name. For example, name "Airport
         // Road" with key "port" colors characters 3 to 7.
