@@ -18,6 +18,7 @@ import com.cy.shipper.kwd.base.BaseActivity;
 import com.cy.shipper.kwd.entity.obj.CargoListItemObj;
 import com.cy.shipper.kwd.entity.obj.GoodPathObj;
 import com.cy.shipper.kwd.ui.goods.DriverQuoteActivity;
+import com.cy.shipper.kwd.ui.goods.GoodsListActivity;
 import com.cy.shipper.kwd.ui.goods.GoodsPublicNewActivity;
 import com.cy.shipper.kwd.ui.goods.SubContractorsActivity;
 import com.cy.shipper.kwd.ui.home.FindTrunkActivity;
@@ -243,18 +244,18 @@ public class GoodListAdapter extends BaseListAdapter<CargoListItemObj> implement
 			pathObj.setOilCardId(obj.getOilCardId());
 
 			((BaseActivity) mContext).startActivityForResult(
-					FindTrunkActivity.class, pathObj, 4);
+					FindTrunkActivity.class, pathObj, GoodsListActivity.REQUEST_CODE_LIST);
 		} else if (v.getId() == R.id.tv_driver_quote) {// 查看报价
 			((BaseActivity) mContext).startActivityForResult(
-					DriverQuoteActivity.class, obj, 4);
+					DriverQuoteActivity.class, obj, GoodsListActivity.REQUEST_CODE_LIST);
 		} else if (v.getId() == R.id.tv_public_again) {// 重新发布
-			BaseArgument arg = new BaseArgument(5);
+			BaseArgument arg = new BaseArgument(GoodsPublicNewActivity.TYPE_MODIFY);
 			arg.argStr = obj.getCargoId();
 			((BaseActivity) mContext).startActivityForResult(
-					GoodsPublicNewActivity.class, arg, 4);
+					GoodsPublicNewActivity.class, arg, GoodsListActivity.REQUEST_CODE_LIST);
 		} else if (v.getId() == R.id.tv_send_orders) {// 派发订单
 			((BaseActivity) mContext).startActivityForResult(
-					SubContractorsActivity.class, getParams(obj), 4);
+					SubContractorsActivity.class, getParams(obj), GoodsListActivity.REQUEST_CODE_LIST);
 		}
 	}
 
