@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.cy.shipper.kwd.R;
 import com.cy.shipper.kwd.entity.obj.DatesInfoObj;
+import com.cy.shipper.kwd.ui.goods.MultiDateChoiceActivity;
 import com.module.base.adapter.recyclerview.MultiItemTypeAdapter;
 import com.module.base.adapter.recyclerview.ViewHolder;
 import com.module.base.recyclerview.base.ItemViewDelegate;
@@ -28,7 +29,7 @@ public class MultiDateChoiceAdapter extends MultiItemTypeAdapter<DatesInfoObj> {
     public MultiDateChoiceAdapter(Context context, List<DatesInfoObj> datas) {
         super(context, datas);
 
-        addItemViewDelegate(1, new ItemViewDelegate<DatesInfoObj>() {
+        addItemViewDelegate(MultiDateChoiceActivity.VIEW_TYPE_MONTH, new ItemViewDelegate<DatesInfoObj>() {
             @Override
             public int getItemViewLayoutId() {
                 return R.layout.view_item_multi_date_choice_month;
@@ -36,7 +37,7 @@ public class MultiDateChoiceAdapter extends MultiItemTypeAdapter<DatesInfoObj> {
 
             @Override
             public boolean isForViewType(DatesInfoObj item, int position) {
-                return item.getType() == 1;
+                return item.getType() == MultiDateChoiceActivity.VIEW_TYPE_MONTH;
             }
 
             @Override
@@ -56,7 +57,7 @@ public class MultiDateChoiceAdapter extends MultiItemTypeAdapter<DatesInfoObj> {
             }
         });
 
-        addItemViewDelegate(2, new ItemViewDelegate<DatesInfoObj>() {
+        addItemViewDelegate(MultiDateChoiceActivity.VIEW_TYPE_DAY_USABLE, new ItemViewDelegate<DatesInfoObj>() {
             @Override
             public int getItemViewLayoutId() {
                 return R.layout.view_item_multi_date_choice_day;
@@ -64,7 +65,7 @@ public class MultiDateChoiceAdapter extends MultiItemTypeAdapter<DatesInfoObj> {
 
             @Override
             public boolean isForViewType(DatesInfoObj item, int position) {
-                return item.getType() == 2;
+                return item.getType() == MultiDateChoiceActivity.VIEW_TYPE_DAY_USABLE;
             }
 
             @Override
@@ -96,7 +97,7 @@ public class MultiDateChoiceAdapter extends MultiItemTypeAdapter<DatesInfoObj> {
 
         // Types 3 and 4 share the day layout and are greyed out. Type 3 shows its day number, and
         // type 4 is a blank filler cell.
-        addItemViewDelegate(3, new ItemViewDelegate<DatesInfoObj>() {
+        addItemViewDelegate(MultiDateChoiceActivity.VIEW_TYPE_DAY_UNUSABLE, new ItemViewDelegate<DatesInfoObj>() {
             @Override
             public int getItemViewLayoutId() {
                 return R.layout.view_item_multi_date_choice_day;
@@ -104,7 +105,7 @@ public class MultiDateChoiceAdapter extends MultiItemTypeAdapter<DatesInfoObj> {
 
             @Override
             public boolean isForViewType(DatesInfoObj item, int position) {
-                return item.getType() == 3 || item.getType() == 4;
+                return item.getType() == MultiDateChoiceActivity.VIEW_TYPE_DAY_UNUSABLE || item.getType() == MultiDateChoiceActivity.VIEW_TYPE_DAY_EMPTY;
             }
 
             @Override
@@ -112,10 +113,10 @@ public class MultiDateChoiceAdapter extends MultiItemTypeAdapter<DatesInfoObj> {
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(item.getTimeMillions());
                 switch (item.getType()) {
-                    case 3:
+                    case MultiDateChoiceActivity.VIEW_TYPE_DAY_UNUSABLE:
                         holder.setText(R.id.tv_day, calendar.get(Calendar.DAY_OF_MONTH) + "");
                         break;
-                    case 4:
+                    case MultiDateChoiceActivity.VIEW_TYPE_DAY_EMPTY:
                         holder.setText(R.id.tv_day, "");
                         break;
                 }
