@@ -185,7 +185,7 @@ public class NewCommonUseTrunkAdapter extends BasePicListAdapter<CommonUseCarObj
         } else {
             holder.tvContactDriver.setVisibility(View.VISIBLE);
             // 是否显示指派或在线订车
-            if (pageType == 1) { // 指派
+            if (pageType == CommonUseTrunkActivity.TYPE_APPOINT) { // 指派
                 holder.tvOrderOnline.setText("指派该车");
             } else {
                 holder.tvOrderOnline.setText("在线订车");
@@ -239,7 +239,7 @@ public class NewCommonUseTrunkAdapter extends BasePicListAdapter<CommonUseCarObj
                 }
             } else {
                 // Assign mode returns before the goods source is looked at.
-                if (pageType == 1) { // 指派
+                if (pageType == CommonUseTrunkActivity.TYPE_APPOINT) { // 指派
                     ((CommonUseTrunkActivity) mContext).appointTrunk();
                     return;
                 }
