@@ -47,8 +47,8 @@ public class OwnerCommonOrderListAdapter extends BasePicListAdapter<OwnerCommonO
      */
     private CustomInputDialog inputDialog;
 
-    public OwnerCommonOrderListAdapter(Context context, List<OwnerCommonOrderListObj> list, int type) {
-        super(context, list, type);
+    public OwnerCommonOrderListAdapter(Context context, List<OwnerCommonOrderListObj> list, int defaultId) {
+        super(context, list, defaultId);
     }
 
     @Override

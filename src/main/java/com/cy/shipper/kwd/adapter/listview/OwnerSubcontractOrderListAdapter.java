@@ -42,8 +42,8 @@ public class OwnerSubcontractOrderListAdapter extends BasePicListAdapter<OwnerSu
      */
     private int selectedPosition;
 
-    public OwnerSubcontractOrderListAdapter(Context context, List<OwnerSubcontractOrderListObj> objList, int layoutId) {
-        super(context, objList, layoutId);
+    public OwnerSubcontractOrderListAdapter(Context context, List<OwnerSubcontractOrderListObj> objList, int defaultId) {
+        super(context, objList, defaultId);
     }
 
     /**
