@@ -82,9 +82,8 @@ public class StarViewNew extends ImageView {
         float scaleHeight = newHeight / height;
         Matrix matrix = new Matrix();
         matrix.postScale(scaleWidth, scaleHeight);// 使用后乘
-        Bitmap newBM = Bitmap.createBitmap(origin, 0, 0, width, height,
+        return Bitmap.createBitmap(origin, 0, 0, width, height,
                 matrix, true);
-        return newBM;
     }
 
     @Override
