@@ -126,10 +126,10 @@ public class CustomDialog extends Dialog implements View.OnClickListener {
   private void setButtonBackground() {
     // True when exactly one button is visible. With both or neither visible, the split left and
     // right backgrounds are used.
-    boolean b = (tvConfirm.getVisibility() == View.VISIBLE && tvCancel.getVisibility() == View.GONE)
+    boolean singleButton = (tvConfirm.getVisibility() == View.VISIBLE && tvCancel.getVisibility() == View.GONE)
             || (tvConfirm.getVisibility() == View.GONE && tvCancel.getVisibility() == View.VISIBLE);
 
-    if (b) {
+    if (singleButton) {
       tvCancel.setBackgroundResource(R.drawable.sl_bg_btn_corners_bottom);
       tvConfirm.setBackgroundResource(R.drawable.sl_bg_btn_corners_bottom);
 
