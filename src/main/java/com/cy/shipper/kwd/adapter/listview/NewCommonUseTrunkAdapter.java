@@ -285,7 +285,7 @@ public class NewCommonUseTrunkAdapter extends BasePicListAdapter<CommonUseCarObj
                     driverInformationNewObj.setCarLengthNewest(item.getCarLength());
                     driverInformationNewObj.setCarriageTypeValue(item.getCarriageTypeValue());
                     argument.obj = driverInformationNewObj;
-                    argument.argInt = 1;
+                    argument.argInt = OrderTrunkOnlineActivity.TYPE_COMMON_USE;
                     ((BaseActivity) mContext).startActivity(OrderTrunkOnlineActivity.class, argument);
                 }
             }

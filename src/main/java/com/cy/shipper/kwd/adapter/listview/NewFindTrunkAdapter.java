@@ -295,7 +295,7 @@ public class NewFindTrunkAdapter extends BasePicListAdapter<FoundCarObj> impleme
                     driverInformationObj.setCarTypesNewValue(getItem(selectedPosition).getVehicleType());
                     driverInformationObj.setCarLengthNewest(getItem(selectedPosition).getCarLength());
                     argument.obj = driverInformationObj;
-                    argument.argInt = 0;
+                    argument.argInt = OrderTrunkOnlineActivity.TYPE_FIND;
                     ((BaseActivity) mContext).startActivity(OrderTrunkOnlineActivity.class, argument);
                 }
             }
