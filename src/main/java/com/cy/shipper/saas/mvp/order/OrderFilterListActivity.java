@@ -129,7 +129,7 @@ public abstract class OrderFilterListActivity<B extends BaseBean, V extends Orde
 		addToolBarMenu(filterMenu);
 
 		rvOrder.setLayoutManager(new LinearLayoutManager(this));
-		rvOrder.addItemDecoration(new ColorDividerDecoration(this, 1, ContextCompat.getColor(this, R.color.transparent),
+		rvOrder.addItemDecoration(new ColorDividerDecoration(this, ColorDividerDecoration.VERTICAL, ContextCompat.getColor(this, R.color.transparent),
 				ScreenUtil.getScreenWidth(this), getResources().getDimensionPixelSize(R.dimen.dim24)));
 
 		// The first load runs 200 ms after initView returns, with the refresh spinner shown, so

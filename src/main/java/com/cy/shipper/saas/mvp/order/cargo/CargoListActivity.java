@@ -37,7 +37,7 @@ public class CargoListActivity extends SaasSwipeBackActivity<BaseListView<TuoDan
         setPageTitle(getString(R.string.saas_title_cargo_list));
         refreshLayout.setOnRefreshListener(this);
         rvOrder.setLayoutManager(new LinearLayoutManager(this));
-        rvOrder.addItemDecoration(new DividerDecoration(this, 1,
+        rvOrder.addItemDecoration(new DividerDecoration(this, DividerDecoration.VERTICAL_LIST,
                 R.drawable.divider_horizontal_gray));
     }
 

@@ -97,7 +97,7 @@ public class WaybillSentListActivity extends SaasSwipeBackActivity<WaybillSentLi
         addToolBarMenu(filterMenu);
 
         rvOrder.setLayoutManager(new LinearLayoutManager(this));
-        rvOrder.addItemDecoration(new ColorDividerDecoration(this, 1, ContextCompat.getColor(this, R.color.transparent), ScreenUtil.getScreenWidth(this), getResources().getDimensionPixelSize(R.dimen.dim24)));
+        rvOrder.addItemDecoration(new ColorDividerDecoration(this, ColorDividerDecoration.VERTICAL, ContextCompat.getColor(this, R.color.transparent), ScreenUtil.getScreenWidth(this), getResources().getDimensionPixelSize(R.dimen.dim24)));
 
         // The default filter is the first ORDER_STATES entry, so that list must not be empty.
         // tv_clean restores the same entry.

@@ -54,7 +54,7 @@ public class NormalCarrierActivity extends SaasSwipeBackActivity<BaseListView<Ca
 
         rvCarrier.setLayoutManager(new LinearLayoutManager(this));
         ColorDividerDecoration decoration = new ColorDividerDecoration(this,
-                1, ContextCompat.getColor(this, R.color.transparent),
+                ColorDividerDecoration.VERTICAL, ContextCompat.getColor(this, R.color.transparent),
                 ScreenUtil.getScreenWidth(this),
                 getResources().getDimensionPixelSize(R.dimen.dim24));
         decoration.setShowHeadDivider(false);
