@@ -12,6 +12,7 @@ import com.cy.shipper.saas.adapter.recyclerview.FreightPaymentAdapter;
 import com.cy.shipper.saas.entity.WaybillListBean;
 import com.cy.shipper.saas.mvp.order.OrderFilterListActivity;
 import com.cy.shipper.saas.mvp.order.OrderFilterListView;
+import com.cy.shipper.saas.mvp.order.waybill.detail.WayBillDetailPresenter;
 import com.cy.shipper.saas.utils.PermissionCheckUtil;
 import com.module.base.BaseArgument;
 import com.module.base.jump.Jump;
@@ -31,7 +32,7 @@ public class FreightPaymentListActivity extends
     if (PermissionCheckUtil.havePermission(this, "BUSINESS-MANAGE-WAYBILL-DETAIL")) {
       BaseArgument baseArgument = BaseArgument.getInstance()
           .obj(adapter.getItem(position))
-          .argInt(3);
+          .argInt(WayBillDetailPresenter.PAGE_TYPE_FREIGHT_PAYMENT);
       // The position is recorded before the jump so the row can be identified once the detail page
       // returns.
       presenter.setOperatingPosition(position);

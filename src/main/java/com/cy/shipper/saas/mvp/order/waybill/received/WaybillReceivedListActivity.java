@@ -11,6 +11,7 @@ import com.cy.shipper.saas.entity.WaybillListBean;
 import com.cy.shipper.saas.mvp.order.OrderFilterListActivity;
 import com.cy.shipper.saas.mvp.order.OrderFilterListPresenter;
 import com.cy.shipper.saas.mvp.order.OrderFilterListView;
+import com.cy.shipper.saas.mvp.order.waybill.detail.WayBillDetailPresenter;
 import com.cy.shipper.saas.utils.PermissionCheckUtil;
 import com.module.base.BaseArgument;
 import com.module.base.jump.Jump;
@@ -35,9 +36,9 @@ public class WaybillReceivedListActivity extends OrderFilterListActivity<Waybill
         if (!PermissionCheckUtil.havePermission(this, "BUSINESS-MANAGE-WAYBILL-DETAIL")) {
             return;
         }
-        // The detail page gets the row item and argInt(1); the receiving list opens the same route
-        // with 0.
-        Jump.jumpForResult(this, "/saasWaybill/waybillDetail", BaseArgument.getInstance().obj(adapter.getItem(position)).argInt(1), OrderFilterListPresenter.REQUEST_CODE_OPERATE);
+        // The detail page gets the row item and PAGE_TYPE_RECEIPTED; the receiving list opens the
+        // same route with PAGE_TYPE_WAITING_RECEIPT.
+        Jump.jumpForResult(this, "/saasWaybill/waybillDetail", BaseArgument.getInstance().obj(adapter.getItem(position)).argInt(WayBillDetailPresenter.PAGE_TYPE_RECEIPTED), OrderFilterListPresenter.REQUEST_CODE_OPERATE);
         // Later result handling in the presenter works on this recorded row through
         // getOperatingItem.
         presenter.setOperatingPosition(position);

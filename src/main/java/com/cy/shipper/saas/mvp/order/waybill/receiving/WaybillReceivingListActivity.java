@@ -11,6 +11,7 @@ import com.cy.shipper.saas.entity.WaybillListBean;
 import com.cy.shipper.saas.mvp.order.OrderFilterListActivity;
 import com.cy.shipper.saas.mvp.order.OrderFilterListPresenter;
 import com.cy.shipper.saas.mvp.order.OrderFilterListView;
+import com.cy.shipper.saas.mvp.order.waybill.detail.WayBillDetailPresenter;
 import com.cy.shipper.saas.utils.PermissionCheckUtil;
 import com.module.base.BaseArgument;
 import com.module.base.jump.Jump;
@@ -30,8 +31,9 @@ public class WaybillReceivingListActivity extends OrderFilterListActivity<Waybil
         if (!PermissionCheckUtil.havePermission(this, "BUSINESS-MANAGE-WAYBILL-DETAIL")) {
             return;
         }
-        // Same route and request code 10 as the received list, but with argInt(0) instead of 1.
-        Jump.jumpForResult(this, "/saasWaybill/waybillDetail", BaseArgument.getInstance().obj(adapter.getItem(position)).argInt(0), OrderFilterListPresenter.REQUEST_CODE_OPERATE);
+        // Same route and request code 10 as the received list, but with PAGE_TYPE_WAITING_RECEIPT
+        // instead of PAGE_TYPE_RECEIPTED.
+        Jump.jumpForResult(this, "/saasWaybill/waybillDetail", BaseArgument.getInstance().obj(adapter.getItem(position)).argInt(WayBillDetailPresenter.PAGE_TYPE_WAITING_RECEIPT), OrderFilterListPresenter.REQUEST_CODE_OPERATE);
         // Records which row was opened so the presenter can act on it later.
         presenter.setOperatingPosition(position);
     }

@@ -19,6 +19,7 @@ import com.cy.shipper.saas.adapter.recyclerview.BaseRecyclerAdapter;
 import com.cy.shipper.saas.adapter.recyclerview.WaybillSentAdapter;
 import com.cy.shipper.saas.base.SaasSwipeBackActivity;
 import com.cy.shipper.saas.entity.WaybillListBean;
+import com.cy.shipper.saas.mvp.order.waybill.detail.WayBillDetailPresenter;
 import com.cy.shipper.saas.popup.SingleChooseListPopup;
 import com.cy.shipper.kwd.popup.TimerPickerPopup;
 import com.cy.shipper.saas.recyclerview.ColorDividerDecoration;
@@ -190,7 +191,7 @@ public class WaybillSentListActivity extends SaasSwipeBackActivity<WaybillSentLi
         if (PermissionCheckUtil.havePermission(this, "BUSINESS-MANAGE-WAYBILL-DETAIL")) {
             // Request code 10 marks a return from the detail page. The position is stored so
             // updateItem/removeItem can target this row when the result arrives.
-            Jump.jumpForResult(this, "/saasWaybill/waybillDetail", BaseArgument.getInstance().obj(adapter.getItem(position)).argInt(2), WaybillSentListPresenter.REQUEST_CODE_OPERATE);
+            Jump.jumpForResult(this, "/saasWaybill/waybillDetail", BaseArgument.getInstance().obj(adapter.getItem(position)).argInt(WayBillDetailPresenter.PAGE_TYPE_DISPATCH), WaybillSentListPresenter.REQUEST_CODE_OPERATE);
             presenter.setOperatingPosition(position);
         }
     }

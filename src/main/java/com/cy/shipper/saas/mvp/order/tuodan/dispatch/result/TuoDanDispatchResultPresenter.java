@@ -2,6 +2,7 @@ package com.cy.shipper.saas.mvp.order.tuodan.dispatch.result;
 
 import com.cy.shipper.saas.entity.DispatchOrderResultModel;
 import com.cy.shipper.saas.entity.WaybillListBean;
+import com.cy.shipper.saas.mvp.order.waybill.detail.WayBillDetailPresenter;
 import com.cy.shipper.saas.utils.PermissionCheckUtil;
 import com.module.base.BaseArgument;
 import com.module.base.BasePresenter;
@@ -48,7 +49,7 @@ public class TuoDanDispatchResultPresenter extends BasePresenter<BaseView> {
                 // NumberFormatException.
                 waybillListBean.setWaybillId(Long.parseLong(resultModel.getOrderId()));
                 // The int argument is 2 for the waybill page and 1 for the grab and bid pages.
-                baseArgument.obj(waybillListBean).argInt(2);
+                baseArgument.obj(waybillListBean).argInt(WayBillDetailPresenter.PAGE_TYPE_DISPATCH);
                 Jump.jump(mContext, "/saasWaybill/waybillDetail", baseArgument);
                 mView.finishView();
                 break;
