@@ -230,7 +230,7 @@ public class AddCargoActivity extends SaasSwipeBackActivity<AddCargoView, AddCar
                         itemCargoNumber.setErrorCheckListener(null);
                     } else {
                         itemCargoNumber.setHint(getString(R.string.saas_hint_cargo_number));
-                        itemCargoNumber.setErrorCheckListener(new ErrorCheckListener(0));
+                        itemCargoNumber.setErrorCheckListener(new ErrorCheckListener(ErrorCheckListener.TYPE_NULL_CHECK));
                     }
                     llCargoNum.setVisibility(View.VISIBLE);
                 } else {
@@ -244,7 +244,7 @@ public class AddCargoActivity extends SaasSwipeBackActivity<AddCargoView, AddCar
                         itemCargoWeight.setErrorCheckListener(null);
                     } else {
                         itemCargoWeight.setHint(getString(R.string.saas_hint_cargo_weight));
-                        itemCargoWeight.setErrorCheckListener(new ErrorCheckListener(0));
+                        itemCargoWeight.setErrorCheckListener(new ErrorCheckListener(ErrorCheckListener.TYPE_NULL_CHECK));
                     }
                     // The weight flag shows or hides the whole weight/volume row, while the cubage
                     // flag below hides only the volume input.
@@ -260,7 +260,7 @@ public class AddCargoActivity extends SaasSwipeBackActivity<AddCargoView, AddCar
                         itemCargoVolume.setErrorCheckListener(null);
                     } else {
                         itemCargoVolume.setHint(getString(R.string.saas_hint_cargo_volume));
-                        itemCargoVolume.setErrorCheckListener(new ErrorCheckListener(0));
+                        itemCargoVolume.setErrorCheckListener(new ErrorCheckListener(ErrorCheckListener.TYPE_NULL_CHECK));
                     }
                     itemCargoVolume.setVisibility(View.VISIBLE);
                 } else {
@@ -291,7 +291,7 @@ public class AddCargoActivity extends SaasSwipeBackActivity<AddCargoView, AddCar
                 item.setLabel(bean.getFieldName());
                 item.setLeftDrawable(R.mipmap.saas_ic_more);
                 if (1 == bean.getFieldNotNullType()) {
-                    item.setErrorCheckListener(new ErrorCheckListener(0));
+                    item.setErrorCheckListener(new ErrorCheckListener(ErrorCheckListener.TYPE_NULL_CHECK));
                     item.setHint(getString(R.string.saas_hint_extension_not_null));
                 } else {
                     item.setHint(getString(R.string.saas_hint_extension_null));

@@ -78,7 +78,7 @@ public class PublicForCustomerActivity extends SaasSwipeBackActivity<PublicForCu
         rvClearingForm.setLayoutManager(new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.HORIZONTAL));
         rvClearingForm.addItemDecoration(new FormDividerGridItemDecoration(this));
         itemTotalFee.addTextWatcher(new FloatEditListener());
-        itemTotalFee.setErrorCheckListener(new ErrorCheckListener(0, ContextCompat.getColor(this, R.color.saasColorOrange)));
+        itemTotalFee.setErrorCheckListener(new ErrorCheckListener(ErrorCheckListener.TYPE_NULL_CHECK, ContextCompat.getColor(this, R.color.saasColorOrange)));
     }
 
     @Override

@@ -69,8 +69,8 @@ public class AddDeliverActivity extends SaasSwipeBackActivity<AddDeliverView, Ad
   protected void initView() {
     // These are the default field checks. showExtension may later replace or remove the contractor
     // and detail-address listeners, depending on each field's required flag.
-    etContractor.setOnFocusChangeListener(new ErrorCheckListener(0));
-    itemContactMobile.setErrorCheckListener(new ErrorCheckListener(1));
+    etContractor.setOnFocusChangeListener(new ErrorCheckListener(ErrorCheckListener.TYPE_NULL_CHECK));
+    itemContactMobile.setErrorCheckListener(new ErrorCheckListener(ErrorCheckListener.TYPE_MOBILE_CHECK));
     etLoadAddressDetail.addTextChangedListener(new TextWatcherAdapter() {
       @Override public void afterTextChanged(Editable s) {
         // setText from showData or setCustomerInfo also fires this watcher. Only typing in a
@@ -80,7 +80,7 @@ public class AddDeliverActivity extends SaasSwipeBackActivity<AddDeliverView, Ad
         }
       }
     });
-    etLoadAddressDetail.setOnFocusChangeListener(new ErrorCheckListener(0));
+    etLoadAddressDetail.setOnFocusChangeListener(new ErrorCheckListener(ErrorCheckListener.TYPE_NULL_CHECK));
     etLoadAddressDetail.setOnItemClickListener(new AdapterView.OnItemClickListener() {
       @Override public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // Focus is dropped before the presenter handles the pick, so any text written while the
@@ -328,7 +328,7 @@ public class AddDeliverActivity extends SaasSwipeBackActivity<AddDeliverView, Ad
             etContractor.setOnFocusChangeListener(null);
           } else {
             etContractor.setHint(getString(R.string.saas_hint_contractor));
-            etContractor.setOnFocusChangeListener(new ErrorCheckListener(0));
+            etContractor.setOnFocusChangeListener(new ErrorCheckListener(ErrorCheckListener.TYPE_NULL_CHECK));
           }
           llContractor.setVisibility(View.VISIBLE);
         } else {
@@ -345,7 +345,7 @@ public class AddDeliverActivity extends SaasSwipeBackActivity<AddDeliverView, Ad
         if (1 == bean.getFieldIsShow()) {
           if (1 == bean.getFieldNotNullType()) {
             itemOtherContactWay.setHint(getString(R.string.saas_hint_other_contact_way));
-            itemOtherContactWay.setErrorCheckListener(new ErrorCheckListener(0));
+            itemOtherContactWay.setErrorCheckListener(new ErrorCheckListener(ErrorCheckListener.TYPE_NULL_CHECK));
           }
           itemOtherContactWay.setVisibility(View.VISIBLE);
         } else {
@@ -357,7 +357,7 @@ public class AddDeliverActivity extends SaasSwipeBackActivity<AddDeliverView, Ad
         if (1 == bean.getFieldIsShow()) {
           if (1 == bean.getFieldNotNullType()) {
             etLoadAddressDetail.setHint(getString(R.string.saas_hint_detail_location));
-            etLoadAddressDetail.setOnFocusChangeListener(new ErrorCheckListener(0));
+            etLoadAddressDetail.setOnFocusChangeListener(new ErrorCheckListener(ErrorCheckListener.TYPE_NULL_CHECK));
           } else {
             etLoadAddressDetail.setHint(getString(R.string.saas_hint_detail_location_nullable));
             etLoadAddressDetail.setOnFocusChangeListener(null);
@@ -386,7 +386,7 @@ public class AddDeliverActivity extends SaasSwipeBackActivity<AddDeliverView, Ad
         extensionView.setLabel(bean.getFieldName());
         extensionView.setLeftDrawable(R.mipmap.saas_ic_more);
         if (1 == bean.getFieldNotNullType()) {//必填项
-          extensionView.setErrorCheckListener(new ErrorCheckListener(0));
+          extensionView.setErrorCheckListener(new ErrorCheckListener(ErrorCheckListener.TYPE_NULL_CHECK));
           extensionView.setHint(getString(R.string.saas_hint_extension_not_null));
         } else {
           extensionView.setHint(getString(R.string.saas_hint_extension_null));//该字段非必填项

@@ -166,9 +166,9 @@ public class AddFeeActivity extends SaasSwipeBackActivity<AddFeeView, AddFeePres
                 if (1 == extension.getFieldIsShow()) {//显示
                     if (1 == extension.getFieldNotNullType()) {//不可为空
                         itemCollectionsOnDelivery.setHint(getString(R.string.saas_hint_collections_on_delivery));
-                        itemCollectionsOnDelivery.setErrorCheckListener(new ErrorCheckListener(0));
-                        itemReceiveAccount.setErrorCheckListener(new ErrorCheckListener(0));
-                        itemReceiver.setErrorCheckListener(new ErrorCheckListener(0));
+                        itemCollectionsOnDelivery.setErrorCheckListener(new ErrorCheckListener(ErrorCheckListener.TYPE_NULL_CHECK));
+                        itemReceiveAccount.setErrorCheckListener(new ErrorCheckListener(ErrorCheckListener.TYPE_NULL_CHECK));
+                        itemReceiver.setErrorCheckListener(new ErrorCheckListener(ErrorCheckListener.TYPE_NULL_CHECK));
                     } else {//可为空
                         itemCollectionsOnDelivery.setHint(getString(R.string.saas_hint_collections_on_delivery_nullable));
                         itemCollectionsOnDelivery.setErrorCheckListener(null);
@@ -204,7 +204,7 @@ public class AddFeeActivity extends SaasSwipeBackActivity<AddFeeView, AddFeePres
                 }
                 if (1 == extension.getFieldNotNullType()) {//是否可为空
                     itemFreight.setHint("请输入运费");
-                    itemFreight.setErrorCheckListener(new ErrorCheckListener(0));
+                    itemFreight.setErrorCheckListener(new ErrorCheckListener(ErrorCheckListener.TYPE_NULL_CHECK));
                 } else {
                     itemFreight.setHint("请输入运费(选填)");
                     itemFreight.setErrorCheckListener(null);

@@ -356,10 +356,10 @@ public class TuoDanDispatchActivity extends SaasSwipeBackActivity<TuoDanDispatch
 
         // These watchers and checkers are attached on every call, not only on the first inflation.
         itemFreight.addTextWatcher(new FloatEditListener());
-        itemFreight.setErrorCheckListener(new ErrorCheckListener(0));
+        itemFreight.setErrorCheckListener(new ErrorCheckListener(ErrorCheckListener.TYPE_NULL_CHECK));
 
         itemEnsureFee.addTextWatcher(new FloatEditListener());
-        itemEnsureFee.setErrorCheckListener(new ErrorCheckListener(0));
+        itemEnsureFee.setErrorCheckListener(new ErrorCheckListener(ErrorCheckListener.TYPE_NULL_CHECK));
 
         itemEnsureFee.addTextWatcher(new TextWatcher() {
             @Override
@@ -451,7 +451,7 @@ public class TuoDanDispatchActivity extends SaasSwipeBackActivity<TuoDanDispatch
                 }
             }
         });
-        etLoadAddressDetail.setOnFocusChangeListener(new ErrorCheckListener(0));
+        etLoadAddressDetail.setOnFocusChangeListener(new ErrorCheckListener(ErrorCheckListener.TYPE_NULL_CHECK));
         etLoadAddressDetail.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
@@ -490,13 +490,13 @@ public class TuoDanDispatchActivity extends SaasSwipeBackActivity<TuoDanDispatch
         llDeliverInfo.setVisibility(View.VISIBLE);
         llReceiverInfo.setVisibility(View.VISIBLE);
 
-        // The deliver and receiver contacts use the same pair of check kinds: 0 for the name and 1
-        // for the mobile.
-        itemDeliverContractor.setErrorCheckListener(new ErrorCheckListener(0));
-        itemDeliverContactMobile.setErrorCheckListener(new ErrorCheckListener(1));
+        // The deliver and receiver contacts use the same pair of check kinds: TYPE_NULL_CHECK for
+        // the name and TYPE_MOBILE_CHECK for the mobile.
+        itemDeliverContractor.setErrorCheckListener(new ErrorCheckListener(ErrorCheckListener.TYPE_NULL_CHECK));
+        itemDeliverContactMobile.setErrorCheckListener(new ErrorCheckListener(ErrorCheckListener.TYPE_MOBILE_CHECK));
 
-        itemReceiverContractor.setErrorCheckListener(new ErrorCheckListener(0));
-        itemReceiverContactMobile.setErrorCheckListener(new ErrorCheckListener(1));
+        itemReceiverContractor.setErrorCheckListener(new ErrorCheckListener(ErrorCheckListener.TYPE_NULL_CHECK));
+        itemReceiverContactMobile.setErrorCheckListener(new ErrorCheckListener(ErrorCheckListener.TYPE_MOBILE_CHECK));
 
         etUnloadAddressDetail.addTextChangedListener(new TextWatcher() {
             @Override
@@ -517,7 +517,7 @@ public class TuoDanDispatchActivity extends SaasSwipeBackActivity<TuoDanDispatch
                 }
             }
         });
-        etUnloadAddressDetail.setOnFocusChangeListener(new ErrorCheckListener(0));
+        etUnloadAddressDetail.setOnFocusChangeListener(new ErrorCheckListener(ErrorCheckListener.TYPE_NULL_CHECK));
         etUnloadAddressDetail.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {

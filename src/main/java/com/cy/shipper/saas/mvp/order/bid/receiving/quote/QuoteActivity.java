@@ -64,7 +64,7 @@ public class QuoteActivity extends SaasSwipeBackActivity<QuoteView, QuotePresent
         rvClearingForm.setLayoutManager(new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.HORIZONTAL));
         rvClearingForm.addItemDecoration(new FormDividerGridItemDecoration(this));
         itemTotalFee.addTextWatcher(new FloatEditListener());
-        itemTotalFee.setErrorCheckListener(new ErrorCheckListener(0,
+        itemTotalFee.setErrorCheckListener(new ErrorCheckListener(ErrorCheckListener.TYPE_NULL_CHECK,
                 ContextCompat.getColor(this, R.color.saasColorOrange)));
     }
 
