@@ -5,6 +5,7 @@ import android.app.TimePickerDialog;
 import android.os.CountDownTimer;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.TimePicker;
 
@@ -205,7 +206,7 @@ public class PreciseTrajectoryActivity extends SaasSwipeBackActivity<PreciseTraj
                     presenter.setSearchDate(dateResult);
                 }
             });
-            dateChoosePopup.showFromViewRightBottom(tvDateChoose, -2, -2);
+            dateChoosePopup.showFromViewRightBottom(tvDateChoose, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             progress.dismiss();
 
         } else if (view.getId() == R.id.tv_get_latest_location) {
