@@ -6,6 +6,7 @@ import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 
 import butterknife.BindView;
@@ -80,7 +81,7 @@ public class BillActivity extends SaasSwipeBackActivity<BaseListView<BillBean>, 
                 // The index is copied on every open so the popup highlights the presenter's
                 // current choice.
                 filterPopup.setSelectIndex(presenter.getFilterSelectIndex());
-                filterPopup.showFromViewBottom(filterMenu,-1,-1);
+                filterPopup.showFromViewBottom(filterMenu, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             }
         });
         addToolBarMenu(filterMenu);
