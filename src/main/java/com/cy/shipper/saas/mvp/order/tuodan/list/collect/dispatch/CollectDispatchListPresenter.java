@@ -29,7 +29,8 @@ public class CollectDispatchListPresenter
         extends OrderFilterListPresenter<TuoDanListBean, OrderFilterListView<TuoDanListBean>> {
 
     /**
-     * The activity passes this code to Jump.jumpForResult, and onActivityResult checks it.
+     * The activity and CollectDispatchAdapter pass this code to Jump.jumpForResult, and
+     * onActivityResult checks it.
      */
     public static final int REQUEST_COLLECT_DISPATCH = 100;
 
@@ -107,8 +108,8 @@ public class CollectDispatchListPresenter
         if (resultCode != Activity.RESULT_OK) {
             return;
         }
-        // Only request 100 reloads; other codes are ignored here after the base handler has seen
-        // them.
+        // Only REQUEST_COLLECT_DISPATCH reloads; other codes are ignored here after the base handler
+        // has seen them.
         switch (requestCode) {
             case REQUEST_COLLECT_DISPATCH:
                 onRefresh();
