@@ -36,7 +36,7 @@ public class CarrierCollectPresenter extends BaseListPresenter<BaseListView<Coll
 
         page = 1;
         refreshCount++;
-        queryNormalCarrier();
+        queryCollectorList();
     }
 
     @Override
@@ -44,10 +44,10 @@ public class CarrierCollectPresenter extends BaseListPresenter<BaseListView<Coll
         // The page number moves ahead before the request. onFailure moves it back, so the next
         // load more asks for the same page again.
         page++;
-        queryNormalCarrier();
+        queryCollectorList();
     }
 
-    private void queryNormalCarrier() {
+    private void queryCollectorList() {
         final int requestRefresh = refreshCount;
         doRequest(UtmsApiFactory.getUtmsApi().queryCollectorList(page, "", "", ""), new SaasBaseObserver<PageListModel<CollectorManageBean>>(mContext, false) {
             @Override
