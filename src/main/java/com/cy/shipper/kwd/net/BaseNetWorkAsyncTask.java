@@ -164,731 +164,731 @@ public abstract class BaseNetWorkAsyncTask extends AsyncTask<Map<String, String>
         // transport. It also stores the same code as a string under h12. Adding an endpoint means
         // adding both lines to a new case.
         switch (mInfoCode) {
-            case 1001:     //登录模块
+            case NetInfoCodeConstant.SUFFIX_REGISTER:     //登录模块
                 url = "appOwnerRegister";
                 head.put(H12, "1001");
                 break;
-            case 1101:
+            case NetInfoCodeConstant.SUFFIX_LOGIN:
                 url = "appLogin";
                 head.put(H12, "1101");
                 break;
-            case 1103:
+            case NetInfoCodeConstant.SUFFIX_VALIDATE_LOGIN_NAME:
                 url = "valiLoginName";
                 head.put(H12, "1103");
                 break;
-            case 1105:
+            case NetInfoCodeConstant.SUFFIX_FINDLOGINPWD:
                 url = "findLoginPwd";
                 head.put(H12, "1105");
                 break;
-            case 1107:
+            case NetInfoCodeConstant.SUFFIX_LOGIN_NEW:
                 url = "appLogin2";
                 head.put(H12, "1107");
                 break;
-            case 1161://公共模块
+            case NetInfoCodeConstant.SUFFIX_FILESINGLEUPLOAD://公共模块
                 url = "fileSingleUpload";
                 head.put(H12, "1161");
                 break;
-            case 1163:
+            case NetInfoCodeConstant.SUFFIX_FILEMULTIUPLOAD:
                 url = "fileMultiUpload";
                 head.put(H12, "1163");
                 break;
-            case 1201:          //公共接口
+            case NetInfoCodeConstant.SUFFIX_SMS_CODE:          //公共接口
                 url = "getSmsCode";
                 head.put(H12, "1201");
                 break;
-            case 1203:
+            case NetInfoCodeConstant.SUFFIX_VALIDATE_CAPTCHA:
                 url = "validateCaptcha";
                 head.put(H12, "1203");
                 break;
-            case 1205:
+            case NetInfoCodeConstant.SUFFIX_NOTICENOTE:
                 url = "noticeNote";
                 head.put(H12, "1205");
                 break;
-            case 1207:
+            case NetInfoCodeConstant.SUFFIX_PUSHSENDDRIVER:
                 url = "pushSendDriver";
                 head.put(H12, "1207");
                 break;
-            case 1301:   //基础管理模块
+            case NetInfoCodeConstant.SUFFIX_GETINITIALIZATIONAREA:   //基础管理模块
                 url = "getInitializationArea";
                 head.put(H12, "1301");
                 break;
-            case 1303:
+            case NetInfoCodeConstant.SUFFIX_GETINITIALIZATIONCARINFO:
                 url = "getInitializationCarInfo";
                 head.put(H12, "1303");
                 break;
-            case 1305:
+            case NetInfoCodeConstant.SUFFIX_GETUSERTYPE:
                 url = "getUserType";
                 head.put(H12, "1305");
                 break;
-            case 1307:
+            case NetInfoCodeConstant.SUFFIX_GETBUSINESSKINDTYPE:
                 url = "getBusinessKindType";
                 head.put(H12, "1307");
                 break;
-            case 1309:
+            case NetInfoCodeConstant.SUFFIX_GETBANKTABLE:
                 url = "getBankTable";
                 head.put(H12, "1309");
                 break;
-            case 1311:
+            case NetInfoCodeConstant.SUFFIX_GET_OIL_CARD_BUSINESS_TYPE:
                 url = "getOilCardAccountType";
                 head.put(H12, "1311");
                 break;
-            case 1313:
+            case NetInfoCodeConstant.SUFFIX_GET_MONTH:
                 url = "getTwelveMonths";
                 head.put(H12, "1313");
                 break;
-            case 1315:
+            case NetInfoCodeConstant.SUFFIX_GET_FEEDBACKTYPE:
                 url = "getFeedbackType";
                 head.put(H12, "1315");
                 break;
-            case 1319:
+            case NetInfoCodeConstant.SUFFIX_GETCARGOTYPE:
                 url = "getCargoType";
                 head.put(H12, "1319");
                 break;
-            case 1401:
+            case NetInfoCodeConstant.SUFFIX_CHECKAPPDOWN:
                 url = "checkAppDown";
                 head.put(H12, "1401");
                 break;
-            case 1501:
+            case NetInfoCodeConstant.SUFFIX_SHARE:
                 url = "auth/share";
                 head.put(H12, "1501");
                 break;
-            case 1503:
+            case NetInfoCodeConstant.SUFFIX_GETSHARECODEURL:
                 url = "getShareCodeUrl";
                 head.put(H12, "1503");
                 break;
-            case 1601:
+            case NetInfoCodeConstant.SUFFIX_SAVEPUSHREG:
                 url = "savePushReg";
                 head.put(H12, "1601");
                 break;
-            case 2001: //个人中心模块
+            case NetInfoCodeConstant.SUFFIX_HOMEINFO: //个人中心模块
                 url = "homeInfo";
                 head.put(H12, "2001");
                 break;
-            case 2003:
+            case NetInfoCodeConstant.SUFFIX_UPDATEHEADPORTRAIT:
                 url = "updateHeadPortrait";
                 head.put(H12, "2003");
                 break;
-            case 2005:
+            case NetInfoCodeConstant.SUFFIX_UPDATECONTACTPERINFO:
                 url = "updateContactPerInfo";
                 head.put(H12, "2005");
                 break;
-            case 2007:
+            case NetInfoCodeConstant.SUFFIX_UPDATELOGINMPHONE:
                 url = "updateLoginMPhone";
                 head.put(H12, "2007");
                 break;
-            case 2009:
+            case NetInfoCodeConstant.SUFFIX_ACCOUNTINFO:
                 url = "accountInfo";
                 head.put(H12, "2009");
                 break;
-            case 2011:
+            case NetInfoCodeConstant.SUFFIX_MY_MENU_INFO:
                 url = "myMenuInfo";
                 head.put(H12, "2011");
                 break;
-            case 2013:
+            case NetInfoCodeConstant.SUFFIX_MENU_INFO:
                 url = "menuInfo";
                 head.put(H12, "2013");
                 break;
-            case 2015:
+            case NetInfoCodeConstant.SUFFIX_SAVE_MENU:
                 url = "saveMenu";
                 head.put(H12, "2015");
                 break;
-            case 2017:
+            case NetInfoCodeConstant.SUFFIX_MY_MENU_INFO_NOT_LOGIN:
                 url = "myMenuInfoIsNotLogin";
                 head.put(H12, "2017");
                 break;
-            case 2101:
+            case NetInfoCodeConstant.SUFFIX_VALIDATECOMPANYNAME:
                 url = "validateCompanyName";
                 head.put(H12, "2101");
                 break;
-            case 2103:
+            case NetInfoCodeConstant.SUFFIX_VALIDATEIDCARDNUM:
                 url = "validateIdCardNum";
                 head.put(H12, "2103");
                 break;
-            case 2105:
+            case NetInfoCodeConstant.SUFFIX_SAVEAPPPERSONAUTHENTICATION:
                 url = "saveAppPersonAuthentication";
                 head.put(H12, "2105");
                 break;
-            case 2107:
+            case NetInfoCodeConstant.SUFFIX_SAVEAPPCOMPANYAUTHENTICATION:
                 url = "saveAppCompanyAuthentication";
                 head.put(H12, "2107");
                 break;
-            case 2109:
+            case NetInfoCodeConstant.SUFFIX_FINDAUTHINFO:
                 url = "findAuthInfo";
                 head.put(H12, "2109");
                 break;
-            case 2111:
+            case NetInfoCodeConstant.SUFFIX_SAVESUBCONTRACTOR:
                 url = "saveSubContractor";
                 head.put(H12, "2111");
                 break;
-            case 2113:
+            case NetInfoCodeConstant.SUFFIX_SAVEAPPCOMPANYAUTHENTICATION2:
                 url = "saveAppCompanyAuthentication2";
                 head.put(H12, "2113");
                 break;
-            case 2201:
+            case NetInfoCodeConstant.SUFFIX_SAVEONLINEAUTHENTICATION:
                 url = "auth/saveOnlineAuthentication";
                 head.put(H12, "2201");
                 break;
-            case 2203:
+            case NetInfoCodeConstant.SUFFIX_FINDONLINEAUTHINFO:
                 url = "auth/findOnlineAuthInfo";
                 head.put(H12, "2203");
                 break;
-            case 2301:
+            case NetInfoCodeConstant.SUFFIX_ASSET_DETAIL:
                 url = "auth/getAssetManag";
                 head.put(H12, "2301");
                 break;
-            case 2303:
+            case NetInfoCodeConstant.SUFFIX_ACCOUNT_DETAIL_LIST:
                 url = "auth/accountDetailList";
                 head.put(H12, "2303");
                 break;
-            case 2305:
+            case NetInfoCodeConstant.SUFFIX_BANKCARDLIST:
                 url = "auth/bankCardList";
                 head.put(H12, "2305");
                 break;
-            case 2307:
+            case NetInfoCodeConstant.SUFFIX_ADDBANKCARD:
                 url = "auth/bindingBankCard";
                 head.put(H12, "2307");
                 break;
-            case 2309:
+            case NetInfoCodeConstant.SUFFIX_DELETEBANKCARD:
                 url = "auth/deleteBankCard";
                 head.put(H12, "2309");
                 break;
-            case 2313:
+            case NetInfoCodeConstant.SUFFIX_WITHDRAW:
                 url = "auth/withdraw";
                 head.put(H12, "2313");
                 break;
-            case 2317:
+            case NetInfoCodeConstant.SUFFIX_MONTH_LIST:
                 url = "auth/accountListByMonth";
                 head.put(H12, "2317");
                 break;
-            case 2319:
+            case NetInfoCodeConstant.SUFFIX_OIL_CARD_BILL:
                 url = "auth/accountOilCardDetail";
                 head.put(H12, "2319");
                 break;
-            case 2321:
+            case NetInfoCodeConstant.SUFFIX_MANAGER_OIL_CARD:
                 url = "auth/manageOilCard";
                 head.put(H12, "2321");
                 break;
-            case 2323:
+            case NetInfoCodeConstant.SUFFIX_HASOILCARD:
                 url = "auth/hasOilCard";
                 head.put(H12, "2323");
                 break;
-            case 2325:
+            case NetInfoCodeConstant.SUFFIX_GETREBATEMONEY:
                 url = "auth/rebateMoney";
                 head.put(H12, "2325");
                 break;
-            case 2401:
+            case NetInfoCodeConstant.SUFFIX_UPDATE_LOGIN_PWD:
                 url = "updateLoginPwd";
                 head.put(H12, "2401");
                 break;
-            case 2403:
+            case NetInfoCodeConstant.SUFFIX_UPDATE_PAY_PWD:
                 url = "auth/updatePayPwd";
                 head.put(H12, "2403");
                 break;
-            case 2407:
+            case NetInfoCodeConstant.SUFFIX_QUOTA_SET:
                 url = "auth/quotaSet";
                 head.put(H12, "2407");
                 break;
-            case 2409:
+            case NetInfoCodeConstant.SUFFIX_EXIT:
                 url = "exit";
                 head.put(H12, "2409");
                 break;
-            case 2411:
+            case NetInfoCodeConstant.SUFFIX_QUOTADETAIL:
                 url = "auth/findQuota";
                 head.put(H12, "2411");
                 break;
-            case 2413:
+            case NetInfoCodeConstant.SUFFIX_CLOSEACCOUNT:
                 url = "closeAccount";
                 head.put(H12, "2413");
                 break;
-            case 2415:
+            case NetInfoCodeConstant.SUFFIX_PWD_OPTIONS:
                 url = "passwdOptions";
                 head.put(H12, "2415");
                 break;
-            case 2501:
+            case NetInfoCodeConstant.SUFFIX_COMMENTLIST:
                 url = "commentList";
                 head.put(H12, "2501");
                 break;
-            case 2503:
+            case NetInfoCodeConstant.SUFFIX_ADDFEEDBACK:
                 url = "addFeedback";
                 head.put(H12, "2503");
                 break;
-            case 2507:
+            case NetInfoCodeConstant.SUFFIX_GETDRIVERCREDIT:
                 url = "driverCreditGrade";
                 head.put(H12, "2507");
                 break;
-            case 2601:
+            case NetInfoCodeConstant.SUFFIX_FIND_ACCOUNT_LINK_INFO:
                 url = "findAccountLinkInfo";
                 head.put(H12, "2601");
                 break;
-            case 2603:
+            case NetInfoCodeConstant.SUFFIX_APPLY_BIND_ACCOUNT:
                 url = "applyBindAccountLink";
                 head.put(H12, "2603");
                 break;
-            case 2605:
+            case NetInfoCodeConstant.SUFFIX_AGREE_ACCOUNT_LINK:
                 url = "agreeAccountLink";
                 head.put(H12, "2605");
                 break;
-            case 2607:
+            case NetInfoCodeConstant.SUFFIX_DISAGREE_ACCOUNT_LINK:
                 url = "disagreeAccountLink";
                 head.put(H12, "2607");
                 break;
-            case 2609:
+            case NetInfoCodeConstant.SUFFIX_COMPANY_RELIEVE_PERSONAL:
                 url = "companyRelievePersonal";
                 head.put(H12, "2609");
                 break;
-            case 2611:
+            case NetInfoCodeConstant.SUFFIX_PERSONAL_RELEAVE_COMPANY:
                 url = "personalRelieveCompany";
                 head.put(H12, "2611");
                 break;
-            case 2613:
+            case NetInfoCodeConstant.SUFFIX_EDIT_ACCOUNT_REMARK_NAME:
                 url = "editAccountLinkRemark";
                 head.put(H12, "2613");
                 break;
-            case 2615:
+            case NetInfoCodeConstant.SUFFIX_ACCOUNT_LINK_AUDIT_LIST:
                 url = "accountLinkAuditList";
                 head.put(H12, "2615");
                 break;
-            case 2617:
+            case NetInfoCodeConstant.SUFFIX_COMPANY_ACCOUNT_ASSOCIATE_MANAGE:
                 url = "companyAccountLinkManage";
                 head.put(H12, "2617");
                 break;
-            case 2619:
+            case NetInfoCodeConstant.SUFFIX_PERSON_ACCOUNT_ASSOCIATE_MANAGE:
                 url = "personalAccountLinkManage";
                 head.put(H12, "2619");
                 break;
-            case 2621:
+            case NetInfoCodeConstant.SUFFIX_FUZZY_ASSOCIATE_ACCOUNT:
                 url = "fuzzyQueryLinkInfo";
                 head.put(H12, "2621");
                 break;
-            case 2801:
+            case NetInfoCodeConstant.SUFFIX_INTEGRALDETAIL:
                 url = "pageListPoint";
                 head.put(H12, "2801");
                 break;
-            case 2803:
+            case NetInfoCodeConstant.SUFFIX_INTEGRALMONTHDETAIL:
                 url = "pageListPointConditions";
                 head.put(H12, "2803");
                 break;
-            case 3001:
+            case NetInfoCodeConstant.SUFFIX_DRIVER_DETAIL:
                 url = "findDriverDetailById";
                 head.put(H12, "3001");
                 break;
-            case 3005:
+            case NetInfoCodeConstant.SUFFIX_OWNER_ASSESS_DRIVER_LIST:
                 url = "ownerAssessDriverPage";
                 head.put(H12, "3005");
                 break;
-            case 3007:
+            case NetInfoCodeConstant.SUFFIX_FIND_CAR_LIST:
                 url = "findCarList";
                 head.put(H12, "3007");
                 break;
-            case 3009:
+            case NetInfoCodeConstant.SUFFIX_OWNER_ASSESS_DRIVER_ACCOUNT:
                 url = "countOwnerAssessDriver";
                 head.put(H12, "3009");
                 break;
-            case 3011:
+            case NetInfoCodeConstant.SUFFIX_COLLECT_CANCLE:
                 url = "auth/usedCarCollOrCancel";
                 head.put(H12, "3011");
                 break;
-            case 3013:
+            case NetInfoCodeConstant.SUFFIX_FINDCARMAPLELIST:
                 url = "findCarMapleList";
                 head.put(H12, "3013");
                 break;
-            case 3015:
+            case NetInfoCodeConstant.SUFFIX_FINDCARMAPLEDETAILS:
                 url = "findCarMapleDetails";
                 head.put(H12, "3015");
                 break;
-            case 3017:
+            case NetInfoCodeConstant.SUFFIX_FIND_TRUNK_NOT_LOGIN:
                 url = "findCarListIsNotLogin";
                 head.put(H12, "3017");
                 break;
-            case 3019:
+            case NetInfoCodeConstant.SUFFIX_FIND_TRUNK_MAP_NOT_LOGIN:
                 url = "findCarMapleList2";
                 head.put(H12, "3019");
                 break;
-            case 3101:   // 合同车辆模块
+            case NetInfoCodeConstant.SUFFIX_VALI_CONTRACT_DRIVER:   // 合同车辆模块
                 url = "auth/getContractCarInfo";
                 head.put(H12, "3101");
                 break;
-            case 3103:
+            case NetInfoCodeConstant.SUFFIX_SAVE_CONTRACT_CAR_INFO:
                 url = "auth/saveContractCarInfo";
                 head.put(H12, "3103");
                 break;
-            case 3105:
+            case NetInfoCodeConstant.SUFFIX_QUERY_PACT_DRIVER_LIST:
                 url = "auth/queryPactDriverList";
                 head.put(H12, "3105");
                 break;
-            case 3107:
+            case NetInfoCodeConstant.SUFFIX_PACT_DRIVER_DETAIL:
                 url = "auth/queryPactDriverDetail";
                 head.put(H12, "3107");
                 break;
-            case 3109:
+            case NetInfoCodeConstant.SUFFIX_DEL_PACT_DRIVER:
                 url = "auth/deletePactDriver";
                 head.put(H12, "3109");
                 break;
-            case 3201:  // 收藏司机模块
+            case NetInfoCodeConstant.SUFFIX_SAVE_OFTEN_DRIVER_INFO:  // 收藏司机模块
                 url = "auth/saveDriverCollect";
                 head.put(H12, "3201");
                 break;
-            case 3203:
+            case NetInfoCodeConstant.SUFFIX_VALI_DRIVER_PHONE:
                 url = "auth/valiDriverPhoneNum";
                 head.put(H12, "3203");
                 break;
-            case 3205:
+            case NetInfoCodeConstant.SUFFIX_QUERY_DRIVER_COMMON_CAR_LIST:
                 url = "auth/queryDriverCollectPageList";
                 head.put(H12, "3205");
                 break;
-            case 3207:
+            case NetInfoCodeConstant.SUFFIX_QUERY_DRIVER_COLLECT:
                 url = "auth/queryDriverCollectById";
                 head.put(H12, "3207");
                 break;
-            case 3209:
+            case NetInfoCodeConstant.SUFFIX_MODIFY_DRIVER_INFO:
                 url = "auth/modifyDriverCollect";
                 head.put(H12, "3209");
                 break;
-            case 3211:
+            case NetInfoCodeConstant.SUFFIX_DRIVER_COMMON_DETAIL:
                 url = "auth/findUsedDriverDetail";
                 head.put(H12, "3211");
                 break;
-            case 3213:
+            case NetInfoCodeConstant.SUFFIX_DEL_DRIVER_COMMENT_CAR:
                 url = "auth/delDriverCollect";
                 head.put(H12, "3213");
                 break;
-            case 4001: //货源信息模块
+            case NetInfoCodeConstant.SUFFIX_RELEASE_CARGO: //货源信息模块
                 url = "auth/releaseCargo";
                 head.put(H12, "4001");
                 break;
-            case 4003:
+            case NetInfoCodeConstant.SUFFIX_MODIFYCARGO:
                 url = "auth/modifyCargo";
                 head.put(H12, "4003");
                 break;
-            case 4005:
+            case NetInfoCodeConstant.SUFFIX_DELETECARGO:
                 url = "auth/deleteCargo";
                 head.put(H12, "4005");
                 break;
-            case 4007:
+            case NetInfoCodeConstant.SUFFIX_CARGO_DETAIL:
                 url = "auth/findCargoDetails";
                 head.put(H12, "4007");
                 break;
-            case 4009:
+            case NetInfoCodeConstant.SUFFIX_FIND_CARGO_QUOTE_LIST:
                 url = "auth/findCargoQuoteList";
                 head.put(H12, "4009");
                 break;
-            case 4011:
+            case NetInfoCodeConstant.SUFFIX_FIND_CARGO_LIST:
                 url = "auth/findCargoList";
                 head.put(H12, "4011");
                 break;
-            case 4013:
+            case NetInfoCodeConstant.SUFFIX_FINDONLINECARGOLIST:
                 url = "auth/findOnlineCargoList";
                 head.put(H12, "4013");
                 break;
-            case 4015: //联系人模块
+            case NetInfoCodeConstant.SUFFIX_ADD_CONTACT: //联系人模块
                 url = "addContact";
                 head.put(H12, "4015");
                 break;
-            case 4017:
+            case NetInfoCodeConstant.SUFFIX_UPDATE_CONTACT:
                 url = "updateContact";
                 head.put(H12, "4017");
                 break;
-            case 4019:
+            case NetInfoCodeConstant.SUFFIX_DELETE_CONTACT:
                 url = "deleteContact";
                 head.put(H12, "4019");
                 break;
-            case 4021:
+            case NetInfoCodeConstant.SUFFIX_QUERY_CONTACT:
                 url = "listPageContact";
                 head.put(H12, "4021");
                 break;
-            case 4023:
+            case NetInfoCodeConstant.SUFFIX_OILCARD_MAXPERCENT:
                 url = "auth/oilCardMaxRatio";
                 head.put(H12, "4023");
                 break;
-            case 5001://订单模块
+            case NetInfoCodeConstant.SUFFIX_ONLINESAVEORDER://订单模块
                 url = "auth/onlineSaveOrder";
                 head.put(H12, "5001");
                 break;
-            case 5003:
+            case NetInfoCodeConstant.SUFFIX_SAVEORDERQUOTE:
                 url = "auth/saveOrderQuote";
                 head.put(H12, "5003");
                 break;
-            case 5005:
+            case NetInfoCodeConstant.SUFFIX_SAVEORDERPACTDRIVER:
                 url = "auth/saveOrderPactDriver";
                 head.put(H12, "5005");
                 break;
-            case 5007:
+            case NetInfoCodeConstant.SUFFIX_SAVEORDERUSEDCAR:
                 url = "auth/saveOrderUsedCar";
                 head.put(H12, "5007");
                 break;
-            case 5009:
+            case NetInfoCodeConstant.SUFFIX_MODIFYORDERSTATE:
                 url = "auth/modifyOrderState";
                 head.put(H12, "5009");
                 break;
-            case 5011:
+            case NetInfoCodeConstant.SUFFIX_QUERYORDERDETAILS:
                 url = "auth/queryOrderDetails";
                 head.put(H12, "5011");
                 break;
-            case 5013:
+            case NetInfoCodeConstant.SUFFIX_ORDERPAYDETAIL:
                 url = "auth/orderPayDetail";
                 head.put(H12, "5013");
                 break;
-            case 5015:
+            case NetInfoCodeConstant.SUFFIX_ORDERPREPAYDETAIL:
                 url = "auth/orderPrePayDetail";
                 head.put(H12, "5015");
                 break;
-            case 5017:
+            case NetInfoCodeConstant.SUFFIX_QUERYINVOICELIST:
                 url = "queryInvoiceList";
                 head.put(H12, "5017");
                 break;
-            case 5019:
+            case NetInfoCodeConstant.SUFFIX_QUERYRECEIPTLIST:
                 url = "queryReceiptList";
                 head.put(H12, "5019");
                 break;
-            case 5021:
+            case NetInfoCodeConstant.SUFFIX_QUERYORDERLIST:
                 url = "auth/queryOrderList";
                 head.put(H12, "5021");
                 break;
-            case 5023:
+            case NetInfoCodeConstant.SUFFIX_PAY:
                 url = "authOnlineBus/payment";
                 head.put(H12, "5023");
                 break;
-            case 5025:
+            case NetInfoCodeConstant.SUFFIX_QUERYCARGOTRACKBYDRIVERID:
                 url = "queryCargoTrackByDriverId";
                 head.put(H12, "5025");
                 break;
-            case 5027:
+            case NetInfoCodeConstant.SUFFIX_SAVEOWNERASSESSDRIVER:
                 url = "saveOwnerAssessDriver";
                 head.put(H12, "5027");
                 break;
-            case 5029:
+            case NetInfoCodeConstant.SUFFIX_PAYMENTAPPLIEDDETAIL:
                 url = "auth/orderApplyPayDetail";
                 head.put(H12, "5029");
                 break;
-            case 5031:
+            case NetInfoCodeConstant.SUFFIX_SUBCONTRACTORORDERLIST:
                 url = "auth/disDistributeOrderList";
                 head.put(H12, "5031");
                 break;
-            case 5033:
+            case NetInfoCodeConstant.SUFFIX_SUBORDERSAWAIT:
                 url = "auth/subOrdersAwait";
                 head.put(H12, "5033");
                 break;
-            case 5035:
+            case NetInfoCodeConstant.SUFFIX_SUBCONFIRMFAIR:
                 url = "auth/subConfirmFair";
                 head.put(H12, "5035");
                 break;
-            case 5037:
+            case NetInfoCodeConstant.SUFFIX_SAVEDISTRIBUTEORDER:
                 url = "auth/saveDistributeOrder";
                 head.put(H12, "5037");
                 break;
-            case 5039:
+            case NetInfoCodeConstant.SUFFIX_CONDISTRIBUTEORDERLIST:
                 url = "auth/conDistributeOrderList";
                 head.put(H12, "5039");
                 break;
-            case 5041:
+            case NetInfoCodeConstant.SUFFIX_SUBWAITRECEIVELIST:
                 url = "auth/subWaitReceiveList";
                 head.put(H12, "5041");
                 break;
-            case 5043:
+            case NetInfoCodeConstant.SUFFIX_OWNSEARCHDISTRIBUTEORDER:
                 url = "auth/ownSearchDistributeOrder";
                 head.put(H12, "5043");
                 break;
-            case 5045:
+            case NetInfoCodeConstant.SUFFIX_SUBSEARCHDISTRIBUTEORDER:
                 url = "auth/subSearchDistributeOrder";
                 head.put(H12, "5045");
                 break;
-            case 5047:
+            case NetInfoCodeConstant.SUFFIX_CONCANCELDISTBRIORDER:
                 url = "auth/conCancelDisTBriOrder";
                 head.put(H12, "5047");
                 break;
-            case 5049:
+            case NetInfoCodeConstant.SUFFIX_DISISAGREESENDORDER:
                 url = "auth/disIsAgreeSendOrder";
                 head.put(H12, "5049");
                 break;
-            case 5051:
+            case NetInfoCodeConstant.SUFFIX_UPDATESTATEBYOWNER:
                 url = "auth/updateStateByOwner";
                 head.put(H12, "5051");
                 break;
-            case 5053:
+            case NetInfoCodeConstant.SUFFIX_UPDATESTATEBYSUBCON:
                 url = "auth/updateStateBySubCon";
                 head.put(H12, "5053");
                 break;
-            case 5055:
+            case NetInfoCodeConstant.SUFFIX_SUBORDERSAWAITCAR:
                 url = "auth/subOrdersAwaitCar";
                 head.put(H12, "5055");
                 break;
-            case 5057:
+            case NetInfoCodeConstant.SUFFIX_OWNERSUBCONTRACTPAYMENTAPPLIEDDETAIL:
                 url = "auth/disOrderApplyPayDetail";
                 head.put(H12, "5057");
                 break;
-            case 5063:
+            case NetInfoCodeConstant.SUFFIX_COMMONUPDATESTATEBYSUBCON:
                 url = "auth/commonUpdateStateBySubCon";
                 head.put(H12, "5063");
                 break;
-            case 5065:
+            case NetInfoCodeConstant.SUFFIX_COMMONUPDATESTATEBYOWNER:
                 url = "auth/commonUpdateStateByOwner";
                 head.put(H12, "5065");
                 break;
-            case 5069:
+            case NetInfoCodeConstant.SUFFIX_ORDERSTATENUMBER:
                 url = "auth/getOrderStateNumber";
                 head.put(H12, "5069");
                 break;
-            case 5071:
+            case NetInfoCodeConstant.SUFFIX_DIALPHONE:
                 url = "dialPhone";
                 head.put(H12, "5071");
                 break;
-            case 5073:  //评价模块
+            case NetInfoCodeConstant.SUFFIX_COMMONASSESSLIST:  //评价模块
                 url = "commonAssessList";
                 head.put(H12, "5073");
                 break;
-            case 5075:
+            case NetInfoCodeConstant.SUFFIX_DISTRIBUTEASSESSLIST:
                 url = "distributeAssessList";
                 head.put(H12, "5075");
                 break;
-            case 5077:
+            case NetInfoCodeConstant.SUFFIX_SAVEOWNERASSESSSUBCON:
                 url = "saveOwnerAssessSubcon";
                 head.put(H12, "5077");
                 break;
-            case 5079:
+            case NetInfoCodeConstant.SUFFIX_SAVESUBCONASSESS:
                 url = "saveSubconAssess";
                 head.put(H12, "5079");
                 break;
-            case 5081:
+            case NetInfoCodeConstant.SUFFIX_GATHER:
                 url = "auth/subConfirmFair2";
                 head.put(H12, "5081");
                 break;
-            case 5083:
+            case NetInfoCodeConstant.SUFFIX_MODIFYDISTRIBUTEORDERINFO:
                 url = "auth/modifyDistributeOrderInfo2";
                 head.put(H12, "5083");
                 break;
-            case 5085:
+            case NetInfoCodeConstant.SUFFIX_SUB_ORDER_INFO:
                 url = "auth/subOrdersInfo";
                 head.put(H12, "5085");
                 break;
-            case 5087:
+            case NetInfoCodeConstant.SUFFIX_SUBCONSENDORDERS:
                 url = "auth/subConSendOrders2";
                 head.put(H12, "5087");
                 break;
-            case 5103:
+            case NetInfoCodeConstant.SUFFIX_APPLYNEXTPAYFARE:
                 url = "auth/applyGOPayFare";
                 head.put(H12, "5103");
                 break;
-            case 5105:
+            case NetInfoCodeConstant.SUFFIX_MODIFYAPPLYPAYFARE:
                 url = "auth/applyModifyPayFare";
                 head.put(H12, "5105");
                 break;
-            case 5107:
+            case NetInfoCodeConstant.SUFFIX_APPLYFIRSTPAYFARE:
                 url = "auth/applyFirstPayFare2";
                 head.put(H12, "5107");
                 break;
-            case 5109:
+            case NetInfoCodeConstant.SUFFIX_PAYMENTDETAIL:
                 url = "auth/payDetail";
                 head.put(H12, "5109");
                 break;
-            case 5113:
+            case NetInfoCodeConstant.SUFFIX_ANOTHERAPPLYNEXTPAYFARE:
                 url = "auth/applyGOPayDistribute";
                 head.put(H12, "5113");
                 break;
-            case 5117:
+            case NetInfoCodeConstant.SUFFIX_ANOTHERAPPLYFIRSTPAYFARE:
                 url = "auth/applyFirstPayDistribute2";
                 head.put(H12, "5117");
                 break;
-            case 6001://消息中心模块
+            case NetInfoCodeConstant.SUFFIX_MESSAGELIST://消息中心模块
                 url = "queryMessageCenterPageList";
                 head.put(H12, "6001");
                 break;
-            case 6003:
+            case NetInfoCodeConstant.SUFFIX_DELETEMESSAGE:
                 url = "delMessageCenter";
                 head.put(H12, "6003");
                 break;
-            case 6005:
+            case NetInfoCodeConstant.SUFFIX_READMESSAGE:
                 url = "messageCenterClicked";
                 head.put(H12, "6005");
                 break;
-            case 7001:
+            case NetInfoCodeConstant.SUFFIX_CHECKSUBCONTEL:
                 url = "checkSubconTel";
                 head.put(H12, "7001");
                 break;
-            case 7003:
+            case NetInfoCodeConstant.SUFFIX_ADDSUBCON:
                 url = "addSubcon";
                 head.put(H12, "7003");
                 break;
-            case 7005:
+            case NetInfoCodeConstant.SUFFIX_QUERYSUBCONLIST:
                 url = "querySubconList";
                 head.put(H12, "7005");
                 break;
-            case 7007:
+            case NetInfoCodeConstant.SUFFIX_FIRMRELIEVESUBCON:
                 url = "firmRelieveSubcon";
                 head.put(H12, "7007");
                 break;
-            case 7009:
+            case NetInfoCodeConstant.SUFFIX_SUBCONCONFIRM:
                 url = "subconConfirm";
                 head.put(H12, "7009");
                 break;
-            case 8003:
+            case NetInfoCodeConstant.SUFFIX_FIND_AVAILABLE_NUMBER:
                 url = "findIdcardDayNumber";
                 head.put(H12, "8003");
                 break;
-            case 8005:
+            case NetInfoCodeConstant.SUFFIX_SET_IDENTIFY_NUMBER:
                 url = "saveIdcardValidNum";
                 head.put(H12, "8005");
                 break;
-            case 8007:
+            case NetInfoCodeConstant.SUFFIX_FIND_IDENTIFY_PRICE:
                 url = "findIdcardPrice";
                 head.put(H12, "8007");
                 break;
-            case 8009:
+            case NetInfoCodeConstant.SUFFIX_ID_IDENTIFY:
                 url = "queryIdcardReal";
                 head.put(H12, "8009");
                 break;
-            case 8011:
+            case NetInfoCodeConstant.SUFFIX_PERSON_ID_IDENTIFY:
                 url = "queryIdcardPerson";
                 head.put(H12, "8011");
                 break;
-            case 8013:
+            case NetInfoCodeConstant.SUFFIX_FIND_IDENTIFY_IMAGE:
                 url = "findIdcardImg";
                 head.put(H12, "8013");
                 break;
-            case 8015:
+            case NetInfoCodeConstant.SUFFIX_FIND_NUMBER_SET:
                 url = "findIdcardValidNum";
                 head.put(H12, "8015");
                 break;
-            case 8017:
+            case NetInfoCodeConstant.SUFFIX_SAVE_IDENTIFY_OPERATE_RECORD:
                 url = "saveOperateRecord";
                 head.put(H12, "8017");
                 break;
-            case 8019:
+            case NetInfoCodeConstant.SUFFIX_FIND_ADVERTISEMENT_IMAGE:
                 url = "findAdvertisementImg";
                 head.put(H12, "8019");
                 break;
-            case 8021:
+            case NetInfoCodeConstant.SUFFIX_GET_ID_CARD_PERSON_PAY:
                 url = "getIdcardPersonPay";
                 head.put(H12, "8021");
                 break;
-            case 8023:
+            case NetInfoCodeConstant.SUFFIX_QUERY_ID_CARD_PERSON_PAY:
                 url = "queryIdcardPersonPay";
                 head.put(H12, "8023");
                 break;
-            case 8025:
+            case NetInfoCodeConstant.SUFFIX_QUERY_IMAGE:
                 url = "queryImg";
                 head.put(H12, "8025");
                 break;
-            case 55001:
+            case NetInfoCodeConstant.SUFFIX_ENQUIRY:
                 url = "saveSeekBill";
                 head.put(H12, "55001");
                 break;
-            case 55003:
+            case NetInfoCodeConstant.SUFFIX_ENQUIRY_ORDER_LIST:
                 url = "pageSeekBill";
                 head.put(H12, "55003");
                 break;
-            case 55005:
+            case NetInfoCodeConstant.SUFFIX_ENQUIRY_CANCEL:
                 url = "cancelSeekBill";
                 head.put(H12, "55005");
                 break;
-            case 55007:
+            case NetInfoCodeConstant.SUFFIX_ENQUIRY_ORDER_PAY:
                 url = "payInquiryFreightByAliPay";
                 head.put(H12, "55007");
                 break;
-            case 55009:
+            case NetInfoCodeConstant.SUFFIX_ENQUIRY_TRACE:
                 url = "inquiryCarrierTrack";
                 head.put(H12, "55009");
                 break;
-            case 55011:
+            case NetInfoCodeConstant.SUFFIX_ENQUIRY_CARRIER:
                 url = "queryPageKDYXTransport";
                 head.put(H12, "55011");
                 break;
