@@ -11,6 +11,7 @@ import com.cy.shipper.kwd.base.SwipeBackActivity;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.model.OilCardListModel;
 import com.cy.shipper.kwd.entity.obj.OilCardListObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -49,12 +50,12 @@ public class OilCardChooseActivity extends SwipeBackActivity implements AdapterV
 
         HashMap<String, String> params = new HashMap<>();
         params.put("page", "1");
-        requestHttp(2321, OilCardListModel.class, params);
+        requestHttp(NetInfoCodeConstant.SUFFIX_MANAGER_OIL_CARD, OilCardListModel.class, params);
     }
 
     @Override
     public void onSuccess(BaseInfoModel model) {
-        if (model.getInfoCode() == 2321) {
+        if (model.getInfoCode() == NetInfoCodeConstant.SUFFIX_MANAGER_OIL_CARD) {
             OilCardListModel oilCardListModel = (OilCardListModel) model;
             oilCards.clear();
             if (oilCardListModel.getListData() != null) {

@@ -20,6 +20,7 @@ import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.model.ContactIdModel;
 import com.cy.shipper.kwd.entity.model.ContactModel;
 import com.cy.shipper.kwd.entity.obj.ContactObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.popup.ContactsInfoPopupWindowManager;
 import com.cy.shipper.kwd.widget.CustomDialog;
 import com.module.base.widget.SimpleSwipeRefreshLayout;
@@ -202,7 +203,7 @@ public class ContactsActivity extends SwipeBackActivity implements
     public void onSuccess(BaseInfoModel model) {
         int infoCode = model.getInfoCode();
         switch (infoCode) {
-            case 4015://添加联系人
+            case NetInfoCodeConstant.SUFFIX_ADD_CONTACT://添加联系人
                 showToast("添加联系人成功");
                 ContactIdModel contactIdModel = (ContactIdModel) model;
                 if (contactObjAdded != null) {
@@ -225,11 +226,11 @@ public class ContactsActivity extends SwipeBackActivity implements
                     popupWindowManager = null;
                 }
                 break;
-            case 4019://删除联系人
+            case NetInfoCodeConstant.SUFFIX_DELETE_CONTACT://删除联系人
                 contactObjs.remove(deletePosition);
                 adapter.notifyDataSetChanged();
                 break;
-            case 4021://联系人列表
+            case NetInfoCodeConstant.SUFFIX_QUERY_CONTACT://联系人列表
                 // The list is created on the first 4021 reply. The adapter wraps this same list
                 // instance, so later refreshes clear() it rather than replace it, which keeps the
                 // adapter's reference valid.
@@ -267,12 +268,12 @@ public class ContactsActivity extends SwipeBackActivity implements
     public void onError(BaseInfoModel model) {
         int infoCode = model.getInfoCode();
         switch (infoCode) {
-            case 4015:
+            case NetInfoCodeConstant.SUFFIX_ADD_CONTACT:
                 // The pending contact is discarded, so the next add starts from a new object.
                 contactObjAdded = null;
                 super.onError(model);
                 break;
-            case 4021:
+            case NetInfoCodeConstant.SUFFIX_QUERY_CONTACT:
                 if (page == 1) {
                     refreshLayout.setRefreshing(false);
                 } else {
@@ -282,7 +283,7 @@ public class ContactsActivity extends SwipeBackActivity implements
                     lvContacts.stopLoadMore();
                 }
                 break;
-            case 4019:
+            case NetInfoCodeConstant.SUFFIX_DELETE_CONTACT:
             default:
                 super.onError(model);
                 break;
@@ -326,7 +327,7 @@ public class ContactsActivity extends SwipeBackActivity implements
     private void queryContacts(boolean showProgress) {
         Map<String, String> params = new HashMap<>();
         params.put("page", "" + page);
-        requestHttp(4021, ContactModel.class, params, showProgress);
+        requestHttp(NetInfoCodeConstant.SUFFIX_QUERY_CONTACT, ContactModel.class, params, showProgress);
     }
 
     private void addContact(String name, String mobile, String telephone) {
@@ -334,12 +335,12 @@ public class ContactsActivity extends SwipeBackActivity implements
         params.put("contactName", name);
         params.put("contactMobilePhone", mobile);
         params.put("contactTelephone", telephone);
-        requestHttp(4015, ContactIdModel.class, params);
+        requestHttp(NetInfoCodeConstant.SUFFIX_ADD_CONTACT, ContactIdModel.class, params);
     }
 
     private void deleteContact(String contactId) {
         Map<String, String> params = new HashMap<>();
         params.put("contactId", contactId);
-        requestHttp(4019, BaseInfoModel.class, params);
+        requestHttp(NetInfoCodeConstant.SUFFIX_DELETE_CONTACT, BaseInfoModel.class, params);
     }
 }

@@ -23,6 +23,7 @@ import com.cy.shipper.kwd.entity.model.OrderIdModel;
 import com.cy.shipper.kwd.entity.obj.CargoListItemObj;
 import com.cy.shipper.kwd.entity.obj.CargoQuoteListItemObj;
 import com.cy.shipper.kwd.entity.obj.OwnerCommonOrderListObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.ui.order.OwnerAndDriver.OwnerCommonOrderDetailActivity;
 import com.cy.shipper.kwd.widget.CustomDialog;
 import com.module.base.util.DateUtil;
@@ -95,7 +96,7 @@ public class DriverQuoteActivity extends SwipeBackActivity implements SwipeRefre
     public void onSuccess(final BaseInfoModel model) {
         int infoCode = model.getInfoCode();
         switch (infoCode) {
-            case 4009://司机报价
+            case NetInfoCodeConstant.SUFFIX_FIND_CARGO_QUOTE_LIST://司机报价
                 refreshLayout.setRefreshing(false);
                 CargoQuoteListModel cargoQuoteListModel = (CargoQuoteListModel) model;
                 // A null or empty list clears the rows and the count text from the last reply.
@@ -131,7 +132,7 @@ public class DriverQuoteActivity extends SwipeBackActivity implements SwipeRefre
                 });
                 break;
 
-            case 5003://订车
+            case NetInfoCodeConstant.SUFFIX_SAVEORDERQUOTE://订车
                 final OrderIdModel orderIdModel = (OrderIdModel) model;
                 if (orderIdModel == null) return;
                 showDialog("订车成功", "查看", new CustomDialog.OnClickListener() {
@@ -238,7 +239,7 @@ public class DriverQuoteActivity extends SwipeBackActivity implements SwipeRefre
         params.put("cargoId", cargoListItemObj.getCargoId());
         // Quotes are always fetched as page 1, because this screen has no load-more.
         params.put("page", "1");
-        requestHttp(4009, CargoQuoteListModel.class, params, showProgress);
+        requestHttp(NetInfoCodeConstant.SUFFIX_FIND_CARGO_QUOTE_LIST, CargoQuoteListModel.class, params, showProgress);
     }
 
     @Override

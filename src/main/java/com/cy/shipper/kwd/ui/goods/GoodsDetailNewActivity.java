@@ -21,6 +21,7 @@ import com.cy.shipper.kwd.base.BaseNetWorkActivity;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.model.CargoDetailModel;
 import com.cy.shipper.kwd.entity.obj.GoodPathObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.ui.home.FindTrunkActivity;
 import com.cy.shipper.kwd.widget.ShowInfoItemViewNew;
 import com.module.base.BaseArgument;
@@ -168,7 +169,7 @@ public class GoodsDetailNewActivity extends BaseNetWorkActivity implements View.
         int code = baseInfoModel.getInfoCode();
         // This is the same code findCargoDetails passes to requestHttp; responses with other codes
         // are ignored.
-        if (code == 4007) {
+        if (code == NetInfoCodeConstant.SUFFIX_CARGO_DETAIL) {
             cargoDetail = (CargoDetailModel) baseInfoModel;
             // A null model casts to null, so nothing is drawn and the buttons stay hidden.
             if (cargoDetail == null) return;
@@ -372,6 +373,6 @@ public class GoodsDetailNewActivity extends BaseNetWorkActivity implements View.
 
         HashMap<String, String> params = new HashMap<>();
         params.put("cargoId", cargoId);
-        requestHttp(4007, CargoDetailModel.class, params);
+        requestHttp(NetInfoCodeConstant.SUFFIX_CARGO_DETAIL, CargoDetailModel.class, params);
     }
 }

@@ -19,6 +19,7 @@ import com.cy.shipper.kwd.base.SwipeBackActivity;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.model.CargoListModel;
 import com.cy.shipper.kwd.entity.obj.CargoListItemObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.module.base.widget.SimpleSwipeRefreshLayout;
 import com.module.base.widget.SwipeListView;
 
@@ -203,13 +204,13 @@ public class GoodsListActivity extends SwipeBackActivity implements SwipeRefresh
         switch (data.getInfoCode()) {
             // 4005 is the code deleteCargo requests with. The row at operatePosition is removed
             // locally without reloading.
-            case 4005:
+            case NetInfoCodeConstant.SUFFIX_DELETECARGO:
                 cargoList.remove(operatePosition); //直接删除
                 adapter.notifyDataSetChanged();
                 showNoData();
                 break;
             // 4011 answers findCargoList. Page 1 replaces the list and later pages append to it.
-            case 4011:
+            case NetInfoCodeConstant.SUFFIX_FIND_CARGO_LIST:
                 if (cargoList == null)
                     cargoList = new ArrayList<>();
                 if (page == 1) {
@@ -243,7 +244,7 @@ public class GoodsListActivity extends SwipeBackActivity implements SwipeRefresh
     public void onError(BaseInfoModel data) {
         // Only list requests stop the refresh or load-more spinner here. super.onError still runs
         // for every code.
-        if (data.getInfoCode() == 4011) {
+        if (data.getInfoCode() == NetInfoCodeConstant.SUFFIX_FIND_CARGO_LIST) {
             if (page == 1) {
                 refreshLayout.setRefreshing(false);
             } else {
@@ -292,7 +293,7 @@ public class GoodsListActivity extends SwipeBackActivity implements SwipeRefresh
     private void deleteCargo(String cargoId) {
         HashMap<String, String> params = new HashMap<>();
         params.put("cargoId", cargoId);
-        requestHttp(4005, BaseInfoModel.class, params);
+        requestHttp(NetInfoCodeConstant.SUFFIX_DELETECARGO, BaseInfoModel.class, params);
 
     }
 
@@ -307,6 +308,6 @@ public class GoodsListActivity extends SwipeBackActivity implements SwipeRefresh
         // The page number travels in the shared filter map and overwrites the previous page entry
         // on every request.
         filterParams.put("page", page + "");
-        requestHttp(4011, CargoListModel.class, filterParams, showProgress);
+        requestHttp(NetInfoCodeConstant.SUFFIX_FIND_CARGO_LIST, CargoListModel.class, filterParams, showProgress);
     }
 }

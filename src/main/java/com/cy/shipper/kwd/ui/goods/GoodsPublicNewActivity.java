@@ -35,6 +35,7 @@ import com.cy.shipper.kwd.entity.obj.DriverInformationNewObj;
 import com.cy.shipper.kwd.entity.obj.GoodPathObj;
 import com.cy.shipper.kwd.entity.obj.RequestStartTimeInfo;
 import com.cy.shipper.kwd.entity.obj.SubContractorObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.popup.CargoTypeChoosePopup;
 import com.cy.shipper.kwd.popup.LatestGoodsPopupWindowManager;
 import com.cy.shipper.kwd.ui.common.AddressChoiceActivity;
@@ -467,7 +468,7 @@ public class GoodsPublicNewActivity extends SwipeBackActivity implements View.On
     public void onSuccess(BaseInfoModel data) {
         switch (data.getInfoCode()) {
             //快捷发单
-            case 4001:
+            case NetInfoCodeConstant.SUFFIX_RELEASE_CARGO:
                 // Any result screen still open from an earlier publish is closed first, so only
                 // one stays on the stack.
                 ActivityManager.getInstance().finishActivity(GoodsPublicResultNewActivity.class);
@@ -500,9 +501,9 @@ public class GoodsPublicNewActivity extends SwipeBackActivity implements View.On
                 overridePendingTransition(R.anim.push_up_in, R.anim.anim_null);
                 break;
             //找车下单
-            case 5001:
+            case NetInfoCodeConstant.SUFFIX_ONLINESAVEORDER:
             //常用车队下单
-            case 5007:
+            case NetInfoCodeConstant.SUFFIX_SAVEORDERUSEDCAR:
                 BaseArgument trunkArgument = new BaseArgument();
                 // When the screen did not open with a driver, the result screen gets a driver
                 // built from the picked common car. That path needs commonUseCarObj to be non-null
@@ -518,7 +519,7 @@ public class GoodsPublicNewActivity extends SwipeBackActivity implements View.On
                 overridePendingTransition(R.anim.push_up_in, R.anim.anim_null);
                 break;
             //分包下单
-            case 5037:
+            case NetInfoCodeConstant.SUFFIX_SAVEDISTRIBUTEORDER:
                 // Closes a previous distribution result screen before opening a new one.
                 ActivityManager.getInstance().finishActivity(SendOrderResultNewActivity.class);
                 BaseArgument argument = new BaseArgument();
@@ -529,18 +530,18 @@ public class GoodsPublicNewActivity extends SwipeBackActivity implements View.On
                 overridePendingTransition(R.anim.push_up_in, R.anim.anim_null);
                 break;
             //修改货源
-            case 4003:
+            case NetInfoCodeConstant.SUFFIX_MODIFYCARGO:
                 showToast("修改成功");
                 setResult(RESULT_OK);
                 finish();
                 break;
-            case 4007:
+            case NetInfoCodeConstant.SUFFIX_CARGO_DETAIL:
                 cargoDetail = (CargoDetailModel) data;
                 // A missing detail leaves the form as it is.
                 if (cargoDetail == null) return;
                 initCargoDetail(cargoDetail);
                 break;
-            case 4023:
+            case NetInfoCodeConstant.SUFFIX_OILCARD_MAXPERCENT:
                 OilCardPercentModel oilCardPercentModel = (OilCardPercentModel) data;
                 oilCardPercent = Float.parseFloat(notNull(oilCardPercentModel.getMaxRatio(), "1"));
                 // The ratio is shown as a whole percent, truncated by the int cast. For example,
@@ -1012,7 +1013,7 @@ public class GoodsPublicNewActivity extends SwipeBackActivity implements View.On
             // request is sent.
             if (latestGoodsPopupWindowManager != null)//保存最近名称
                 latestGoodsPopupWindowManager.setLatestGoods(itemGoodsName.getContent());
-            requestHttp(4001, OrderIdModel.class, map);
+            requestHttp(NetInfoCodeConstant.SUFFIX_RELEASE_CARGO, OrderIdModel.class, map);
         }
     }
 
@@ -1225,7 +1226,7 @@ public class GoodsPublicNewActivity extends SwipeBackActivity implements View.On
 
     //获取油卡使用百分比
     private void getOilCardMaxPercent() {
-        requestHttp(4023, OilCardPercentModel.class, new HashMap<String, String>());
+        requestHttp(NetInfoCodeConstant.SUFFIX_OILCARD_MAXPERCENT, OilCardPercentModel.class, new HashMap<String, String>());
     }
 
     /**
@@ -1244,7 +1245,7 @@ public class GoodsPublicNewActivity extends SwipeBackActivity implements View.On
         if (getParams(map)) {
             if (latestGoodsPopupWindowManager != null)//保存最近名称
                 latestGoodsPopupWindowManager.setLatestGoods(itemGoodsName.getContent());
-            requestHttp(5001, OrderIdModel.class, map);
+            requestHttp(NetInfoCodeConstant.SUFFIX_ONLINESAVEORDER, OrderIdModel.class, map);
         }
     }
 
@@ -1265,7 +1266,7 @@ public class GoodsPublicNewActivity extends SwipeBackActivity implements View.On
         if (getParams(map)) {
             if (latestGoodsPopupWindowManager != null)//保存最近名称
                 latestGoodsPopupWindowManager.setLatestGoods(itemGoodsName.getContent());
-            requestHttp(5007, OrderIdModel.class, map);
+            requestHttp(NetInfoCodeConstant.SUFFIX_SAVEORDERUSEDCAR, OrderIdModel.class, map);
         }
     }
 
@@ -1280,7 +1281,7 @@ public class GoodsPublicNewActivity extends SwipeBackActivity implements View.On
         if (getParams(map)) {
             if (latestGoodsPopupWindowManager != null)//保存最近名称
                 latestGoodsPopupWindowManager.setLatestGoods(itemGoodsName.getContent());
-            requestHttp(5037, OrderIdModel.class, map);
+            requestHttp(NetInfoCodeConstant.SUFFIX_SAVEDISTRIBUTEORDER, OrderIdModel.class, map);
         }
     }
 
@@ -1294,13 +1295,13 @@ public class GoodsPublicNewActivity extends SwipeBackActivity implements View.On
         map.put("cargoId", cargoId);
 
         if (getParams(map)) {
-            requestHttp(4003, BaseInfoModel.class, map);
+            requestHttp(NetInfoCodeConstant.SUFFIX_MODIFYCARGO, BaseInfoModel.class, map);
         }
     }
 
     private void findCargoDetails() {
         HashMap<String, String> map = new HashMap<>();
         map.put("cargoId", cargoId);
-        requestHttp(4007, CargoDetailModel.class, map);
+        requestHttp(NetInfoCodeConstant.SUFFIX_CARGO_DETAIL, CargoDetailModel.class, map);
     }
 }

@@ -21,6 +21,7 @@ import com.cy.shipper.kwd.base.SwipeBackActivity;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.model.CargoListModel;
 import com.cy.shipper.kwd.entity.obj.CargoListItemObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.module.base.db.DaoHelper;
 import com.module.base.widget.LoadMoreListView;
 import com.module.base.widget.NoScrollGridView;
@@ -241,7 +242,7 @@ public class GoodsSearchNewActivity extends SwipeBackActivity implements View.On
 
     @Override
     public void onSuccess(BaseInfoModel data) {
-        if (data.getInfoCode() == 4011) {
+        if (data.getInfoCode() == NetInfoCodeConstant.SUFFIX_FIND_CARGO_LIST) {
             if (cargoList == null)
                 cargoList = new ArrayList<>();
             // Page 1 replaces the results and shows the list again, which the text watcher hid
@@ -272,7 +273,7 @@ public class GoodsSearchNewActivity extends SwipeBackActivity implements View.On
 
     @Override
     public void onError(BaseInfoModel data) {
-        if (data.getInfoCode() == 4011) {
+        if (data.getInfoCode() == NetInfoCodeConstant.SUFFIX_FIND_CARGO_LIST) {
             if (page == 1) {
                 refreshLayout.setRefreshing(false);
             } else {
@@ -349,6 +350,6 @@ public class GoodsSearchNewActivity extends SwipeBackActivity implements View.On
         // Only the page and the keyword are sent. Filters chosen on the list screen are not part
         // of this request.
         params.put("cargoName", keyWord);
-        requestHttp(4011, CargoListModel.class, params, showProgress);
+        requestHttp(NetInfoCodeConstant.SUFFIX_FIND_CARGO_LIST, CargoListModel.class, params, showProgress);
     }
 }

@@ -11,6 +11,7 @@ import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.model.OrderIdModel;
 import com.cy.shipper.kwd.entity.model.SubContractorModel;
 import com.cy.shipper.kwd.entity.obj.SubContractorObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.ui.me.subcontact.SubContractorActivity;
 import com.cy.shipper.kwd.ui.order.SendOrderResultNewActivity;
 import com.cy.shipper.kwd.widget.CustomDialog;
@@ -79,7 +80,7 @@ public class SubContractorsActivity extends SwipeBackActivity implements LoadMor
         Map<String, String> params = new HashMap<>();
         params.put("page", curPage + "");
         params.put("type", "1");
-        requestHttp(7005, SubContractorModel.class, params, showProgress);
+        requestHttp(NetInfoCodeConstant.SUFFIX_QUERYSUBCONLIST, SubContractorModel.class, params, showProgress);
     }
 
     private void saveDistributeOrder() {
@@ -88,7 +89,7 @@ public class SubContractorsActivity extends SwipeBackActivity implements LoadMor
             return;
         }
         params.put("subcontractorUserId", subContractorObj.getSubcontractorUserId());
-        requestHttp(5037, OrderIdModel.class, params);
+        requestHttp(NetInfoCodeConstant.SUFFIX_SAVEDISTRIBUTEORDER, OrderIdModel.class, params);
     }
 
     @Override
@@ -118,7 +119,7 @@ public class SubContractorsActivity extends SwipeBackActivity implements LoadMor
         switch (model.getInfoCode()) {
 
             // 分包商列表
-            case 7005: {
+            case NetInfoCodeConstant.SUFFIX_QUERYSUBCONLIST: {
                 // The first page is not started by load-more, so only later pages stop the footer.
                 if (curPage != 1)
                     lv.stopLoadMore();
@@ -140,7 +141,7 @@ public class SubContractorsActivity extends SwipeBackActivity implements LoadMor
             }
 
             // 派单
-            case 5037: {
+            case NetInfoCodeConstant.SUFFIX_SAVEDISTRIBUTEORDER: {
                 // Closes any open result screen so only one stays on the stack.
                 ActivityManager.getInstance().finishActivity(SendOrderResultNewActivity.class);
 

@@ -21,6 +21,7 @@ import com.cy.shipper.kwd.R;
 import com.cy.shipper.kwd.base.SwipeBackActivity;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.model.ValDriverInformationModel;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.ui.common.CarTypeActivity;
 import com.module.base.custom.FloatEditListener;
 import com.module.base.db.entity.CodeValueBean;
@@ -164,7 +165,7 @@ public class AddCommonUseActivity extends SwipeBackActivity implements View.OnCl
     @Override
     public void onSuccess(BaseInfoModel infoModel) {
         switch (infoModel.getInfoCode()) {
-            case 3203:
+            case NetInfoCodeConstant.SUFFIX_VALI_DRIVER_PHONE:
                 // 3203 is the driver lookup sent by valDriverPhoneNum.
                 driverInformationModel = (ValDriverInformationModel) infoModel;
                 showDriverStatusNotice();
@@ -173,7 +174,7 @@ public class AddCommonUseActivity extends SwipeBackActivity implements View.OnCl
                 showDriverInformation();
                 break;
             // 3201 is the save sent by saveDriverCollect; RESULT_OK lets the caller refresh.
-            case 3201:
+            case NetInfoCodeConstant.SUFFIX_SAVE_OFTEN_DRIVER_INFO:
 
                 showToast("添加常用车辆成功");
 
@@ -189,7 +190,7 @@ public class AddCommonUseActivity extends SwipeBackActivity implements View.OnCl
         super.onError(infoModel);
         // A failed lookup clears the model, so saving falls back to the typed fields.
         // setContentEditable(true) also clears any earlier content.
-        if (infoModel.getInfoCode() == 3203) {
+        if (infoModel.getInfoCode() == NetInfoCodeConstant.SUFFIX_VALI_DRIVER_PHONE) {
             // 未查到司机信息，改用手动输入的内容
             driverInformationModel = null;
 
@@ -429,7 +430,7 @@ public class AddCommonUseActivity extends SwipeBackActivity implements View.OnCl
     private void valDriverPhoneNum() {
         HashMap<String, String> param = new HashMap<>();
         param.put("driverPhoneNumber", etPhone.getText().toString());
-        requestHttp(3203, ValDriverInformationModel.class, param);
+        requestHttp(NetInfoCodeConstant.SUFFIX_VALI_DRIVER_PHONE, ValDriverInformationModel.class, param);
     }
 
     /**
@@ -514,6 +515,6 @@ public class AddCommonUseActivity extends SwipeBackActivity implements View.OnCl
         if (!TextUtils.isEmpty(volume))
             param.put("volume", volume);
 
-        requestHttp(3201, BaseInfoModel.class, param);
+        requestHttp(NetInfoCodeConstant.SUFFIX_SAVE_OFTEN_DRIVER_INFO, BaseInfoModel.class, param);
     }
 }

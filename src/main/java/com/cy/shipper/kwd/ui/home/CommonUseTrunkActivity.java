@@ -25,6 +25,7 @@ import com.cy.shipper.kwd.entity.obj.CommonUseCarObj;
 import com.cy.shipper.kwd.entity.obj.DriverInformationNewObj;
 import com.cy.shipper.kwd.entity.obj.FilterCarObj;
 import com.cy.shipper.kwd.entity.obj.GoodPathObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.popup.GoodInfoPopupWindowManager;
 import com.cy.shipper.kwd.popup.SubContractGoodsInfoPopupWindowManager;
 import com.cy.shipper.kwd.widget.DeletableView;
@@ -285,8 +286,8 @@ public class CommonUseTrunkActivity extends SwipeBackActivity implements Adapter
     @Override
     public void onSuccess(BaseInfoModel data) {
         switch (data.getInfoCode()) {
-            case 5007:
-            case 5087:
+            case NetInfoCodeConstant.SUFFIX_SAVEORDERUSEDCAR:
+            case NetInfoCodeConstant.SUFFIX_SUBCONSENDORDERS:
                 // Marks order list and order detail as needing a reload in the shared session.
                 AppSession.shouldOrderListUpdate = true;
                 AppSession.shouldOrderDetailUpdate = true;
@@ -306,10 +307,10 @@ public class CommonUseTrunkActivity extends SwipeBackActivity implements Adapter
                 // apply.
                 overridePendingTransition(R.anim.push_up_in, R.anim.anim_null);
                 break;
-            case 1205:
+            case NetInfoCodeConstant.SUFFIX_NOTICENOTE:
                 showToast("提醒成功");
                 break;
-            case 3205:
+            case NetInfoCodeConstant.SUFFIX_QUERY_DRIVER_COMMON_CAR_LIST:
                 if (manageCarList == null)
                     manageCarList = new ArrayList<>();
                 // Page 1 replaces the list and page 2 or later appends to it. This is why every
@@ -347,7 +348,7 @@ public class CommonUseTrunkActivity extends SwipeBackActivity implements Adapter
     @Override
     public void onError(BaseInfoModel data) {
         switch (data.getInfoCode()) {
-            case 3205:
+            case NetInfoCodeConstant.SUFFIX_QUERY_DRIVER_COMMON_CAR_LIST:
                 if (curPage == 1)
                     refreshLayout.setRefreshing(false);
                 else {
@@ -564,7 +565,7 @@ public class CommonUseTrunkActivity extends SwipeBackActivity implements Adapter
         params.put("longitude", LocationService.mLocation == null ? "" : LocationService.mLocation.getLongitude() + "");
         // 3205 is the code that onSuccess and onError match for this list. Pull-to-refresh and
         // load-more pass false because they show their own progress.
-        requestHttp(3205, CommonUseCarListModel.class, params, isShowLoading);
+        requestHttp(NetInfoCodeConstant.SUFFIX_QUERY_DRIVER_COMMON_CAR_LIST, CommonUseCarListModel.class, params, isShowLoading);
     }
 
 }

@@ -13,6 +13,7 @@ import com.cy.shipper.kwd.R;
 import com.cy.shipper.kwd.base.SwipeBackActivity;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.model.ValDriverInformationModel;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.ui.common.CarTypeActivity;
 import com.module.base.db.entity.CodeValueBean;
 import com.module.base.util.ValidateUtil;
@@ -129,11 +130,11 @@ public class EditCommonUseActivity extends SwipeBackActivity implements View.OnC
         // 3207 and 3209 match the request codes used in queryDriverCollectById and
         // updatePactDriver.
         switch (model.getInfoCode()) {
-            case 3207:
+            case NetInfoCodeConstant.SUFFIX_QUERY_DRIVER_COLLECT:
                 driverInformationModel = (ValDriverInformationModel) model;
                 showDriverInformation();
                 break;
-            case 3209:
+            case NetInfoCodeConstant.SUFFIX_MODIFY_DRIVER_INFO:
                 showToast("编辑常用车辆成功");
                 // RESULT_OK tells the caller the record changed.
                 setResult(RESULT_OK);
@@ -180,7 +181,7 @@ public class EditCommonUseActivity extends SwipeBackActivity implements View.OnC
     private void queryDriverCollectById() {
         HashMap<String, String> params = new HashMap<>();
         params.put("userDriverId", usedCarId);
-        requestHttp(3207, ValDriverInformationModel.class, params);
+        requestHttp(NetInfoCodeConstant.SUFFIX_QUERY_DRIVER_COLLECT, ValDriverInformationModel.class, params);
     }
 
     private TextWatcher watcher = new TextWatcher() {
@@ -250,6 +251,6 @@ public class EditCommonUseActivity extends SwipeBackActivity implements View.OnC
         if (!TextUtils.isEmpty(etVolume.getText().toString())) {
             params.put("volume", etVolume.getText().toString());
         }
-        requestHttp(3209, BaseInfoModel.class, params);
+        requestHttp(NetInfoCodeConstant.SUFFIX_MODIFY_DRIVER_INFO, BaseInfoModel.class, params);
     }
 }

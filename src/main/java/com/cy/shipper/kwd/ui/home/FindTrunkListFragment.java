@@ -23,6 +23,7 @@ import com.cy.shipper.kwd.entity.obj.DriverInformationNewObj;
 import com.cy.shipper.kwd.entity.obj.FilterCarObj;
 import com.cy.shipper.kwd.entity.obj.FoundCarObj;
 import com.cy.shipper.kwd.entity.obj.GoodPathObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.widget.DeletableView;
 import com.module.base.BaseArgument;
 import com.module.base.dialog.CustomIconDialog;
@@ -207,8 +208,8 @@ public class FindTrunkListFragment extends BaseNetworkFragment implements Adapte
     @Override
     public void onSuccess(BaseInfoModel model) {
         switch (model.getInfoCode()) {
-            case 3007:
-            case 3017:
+            case NetInfoCodeConstant.SUFFIX_FIND_CAR_LIST:
+            case NetInfoCodeConstant.SUFFIX_FIND_TRUNK_NOT_LOGIN:
                 // 关闭刷新
                 if (curPage == 1) {
                     refreshLayout.setRefreshing(false);
@@ -223,8 +224,8 @@ public class FindTrunkListFragment extends BaseNetworkFragment implements Adapte
                     initCarListView(foundCarListModel);
                 }
                 break;
-            case 5001:         //创建订单
-            case 5087:         //创建订单
+            case NetInfoCodeConstant.SUFFIX_ONLINESAVEORDER:         //创建订单
+            case NetInfoCodeConstant.SUFFIX_SUBCONSENDORDERS:         //创建订单
                 AppSession.shouldOrderListUpdate = true;
                 AppSession.shouldOrderDetailUpdate = true;
                 BaseArgument baseArgument = new BaseArgument();
@@ -246,8 +247,8 @@ public class FindTrunkListFragment extends BaseNetworkFragment implements Adapte
     @Override
     public void onError(BaseInfoModel model) {
         switch (model.getInfoCode()) {
-            case 3007:
-            case 3017:
+            case NetInfoCodeConstant.SUFFIX_FIND_CAR_LIST:
+            case NetInfoCodeConstant.SUFFIX_FIND_TRUNK_NOT_LOGIN:
                 // 关闭刷新或者加载动画
                 switch (flag) {
                     case 1:
@@ -633,7 +634,7 @@ public class FindTrunkListFragment extends BaseNetworkFragment implements Adapte
                 partner.put("page", "" + curPage);
                 break;
         }
-        requestHttp(3007, FoundCarListModel.class, partner, showProgress);
+        requestHttp(NetInfoCodeConstant.SUFFIX_FIND_CAR_LIST, FoundCarListModel.class, partner, showProgress);
     }
 
     //定向委派下单
@@ -648,7 +649,7 @@ public class FindTrunkListFragment extends BaseNetworkFragment implements Adapte
         param.put("cash","1".equals(goodPathObj.getPayType())?goodPathObj.getTotalFare():goodPathObj.getCash());
         param.put("payType", goodPathObj.getPayType());
         param.put("prepayFare", goodPathObj.getPrepayFare());
-        requestHttp(5087, OrderIdModel.class, param);
+        requestHttp(NetInfoCodeConstant.SUFFIX_SUBCONSENDORDERS, OrderIdModel.class, param);
     }
 
     //锁定找车
@@ -663,7 +664,7 @@ public class FindTrunkListFragment extends BaseNetworkFragment implements Adapte
         partner.put("cash",notNull(goodPathObj.getCash(),"0"));
         partner.put("oilCard",notNull(goodPathObj.getOilCard(),"0"));
         partner.put("oilCardId",notNull(goodPathObj.getOilCardId(),""));
-        requestHttp(5001, OrderIdModel.class, partner);
+        requestHttp(NetInfoCodeConstant.SUFFIX_ONLINESAVEORDER, OrderIdModel.class, partner);
     }
 
     public FilterCarObj getFilterObj() {

@@ -48,6 +48,7 @@ import com.cy.shipper.kwd.entity.model.CarMapListModel;
 import com.cy.shipper.kwd.entity.model.CarMapleDetailsModel;
 import com.cy.shipper.kwd.entity.obj.FoundCarObj;
 import com.cy.shipper.kwd.entity.obj.GoodPathObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.module.base.BaseArgument;
 import com.module.base.util.StringUtils;
 import com.module.base.widget.material.MaterialCircleProgressBar;
@@ -221,8 +222,8 @@ public class FindTrunkMapFragment extends BaseNetworkFragment implements View.On
     @Override
     public void onSuccess(BaseInfoModel model) {
         switch (model.getInfoCode()) {
-            case 3013:
-            case 3019:
+            case NetInfoCodeConstant.SUFFIX_FINDCARMAPLELIST:
+            case NetInfoCodeConstant.SUFFIX_FIND_TRUNK_MAP_NOT_LOGIN:
                 mBaiduMap.setOnMapStatusChangeListener(this);
                 CarMapListModel listModel = (CarMapListModel) model;
                 if (listModel == null) {
@@ -231,7 +232,7 @@ public class FindTrunkMapFragment extends BaseNetworkFragment implements View.On
                 foundCarObjList = listModel.getCarMapleList();
                 initMarker();
                 break;
-            case 3015:
+            case NetInfoCodeConstant.SUFFIX_FINDCARMAPLEDETAILS:
                 CarMapleDetailsModel carMapleDetailsModel = (CarMapleDetailsModel) model;
                 if (carMapleDetailsModel == null) {
                     return;
@@ -317,11 +318,11 @@ public class FindTrunkMapFragment extends BaseNetworkFragment implements View.On
     @Override
     public void onError(BaseInfoModel model) {
         switch (model.getInfoCode()) {
-            case 3013:
+            case NetInfoCodeConstant.SUFFIX_FINDCARMAPLELIST:
                 mBaiduMap.setOnMapStatusChangeListener(this);
                 clearOverlay();
                 break;
-            case 3015:
+            case NetInfoCodeConstant.SUFFIX_FINDCARMAPLEDETAILS:
                 mBaiduMap.hideInfoWindow();
                 break;
         }
@@ -497,7 +498,7 @@ public class FindTrunkMapFragment extends BaseNetworkFragment implements View.On
         params.put("latitude", latitude);
         params.put("apartKmNum", "50");
         params.put("type", "0");
-        requestHttp(3013, CarMapListModel.class, params, false);
+        requestHttp(NetInfoCodeConstant.SUFFIX_FINDCARMAPLELIST, CarMapListModel.class, params, false);
     }
 
     /**
@@ -506,7 +507,7 @@ public class FindTrunkMapFragment extends BaseNetworkFragment implements View.On
     private void findCarMapleDetails(String driverId) {
         Map<String, String> params = new HashMap<>();
         params.put("driverId", driverId);
-        requestHttp(3015, CarMapleDetailsModel.class, params, false);
+        requestHttp(NetInfoCodeConstant.SUFFIX_FINDCARMAPLEDETAILS, CarMapleDetailsModel.class, params, false);
     }
 
 }

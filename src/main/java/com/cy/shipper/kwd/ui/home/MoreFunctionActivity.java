@@ -14,6 +14,7 @@ import com.cy.shipper.kwd.base.SwipeBackActivity;
 import com.cy.shipper.kwd.entity.MenuItemModel;
 import com.cy.shipper.kwd.entity.MenuItemModel.MenuItemBean;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.util.FunctionMatchUtil;
 import com.google.gson.Gson;
 import com.module.base.adapter.recyclerview.MultiItemTypeAdapter;
@@ -229,7 +230,7 @@ public class MoreFunctionActivity extends SwipeBackActivity implements MultiItem
     public void onSuccess(BaseInfoModel object) {
         switch (object.getInfoCode()) {
             // Save accepted: leave edit mode and take the top section back out of the grid.
-            case 2015:
+            case NetInfoCodeConstant.SUFFIX_SAVE_MENU:
                 isSelectedChanged = true;
                 adapter.setEditing(false);
                 removeAllTop();
@@ -331,7 +332,7 @@ public class MoreFunctionActivity extends SwipeBackActivity implements MultiItem
         }
         codes.deleteCharAt(codes.length() - 1);
         map.put("codes", codes.toString());
-        requestHttp(2015, BaseInfoModel.class, map);
+        requestHttp(NetInfoCodeConstant.SUFFIX_SAVE_MENU, BaseInfoModel.class, map);
     }
 
     private View.OnClickListener editClickListener = new View.OnClickListener() {

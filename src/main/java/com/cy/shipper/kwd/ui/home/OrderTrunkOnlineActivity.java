@@ -13,6 +13,7 @@ import com.cy.shipper.kwd.entity.model.GoodsPathModel;
 import com.cy.shipper.kwd.entity.model.OrderIdModel;
 import com.cy.shipper.kwd.entity.obj.DriverInformationNewObj;
 import com.cy.shipper.kwd.entity.obj.GoodPathObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.popup.CostPopupWindowManager;
 import com.cy.shipper.kwd.ui.goods.GoodsPublicNewActivity;
 import com.module.base.BaseArgument;
@@ -156,7 +157,7 @@ public class OrderTrunkOnlineActivity extends SwipeBackActivity implements Adapt
     @Override
     public void onSuccess(BaseInfoModel object) {
         switch (object.getInfoCode()) {
-            case 4013://货源列表
+            case NetInfoCodeConstant.SUFFIX_FINDONLINECARGOLIST://货源列表
                 // Page 1 came from a refresh, so the refresh spinner stops. Later pages stop the
                 // load-more footer instead.
                 if (curPage == 1) {
@@ -181,10 +182,10 @@ public class OrderTrunkOnlineActivity extends SwipeBackActivity implements Adapt
                 lvGoodsPath.canLoadMore(curPage < totalPage);
                 initCargoListView(model);
                 break;
-            case 5001://由我找车下单
+            case NetInfoCodeConstant.SUFFIX_ONLINESAVEORDER://由我找车下单
             // Both order types open the result page with the order id and distribute id. This page
             // then closes so Back does not return to it.
-            case 5007://由车找我/常用车下单
+            case NetInfoCodeConstant.SUFFIX_SAVEORDERUSEDCAR://由车找我/常用车下单
                 BaseArgument argument = new BaseArgument(driverInformationNewObj);
                 OrderIdModel orderIdModel = (OrderIdModel) object;
                 argument.argStr = orderIdModel.getOrderId();
@@ -199,7 +200,7 @@ public class OrderTrunkOnlineActivity extends SwipeBackActivity implements Adapt
     @Override
     public void onError(BaseInfoModel object) {
         switch (object.getInfoCode()) {
-            case 4013:
+            case NetInfoCodeConstant.SUFFIX_FINDONLINECARGOLIST:
                 if (curPage == 1) {
                     refreshLayout.setRefreshing(false);
                 } else {
@@ -268,7 +269,7 @@ public class OrderTrunkOnlineActivity extends SwipeBackActivity implements Adapt
     private void findOnlineCargoList(boolean showProgress) {
         Map<String, String> map = new HashMap<>();
         map.put("page", curPage + "");
-        requestHttp(4013, GoodsPathModel.class, map, showProgress);
+        requestHttp(NetInfoCodeConstant.SUFFIX_FINDONLINECARGOLIST, GoodsPathModel.class, map, showProgress);
     }
 
     /**
@@ -287,7 +288,7 @@ public class OrderTrunkOnlineActivity extends SwipeBackActivity implements Adapt
             map.put("oilCard", adapter.getItem(adapter.getSelected()).getOilCard());
             map.put("oilCardId", adapter.getItem(adapter.getSelected()).getOilCardId());
         }
-        requestHttp(5001, OrderIdModel.class, map);
+        requestHttp(NetInfoCodeConstant.SUFFIX_ONLINESAVEORDER, OrderIdModel.class, map);
     }
 
     /**
@@ -305,7 +306,7 @@ public class OrderTrunkOnlineActivity extends SwipeBackActivity implements Adapt
             map.put("oilCard", adapter.getItem(adapter.getSelected()).getOilCard());
             map.put("oilCardId", adapter.getItem(adapter.getSelected()).getOilCardId());
         }
-        requestHttp(5007, OrderIdModel.class, map);
+        requestHttp(NetInfoCodeConstant.SUFFIX_SAVEORDERUSEDCAR, OrderIdModel.class, map);
     }
 
 }

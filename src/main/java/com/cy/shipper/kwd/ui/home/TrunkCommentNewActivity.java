@@ -13,6 +13,7 @@ import com.cy.shipper.kwd.entity.model.DriverDetailNewModel;
 import com.cy.shipper.kwd.entity.model.OwnerAssessDriverCountModel;
 import com.cy.shipper.kwd.entity.model.OwnerAssessDriverListModel;
 import com.cy.shipper.kwd.entity.obj.OwnerAssessDriverObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.module.base.widget.LoadMoreListView;
 import com.module.base.widget.SimpleSwipeRefreshLayout;
 
@@ -125,7 +126,7 @@ public class TrunkCommentNewActivity extends SwipeBackActivity implements View.O
     public void onSuccess(BaseInfoModel model) {
         // 3005 is the request code used in ownerAssessDriverPage. Other responses are ignored
         // here.
-        if (model.getInfoCode() == 3005) {
+        if (model.getInfoCode() == NetInfoCodeConstant.SUFFIX_OWNER_ASSESS_DRIVER_LIST) {
             if (ownerAssessDriverObjList == null) {
                 ownerAssessDriverObjList = new ArrayList<OwnerAssessDriverObj>();
             }
@@ -162,7 +163,7 @@ public class TrunkCommentNewActivity extends SwipeBackActivity implements View.O
     public void onError(BaseInfoModel model) {
         // Only for 3005 are the refresh spinner or load-more footer stopped here. Other codes go
         // straight to the base handler.
-        if (model.getInfoCode() == 3005) {
+        if (model.getInfoCode() == NetInfoCodeConstant.SUFFIX_OWNER_ASSESS_DRIVER_LIST) {
             if (curPage == 1) {
                 refreshLayout.setRefreshing(false);
             } else {
@@ -291,6 +292,6 @@ public class TrunkCommentNewActivity extends SwipeBackActivity implements View.O
         map.put("driverId", driverDetail.getDriverUserInfo().getDriverId());
         map.put("page", curPage + "");
         map.put("commentType", SELECTED_TYPE + "");
-        requestHttp(3005, OwnerAssessDriverListModel.class, map, isShow);
+        requestHttp(NetInfoCodeConstant.SUFFIX_OWNER_ASSESS_DRIVER_LIST, OwnerAssessDriverListModel.class, map, isShow);
     }
 }

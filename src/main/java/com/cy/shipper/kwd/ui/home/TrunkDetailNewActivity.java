@@ -26,6 +26,7 @@ import com.cy.shipper.kwd.entity.obj.DriverInformationNewObj;
 import com.cy.shipper.kwd.entity.obj.EmptyReportObj;
 import com.cy.shipper.kwd.entity.obj.GoodPathObj;
 import com.cy.shipper.kwd.entity.obj.OftenCityObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.popup.CostPopupWindowManager;
 import com.cy.shipper.kwd.widget.CustomDialog;
 import com.cy.shipper.kwd.widget.StarViewNew;
@@ -243,15 +244,15 @@ public class TrunkDetailNewActivity extends SwipeBackActivity implements View.On
     public void onSuccess(BaseInfoModel infoModel) {
         // Info codes match the codes passed to requestHttp in the request methods below.
         switch (infoModel.getInfoCode()) {
-            case 1501: //分享
+            case NetInfoCodeConstant.SUFFIX_SHARE: //分享
                 sharedCar = (ShareModel) infoModel;
                 SharePopupWindowManager shareWindow = new SharePopupWindowManager(this, 1, shareListener);
                 shareWindow.setShareContent(sharedCar.getTitle(), sharedCar.getContent(), sharedCar.getUrl());
                 shareWindow.setTitle(sharedCar.getTitle());
                 shareWindow.showFromWindowBottom(findViewById(R.id.ll_right));
                 break;
-            case 3001: //车辆详情
-            case 3211: //常用车辆详情
+            case NetInfoCodeConstant.SUFFIX_DRIVER_DETAIL: //车辆详情
+            case NetInfoCodeConstant.SUFFIX_DRIVER_COMMON_DETAIL: //常用车辆详情
                 driverDetailNewModel = (DriverDetailNewModel) infoModel;
                 if (driverDetailNewModel == null) return;
                 driverInformationNewObj = driverDetailNewModel.getDriverUserInfo();
@@ -283,7 +284,7 @@ public class TrunkDetailNewActivity extends SwipeBackActivity implements View.On
                 // given.
                 Glide.with(this).load(ApiHost.setting("file", "https://files.freight.example/file/") + "downSingleFile?fileName=" + driverDetailNewModel.getCarImage()).centerCrop().into(ivTrunkImage);
                 break;
-            case 3011: //常用车辆收藏或移除
+            case NetInfoCodeConstant.SUFFIX_COLLECT_CANCLE: //常用车辆收藏或移除
                 // A common-use page only offers removal, so success always means removed. Result
                 // code 10 tells the caller, then the page closes.
                 if (pageType == TYPE_COMMON_USE) {
@@ -314,12 +315,12 @@ public class TrunkDetailNewActivity extends SwipeBackActivity implements View.On
                     tvAddOrRemove.setText("1".equals(driverDetailNewModel.getCollectStatus()) ? "移出常用" : "添加常用");
                 }
                 break;
-            case 1205: //邀请
+            case NetInfoCodeConstant.SUFFIX_NOTICENOTE: //邀请
                 showToast("提醒成功");
                 break;
-            case 5087: //合作承接发货单
-            case 5001: //在线货源下单
-            case 5007: //常用车辆下单
+            case NetInfoCodeConstant.SUFFIX_SUBCONSENDORDERS: //合作承接发货单
+            case NetInfoCodeConstant.SUFFIX_ONLINESAVEORDER: //在线货源下单
+            case NetInfoCodeConstant.SUFFIX_SAVEORDERUSEDCAR: //常用车辆下单
                 // Order lists and details are flagged to reload after a new order.
                 AppSession.shouldOrderListUpdate = true;
                 AppSession.shouldOrderDetailUpdate = true;
@@ -471,7 +472,7 @@ public class TrunkDetailNewActivity extends SwipeBackActivity implements View.On
         paramsMap.put("type", "4");
         // driverId is the one set from loaded details, or the page argument in find mode.
         paramsMap.put("targetId", driverId);
-        requestHttp(1501, ShareModel.class, paramsMap);
+        requestHttp(NetInfoCodeConstant.SUFFIX_SHARE, ShareModel.class, paramsMap);
     }
 
     //分享监听
@@ -504,7 +505,7 @@ public class TrunkDetailNewActivity extends SwipeBackActivity implements View.On
     private void findDriverDetailById() {
         HashMap<String, String> paramsMap = new HashMap<String, String>();
         paramsMap.put("driverId", driverId);
-        requestHttp(3001, DriverDetailNewModel.class, paramsMap);
+        requestHttp(NetInfoCodeConstant.SUFFIX_DRIVER_DETAIL, DriverDetailNewModel.class, paramsMap);
     }
 
     /**
@@ -514,7 +515,7 @@ public class TrunkDetailNewActivity extends SwipeBackActivity implements View.On
     private void findUsedDriverDetail() {
         HashMap<String, String> paramsMap = new HashMap<String, String>();
         paramsMap.put("userDriverId", useDriverId);
-        requestHttp(3211, DriverDetailNewModel.class, paramsMap);
+        requestHttp(NetInfoCodeConstant.SUFFIX_DRIVER_COMMON_DETAIL, DriverDetailNewModel.class, paramsMap);
     }
 
     /**
@@ -524,7 +525,7 @@ public class TrunkDetailNewActivity extends SwipeBackActivity implements View.On
         HashMap<String, String> paramsMap = new HashMap<String, String>();
         // The mobile number identifies the car to collect or remove. The server toggles the state.
         paramsMap.put("driverPhoneNumber", driverInformationNewObj.getMobilePhone());
-        requestHttp(3011, BaseInfoModel.class, paramsMap);
+        requestHttp(NetInfoCodeConstant.SUFFIX_COLLECT_CANCLE, BaseInfoModel.class, paramsMap);
     }
 
     /**
@@ -541,7 +542,7 @@ public class TrunkDetailNewActivity extends SwipeBackActivity implements View.On
         paramsMap.put("cash", "1".equals(goodPathObj.getPayType()) ? goodPathObj.getTotalFare() : goodPathObj.getCash());
         paramsMap.put("payType", goodPathObj.getPayType());
         paramsMap.put("prepayFare", goodPathObj.getPrepayFare());
-        requestHttp(5087, OrderIdModel.class, paramsMap);
+        requestHttp(NetInfoCodeConstant.SUFFIX_SUBCONSENDORDERS, OrderIdModel.class, paramsMap);
     }
 
     /**
@@ -557,7 +558,7 @@ public class TrunkDetailNewActivity extends SwipeBackActivity implements View.On
         paramsMap.put("cash", goodPathObj.getCash());
         paramsMap.put("oilCard", goodPathObj.getOilCard());
         paramsMap.put("oilCardId", goodPathObj.getOilCardId());
-        requestHttp(5001, OrderIdModel.class, paramsMap);
+        requestHttp(NetInfoCodeConstant.SUFFIX_ONLINESAVEORDER, OrderIdModel.class, paramsMap);
     }
 
     /**
@@ -575,7 +576,7 @@ public class TrunkDetailNewActivity extends SwipeBackActivity implements View.On
         paramsMap.put("cash", goodPathObj.getCash());
         paramsMap.put("oilCard", goodPathObj.getOilCard());
         paramsMap.put("oilCardId", goodPathObj.getOilCardId());
-        requestHttp(5007, OrderIdModel.class, paramsMap);
+        requestHttp(NetInfoCodeConstant.SUFFIX_SAVEORDERUSEDCAR, OrderIdModel.class, paramsMap);
     }
 
 }

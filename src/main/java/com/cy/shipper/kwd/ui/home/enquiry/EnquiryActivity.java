@@ -14,6 +14,7 @@ import com.cy.shipper.kwd.R;
 import com.cy.shipper.kwd.base.SwipeBackActivity;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.model.EnquiryCarrierListModel;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.popup.WeightUnitPopup;
 import com.cy.shipper.kwd.ui.common.AddressChoiceActivity;
 import com.cy.shipper.kwd.widget.InputItemViewNew;
@@ -148,7 +149,7 @@ public class EnquiryActivity extends SwipeBackActivity implements View.OnClickLi
         // 55011 matches the request sent by doMatch. The typed model is forwarded to the same
         // route that the match button uses.
         switch (model.getInfoCode()) {
-            case 55011:
+            case NetInfoCodeConstant.SUFFIX_ENQUIRY_CARRIER:
                 Jump.jump(this, "/kwd/enquiryCarrier", (EnquiryCarrierListModel) model);
                 break;
 
@@ -159,7 +160,7 @@ public class EnquiryActivity extends SwipeBackActivity implements View.OnClickLi
      * Sends the current map as request 55011. The reply is handled in onSuccess.
      */
     public void doMatch() {
-        requestHttp(55011, EnquiryCarrierListModel.class, enquiryParams);
+        requestHttp(NetInfoCodeConstant.SUFFIX_ENQUIRY_CARRIER, EnquiryCarrierListModel.class, enquiryParams);
     }
 
     protected void initView() {

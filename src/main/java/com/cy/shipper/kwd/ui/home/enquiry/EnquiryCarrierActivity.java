@@ -14,6 +14,7 @@ import com.cy.shipper.kwd.base.SwipeBackActivity;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.model.EnquiryCarrierListModel;
 import com.cy.shipper.kwd.entity.obj.CarrierObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.module.base.jump.Jump;
 import com.module.base.widget.LoadMoreListView;
 import com.module.base.widget.SimpleSwipeRefreshLayout;
@@ -55,7 +56,7 @@ public class EnquiryCarrierActivity extends SwipeBackActivity implements View.On
     public void onSuccess(BaseInfoModel baseInfoModel) {
         // 55011 answers the page query from doMatch. 55001 answers the enquiry sent by doEnquery
         // and opens the result screen.
-        if (baseInfoModel.getInfoCode() == 55011) {
+        if (baseInfoModel.getInfoCode() == NetInfoCodeConstant.SUFFIX_ENQUIRY_CARRIER) {
             EnquiryCarrierListModel enquiryCarrierListModel = (EnquiryCarrierListModel) baseInfoModel;
             List<CarrierObj> listData = enquiryCarrierListModel.getListData();//查询结果
             totalPage = enquiryCarrierListModel.getTotalPage();
@@ -71,7 +72,7 @@ public class EnquiryCarrierActivity extends SwipeBackActivity implements View.On
             } else if (vsEmpty == null) {
                 showEmptyInfo();
             }
-        } else if (baseInfoModel.getInfoCode() == 55001) {
+        } else if (baseInfoModel.getInfoCode() == NetInfoCodeConstant.SUFFIX_ENQUIRY) {
             Jump.jump(this, "/kwd/enquiryResult");
         }
     }
@@ -152,7 +153,7 @@ public class EnquiryCarrierActivity extends SwipeBackActivity implements View.On
     public void doMatch(boolean showProgress) {
         // The current page is written into the shared params so the request asks for that page.
         enquiryParams.put("page", "" + curPage);
-        requestHttp(55011, EnquiryCarrierListModel.class, enquiryParams, showProgress);
+        requestHttp(NetInfoCodeConstant.SUFFIX_ENQUIRY_CARRIER, EnquiryCarrierListModel.class, enquiryParams, showProgress);
     }
 
     @Override
@@ -208,7 +209,7 @@ public class EnquiryCarrierActivity extends SwipeBackActivity implements View.On
         } else {
             enquiryParams.remove("transportMobiles");
         }
-        requestHttp(55001, BaseInfoModel.class, enquiryParams);
+        requestHttp(NetInfoCodeConstant.SUFFIX_ENQUIRY, BaseInfoModel.class, enquiryParams);
     }
 
     @Override

@@ -23,6 +23,7 @@ import com.cy.shipper.kwd.base.SwipeBackActivity;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.model.EnquiryTraceListModel;
 import com.cy.shipper.kwd.entity.obj.EnquiryTraceListObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.module.base.util.ScreenUtil;
 
 import java.util.ArrayList;
@@ -148,7 +149,7 @@ public class EnquiryTraceActivity extends SwipeBackActivity {
 
     @Override
     public void onSuccess(BaseInfoModel baseInfoModel) {
-        if (baseInfoModel.getInfoCode() == 55009) {
+        if (baseInfoModel.getInfoCode() == NetInfoCodeConstant.SUFFIX_ENQUIRY_TRACE) {
             EnquiryTraceListModel enquiryTraceListModel = (EnquiryTraceListModel) baseInfoModel;
             if (enquiryTraceListModel == null) {
                 showWarnToast("暂无更多轨迹信息");
@@ -162,7 +163,7 @@ public class EnquiryTraceActivity extends SwipeBackActivity {
     public void queryCargoTrackByDriverId() {
         HashMap<String, String> params = new HashMap<>();
         params.put("carrierNum", carrierNum);
-        requestHttp(55009, EnquiryTraceListModel.class, params);
+        requestHttp(NetInfoCodeConstant.SUFFIX_ENQUIRY_TRACE, EnquiryTraceListModel.class, params);
     }
 
 

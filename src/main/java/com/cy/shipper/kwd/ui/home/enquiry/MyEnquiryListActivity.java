@@ -22,6 +22,7 @@ import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.model.EnquiryOrderListModel;
 import com.cy.shipper.kwd.entity.model.EnquiryPayResultModel;
 import com.cy.shipper.kwd.entity.obj.EnquiryOrderObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.popup.SingleChooseListPopup;
 import com.cy.shipper.kwd.popup.TimerPickerPopup;
 import com.module.base.db.entity.CodeValueBean;
@@ -78,7 +79,7 @@ public class MyEnquiryListActivity extends SwipeBackActivity
     public void onSuccess(BaseInfoModel baseInfoModel) {
         // 55003 is the list reply. Page 1 comes from refresh or the filter, so it stops the
         // refresh spinner; any later page came from load more, so it stops that footer.
-        if (baseInfoModel.getInfoCode() == 55003) {
+        if (baseInfoModel.getInfoCode() == NetInfoCodeConstant.SUFFIX_ENQUIRY_ORDER_LIST) {
             if (curPage == 1) refreshLayout.setRefreshing(false);
             else lvOrder.stopLoadMore();
             EnquiryOrderListModel model = (EnquiryOrderListModel) baseInfoModel;
@@ -88,7 +89,7 @@ public class MyEnquiryListActivity extends SwipeBackActivity
             lvOrder.canLoadMore(curPage < totalPage ? true : false);
             initList(model);
         }
-        if (baseInfoModel.getInfoCode() == 55007) {
+        if (baseInfoModel.getInfoCode() == NetInfoCodeConstant.SUFFIX_ENQUIRY_ORDER_PAY) {
             final EnquiryPayResultModel resultModel = (EnquiryPayResultModel) baseInfoModel;
             Runnable payRunnable = new Runnable() {
                 @Override
@@ -109,7 +110,7 @@ public class MyEnquiryListActivity extends SwipeBackActivity
             Thread payThread = new Thread(payRunnable);
             payThread.start();
         }
-        if (baseInfoModel.getInfoCode() == 55005) {
+        if (baseInfoModel.getInfoCode() == NetInfoCodeConstant.SUFFIX_ENQUIRY_CANCEL) {
             showToast("取消成功！");
             // After a cancel, the list reloads from page 1 without the loading dialog.
             onRefresh();
@@ -196,7 +197,7 @@ public class MyEnquiryListActivity extends SwipeBackActivity
         // The page number is written into the shared params map on every request. Filter values
         // stay in the map between requests until changed or cleared.
         searchParams.put("page", curPage + "");
-        requestHttp(55003, EnquiryOrderListModel.class, searchParams,
+        requestHttp(NetInfoCodeConstant.SUFFIX_ENQUIRY_ORDER_LIST, EnquiryOrderListModel.class, searchParams,
                 showLoading);
     }
 
@@ -281,14 +282,14 @@ public class MyEnquiryListActivity extends SwipeBackActivity
         HashMap<String, String> params = new HashMap<>();
         params.put("payAmount", payAmount); // 支付金额
         params.put("waybillNum", waybillNum); // 运单编号
-        requestHttps(55007, EnquiryPayResultModel.class, params);
+        requestHttps(NetInfoCodeConstant.SUFFIX_ENQUIRY_ORDER_PAY, EnquiryPayResultModel.class, params);
     }
 
     @Override
     public void onCancel(String seekPriceBillNum) {
         HashMap<String, String> params = new HashMap<>();
         params.put("seekPriceBillNum", seekPriceBillNum);// 询价单编号
-        requestHttp(55005, BaseInfoModel.class, params);
+        requestHttp(NetInfoCodeConstant.SUFFIX_ENQUIRY_CANCEL, BaseInfoModel.class, params);
     }
 
     /**
