@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.cy.shipper.kwd.R;
 import com.cy.shipper.kwd.base.BaseEditWatcherActivity;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.module.base.BaseArgument;
 import com.module.base.db.DaoHelper;
 import com.module.base.db.entity.UserModel;
@@ -85,7 +86,7 @@ public class AccountInfoEditNewActivity extends BaseEditWatcherActivity {
 
     @Override
     public void onSuccess(BaseInfoModel baseInfoModel) {
-        if (baseInfoModel.getInfoCode() == 2005) {
+        if (baseInfoModel.getInfoCode() == NetInfoCodeConstant.SUFFIX_UPDATECONTACTPERINFO) {
             //更改本地用户信息
             UserModel model = DaoHelper.getInstance().queryUser();
             switch (type) {
@@ -150,7 +151,7 @@ public class AccountInfoEditNewActivity extends BaseEditWatcherActivity {
                 map.put("mobilePhone", etContent.getText().toString());
                 break;
         }
-        requestHttp(2005, BaseInfoModel.class, map);
+        requestHttp(NetInfoCodeConstant.SUFFIX_UPDATECONTACTPERINFO, BaseInfoModel.class, map);
     }
 
     @Override

@@ -14,6 +14,7 @@ import com.cy.shipper.kwd.entity.HomeInfoModel;
 import com.cy.shipper.kwd.entity.model.AccountInfoModel;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.model.FileSingleUploadModel;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.google.gson.Gson;
 import com.module.base.BaseArgument;
 import com.module.base.db.DaoHelper;
@@ -183,11 +184,11 @@ public class AccountInfoNewActivity extends BaseTakeActivity implements View.OnC
         switch (model.getInfoCode()) {
             // Reply to updateHeadPortrait. The flag asks the home page to reload and show the new
             // portrait.
-            case 2003://修改用户头像
+            case NetInfoCodeConstant.SUFFIX_UPDATEHEADPORTRAIT://修改用户头像
                 showToast("头像修改成功");
                 AppSession.shouldHomePageUpdate = true;
                 break;
-            case 2009:
+            case NetInfoCodeConstant.SUFFIX_ACCOUNTINFO:
                 // Reply to queryAccountInfo. The click listeners are attached only here, once
                 // accountInfoModel is set.
                 accountInfoModel = (AccountInfoModel) model;
@@ -255,14 +256,14 @@ public class AccountInfoNewActivity extends BaseTakeActivity implements View.OnC
 
     private void queryAccountInfo() {
         Map<String, String> map = new HashMap<String, String>();
-        requestHttp(2009, AccountInfoModel.class, map);
+        requestHttp(NetInfoCodeConstant.SUFFIX_ACCOUNTINFO, AccountInfoModel.class, map);
     }
 
     private void updateHeadPortrait(String headImage) {
         Map<String, String> map = new HashMap<>();
         // The key is sent exactly as spelled here.
         map.put("headPortaitImgPath", headImage);
-        requestHttp(2003, BaseInfoModel.class, map);
+        requestHttp(NetInfoCodeConstant.SUFFIX_UPDATEHEADPORTRAIT, BaseInfoModel.class, map);
     }
 
 }

@@ -13,6 +13,7 @@ import com.cy.shipper.kwd.base.BaseEditWatcherActivity;
 import com.cy.shipper.kwd.entity.model.AssociateAccountModel;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.obj.AssociateAccountObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -64,7 +65,7 @@ public class AddNewAssociateActivity extends BaseEditWatcherActivity implements 
     @Override
     public void onSuccess(BaseInfoModel model) {
         switch (model.getInfoCode()) {
-            case 2621:
+            case NetInfoCodeConstant.SUFFIX_FUZZY_ASSOCIATE_ACCOUNT:
                 List<AssociateAccountObj> result = ((AssociateAccountModel) model).getResult();
                 // An empty or missing result returns early, so the previous matches stay on
                 // screen.
@@ -85,7 +86,7 @@ public class AddNewAssociateActivity extends BaseEditWatcherActivity implements 
                     adapter.notifyDataSetChanged();
                 }
                 break;
-            case 2603:
+            case NetInfoCodeConstant.SUFFIX_APPLY_BIND_ACCOUNT:
                 showToast("已申请绑定账号");
                 // adapter exists only after a 2621 response with data has arrived.
                 adapter.removeSelect();
@@ -100,7 +101,7 @@ public class AddNewAssociateActivity extends BaseEditWatcherActivity implements 
         HashMap<String, String> map = new HashMap<>();
         map.put("fuzzyMobilePhone", etContent.getText().toString());
         // false suppresses the loading dialog, since this runs for each input change.
-        requestHttp(2621, AssociateAccountModel.class, map, false);
+        requestHttp(NetInfoCodeConstant.SUFFIX_FUZZY_ASSOCIATE_ACCOUNT, AssociateAccountModel.class, map, false);
     }
 
     @Override

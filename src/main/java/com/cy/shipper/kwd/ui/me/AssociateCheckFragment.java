@@ -9,6 +9,7 @@ import com.cy.shipper.kwd.base.BaseNetworkFragment;
 import com.cy.shipper.kwd.entity.model.AccountLinkAuditListModel;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.obj.AssociateCheckInfoObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.widget.CustomDialog;
 import com.module.base.widget.LoadMoreListView;
 import com.module.base.widget.SimpleSwipeRefreshLayout;
@@ -78,13 +79,13 @@ public class AssociateCheckFragment extends BaseNetworkFragment implements Swipe
     private void accountLinkAuditList(boolean dialog) {
         HashMap<String, String> map = new HashMap<>();
         map.put("page", page + "");
-        requestHttp(2615, AccountLinkAuditListModel.class, map, dialog);
+        requestHttp(NetInfoCodeConstant.SUFFIX_ACCOUNT_LINK_AUDIT_LIST, AccountLinkAuditListModel.class, map, dialog);
     }
 
     @Override
     public void onSuccess(BaseInfoModel model) {
         switch (model.getInfoCode()) {
-            case 2615:
+            case NetInfoCodeConstant.SUFFIX_ACCOUNT_LINK_AUDIT_LIST:
                 // Stops the indicator that matches the request: the refresh spinner for page 1,
                 // the load-more footer otherwise.
                 if (page == 1) {
@@ -109,7 +110,7 @@ public class AssociateCheckFragment extends BaseNetworkFragment implements Swipe
                 lvCheck.canLoadMore(page < totalPage ? true : false);
                 initList(result);
                 break;
-            case 2605:
+            case NetInfoCodeConstant.SUFFIX_AGREE_ACCOUNT_LINK:
                 // 2605 and 2607 act on the item at adapter.getmPosition(). A null name shows as
                 // empty text.
                 new CustomDialog(mActivity)
@@ -130,7 +131,7 @@ public class AssociateCheckFragment extends BaseNetworkFragment implements Swipe
                             }
                         }).show();
                 break;
-            case 2607:
+            case NetInfoCodeConstant.SUFFIX_DISAGREE_ACCOUNT_LINK:
                 if (list.size() > 1) {
                     list.remove(adapter.getmPosition());
                     adapter.notifyDataSetChanged();
@@ -179,7 +180,7 @@ public class AssociateCheckFragment extends BaseNetworkFragment implements Swipe
     public void onError(BaseInfoModel model) {
         super.onError(model);
         switch (model.getInfoCode()) {
-            case 2615:
+            case NetInfoCodeConstant.SUFFIX_ACCOUNT_LINK_AUDIT_LIST:
                 if (page == 1) {
                     refreshLayout.setRefreshing(false);
                 } else {

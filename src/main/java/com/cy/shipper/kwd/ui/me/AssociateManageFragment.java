@@ -16,6 +16,7 @@ import com.cy.shipper.kwd.base.BaseNetworkFragment;
 import com.cy.shipper.kwd.entity.model.AssociateInfoListModel;
 import com.cy.shipper.kwd.entity.model.AssociateInfoModel;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.widget.CustomDialog;
 import com.module.base.db.DaoHelper;
 import com.module.base.db.entity.UserModel;
@@ -192,7 +193,7 @@ public class AssociateManageFragment extends BaseNetworkFragment implements View
     @Override
     public void onSuccess(BaseInfoModel model) {
         switch (model.getInfoCode()) {
-            case 2617:
+            case NetInfoCodeConstant.SUFFIX_COMPANY_ACCOUNT_ASSOCIATE_MANAGE:
                 if (associateInfoModels == null) {
                     associateInfoModels = new ArrayList<>();
                 }
@@ -215,7 +216,7 @@ public class AssociateManageFragment extends BaseNetworkFragment implements View
                 lvManage.canLoadMore(page < totalPage);
                 initList(mainAccount);
                 break;
-            case 2611:
+            case NetInfoCodeConstant.SUFFIX_PERSONAL_RELEAVE_COMPANY:
                 llPersonalAssociate.setVisibility(View.GONE);
                 refreshLayout.setEnabled(true);
                 if (associateAccountChangeListener != null) {
@@ -225,7 +226,7 @@ public class AssociateManageFragment extends BaseNetworkFragment implements View
                 user.setJoinedCompanyId("");
                 DaoHelper.getInstance().getUserDao().insertOrReplace(user);
                 break;
-            case 2613:
+            case NetInfoCodeConstant.SUFFIX_EDIT_ACCOUNT_REMARK_NAME:
                 if (!"0".equals(accountType)) {
                     showToast("修改成功");
                     etRemarkName.setVisibility(View.INVISIBLE);
@@ -234,7 +235,7 @@ public class AssociateManageFragment extends BaseNetworkFragment implements View
                     tvRemarkName.setText(etRemarkName.getText().toString());
                 }
                 break;
-            case 2619:
+            case NetInfoCodeConstant.SUFFIX_PERSON_ACCOUNT_ASSOCIATE_MANAGE:
                 personAccount = (AssociateInfoModel) model;
                 initPersonData(personAccount);
                 break;
@@ -245,7 +246,7 @@ public class AssociateManageFragment extends BaseNetworkFragment implements View
     public void onError(BaseInfoModel model) {
         super.onError(model);
         switch (model.getInfoCode()) {
-            case 2617:
+            case NetInfoCodeConstant.SUFFIX_COMPANY_ACCOUNT_ASSOCIATE_MANAGE:
                 if (page == 1) {
                     refreshLayout.setRefreshing(false);
                 } else {
@@ -253,7 +254,7 @@ public class AssociateManageFragment extends BaseNetworkFragment implements View
                     lvManage.stopLoadMore();
                 }
                 break;
-            case 2619:
+            case NetInfoCodeConstant.SUFFIX_PERSON_ACCOUNT_ASSOCIATE_MANAGE:
                 refreshLayout.setRefreshing(false);
                 break;
         }
@@ -313,21 +314,21 @@ public class AssociateManageFragment extends BaseNetworkFragment implements View
     private void companyAccountLinkManage(boolean isNeedProgressDialog) {
         HashMap<String, String> map = new HashMap<>();
         map.put("page", page + "");
-        requestHttp(2617, AssociateInfoListModel.class, map, isNeedProgressDialog);
+        requestHttp(NetInfoCodeConstant.SUFFIX_COMPANY_ACCOUNT_ASSOCIATE_MANAGE, AssociateInfoListModel.class, map, isNeedProgressDialog);
     }
 
     /**
      * 查询个人账号关联关系
      */
     private void personalAccountLinkManage(boolean isNeedProgressDialog) {
-        requestHttp(2619, AssociateInfoModel.class, new HashMap<String, String>(), isNeedProgressDialog);
+        requestHttp(NetInfoCodeConstant.SUFFIX_PERSON_ACCOUNT_ASSOCIATE_MANAGE, AssociateInfoModel.class, new HashMap<String, String>(), isNeedProgressDialog);
     }
 
     /**
      * 个人账号解除关联关系
      */
     private void personalRelieveCompany() {
-        requestHttp(2611, BaseInfoModel.class, new HashMap<String, String>());
+        requestHttp(NetInfoCodeConstant.SUFFIX_PERSONAL_RELEAVE_COMPANY, BaseInfoModel.class, new HashMap<String, String>());
     }
 
     /**
@@ -337,6 +338,6 @@ public class AssociateManageFragment extends BaseNetworkFragment implements View
         HashMap<String, String> map = new HashMap<>();
         map.put("pcUserId", pcUserId);
         map.put("remarkName", remarkName);
-        requestHttp(2613, BaseInfoModel.class, map);
+        requestHttp(NetInfoCodeConstant.SUFFIX_EDIT_ACCOUNT_REMARK_NAME, BaseInfoModel.class, map);
     }
 }

@@ -15,6 +15,7 @@ import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.model.FileSingleUploadModel;
 import com.cy.shipper.kwd.entity.model.OnlineAuthInfoModel;
 import com.cy.shipper.kwd.entity.obj.ImagePathObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.widget.EyeImageView;
 import com.cy.shipper.kwd.widget.InputItemViewNew;
 import com.cy.shipper.kwd.widget.PhotoItemView;
@@ -146,7 +147,7 @@ public class BusinessOnlineDredgeNewActivity extends BaseTakeActivity implements
     @Override
     public void onSuccess(BaseInfoModel model) {
         super.onSuccess(model);
-        if (model.getInfoCode() == 2201) {
+        if (model.getInfoCode() == NetInfoCodeConstant.SUFFIX_SAVEONLINEAUTHENTICATION) {
             startActivity(BusinessOnlineDredgeResultNewActivity.class);
             AppSession.shouldHomePageUpdate = true;
             finish();
@@ -275,6 +276,6 @@ public class BusinessOnlineDredgeNewActivity extends BaseTakeActivity implements
             imgLists.add(new ImagePathObj(itemTransportPic.getRemotePath(), "6", "", "", ""));
         }
         map.put("imgList", gson.toJson(imgLists));
-        requestHttps(2201, BaseInfoModel.class, map);
+        requestHttps(NetInfoCodeConstant.SUFFIX_SAVEONLINEAUTHENTICATION, BaseInfoModel.class, map);
     }
 }

@@ -13,6 +13,7 @@ import com.cy.shipper.kwd.base.SwipeBackActivity;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.model.OnlineAuthInfoModel;
 import com.cy.shipper.kwd.entity.obj.ImagePathObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.widget.AuthImage;
 import com.cy.shipper.kwd.widget.ShowInfoItemView;
 import com.cy.shipper.kwd.widget.photoview.Info;
@@ -156,7 +157,7 @@ public class BusinessOnlineDredgeResultNewActivity extends SwipeBackActivity imp
     public void onSuccess(BaseInfoModel model) {
         // Must match the request code in findOnlineAuthInfo. Responses with other codes are
         // ignored.
-        if (model.getInfoCode() == 2203) {
+        if (model.getInfoCode() == NetInfoCodeConstant.SUFFIX_FINDONLINEAUTHINFO) {
             onlineAuthInfoModel = (OnlineAuthInfoModel) model;
             if (null == onlineAuthInfoModel) {
                 return;
@@ -231,6 +232,6 @@ public class BusinessOnlineDredgeResultNewActivity extends SwipeBackActivity imp
     private void findOnlineAuthInfo() {
         // No parameters are sent. The request is sent through requestHttps, while the other
         // screens here use requestHttp.
-        requestHttps(2203, OnlineAuthInfoModel.class, new HashMap<String, String>());
+        requestHttps(NetInfoCodeConstant.SUFFIX_FINDONLINEAUTHINFO, OnlineAuthInfoModel.class, new HashMap<String, String>());
     }
 }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.cy.shipper.kwd.R;
 import com.cy.shipper.kwd.base.BaseEditWatcherActivity;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.module.base.db.DaoHelper;
 import com.module.base.dialog.CustomIconDialog;
 import com.module.base.util.ValidateUtil;
@@ -116,7 +117,7 @@ public class EditLoginMobileNewActivity extends BaseEditWatcherActivity implemen
     @Override
     public void onSuccess(BaseInfoModel model) {
         switch (model.getInfoCode()) {
-            case 1201:
+            case NetInfoCodeConstant.SUFFIX_SMS_CODE:
                 showToast("验证码发送成功");
                 switch (curAuthCodeType) {
                     case 0:
@@ -141,7 +142,7 @@ public class EditLoginMobileNewActivity extends BaseEditWatcherActivity implemen
                 break;
             // The local account value is updated before the dialog is shown, so it holds the new
             // number even if the dialog is never confirmed.
-            case 2007:
+            case NetInfoCodeConstant.SUFFIX_UPDATELOGINMPHONE:
                 //修改本地用户缓存的登录手机号
                 DaoHelper.getInstance().insertOrUpdateCodeValue("account", etNewMobile.getText().toString());
 
@@ -202,7 +203,7 @@ public class EditLoginMobileNewActivity extends BaseEditWatcherActivity implemen
         Map<String, String> params = new HashMap<>();
         params.put("mobilePhone", oldMobile);
         params.put("purpose", "3");
-        requestHttp(1201, BaseInfoModel.class, params);
+        requestHttp(NetInfoCodeConstant.SUFFIX_SMS_CODE, BaseInfoModel.class, params);
     }
 
     /**
@@ -232,7 +233,7 @@ public class EditLoginMobileNewActivity extends BaseEditWatcherActivity implemen
         Map<String, String> params = new HashMap<>();
         params.put("mobilePhone", newMobile);
         params.put("purpose", "3");
-        requestHttp(1201, BaseInfoModel.class, params);
+        requestHttp(NetInfoCodeConstant.SUFFIX_SMS_CODE, BaseInfoModel.class, params);
     }
 
     private void submit() {
@@ -243,7 +244,7 @@ public class EditLoginMobileNewActivity extends BaseEditWatcherActivity implemen
         params.put("verfiCode1", etOldAuthCode.getText().toString());
         params.put("mPhoneNew", etNewMobile.getText().toString());
         params.put("verfiCode2", etNewAuthCode.getText().toString());
-        requestHttp(2007, BaseInfoModel.class, params);
+        requestHttp(NetInfoCodeConstant.SUFFIX_UPDATELOGINMPHONE, BaseInfoModel.class, params);
     }
 
     class TimeCount extends CountDownTimer {

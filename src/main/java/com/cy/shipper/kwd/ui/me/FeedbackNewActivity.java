@@ -19,6 +19,7 @@ import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.model.FeedbackTypeModel;
 import com.cy.shipper.kwd.entity.model.FileSingleUploadModel;
 import com.cy.shipper.kwd.entity.obj.FeedbackTypeObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.module.base.widget.NoScrollGridView;
 
 import java.util.ArrayList;
@@ -197,7 +198,7 @@ public class FeedbackNewActivity extends BaseTakeActivity implements AdapterView
     public void onSuccess(BaseInfoModel model) {
         super.onSuccess(model);
         switch (model.getInfoCode()) {
-            case 1315:
+            case NetInfoCodeConstant.SUFFIX_GET_FEEDBACKTYPE:
                 FeedbackTypeModel typeModel = (FeedbackTypeModel) model;
                 ArrayList<FeedbackTypeObj> currentTypes = (ArrayList<FeedbackTypeObj>) typeModel.getFeedbackType();
                 // An empty or null reply leaves the types already shown untouched.
@@ -217,7 +218,7 @@ public class FeedbackNewActivity extends BaseTakeActivity implements AdapterView
                 }
                 gvTypes.setAdapter(feedbackAdapter);
                 break;
-            case 2503:
+            case NetInfoCodeConstant.SUFFIX_ADDFEEDBACK:
                 startActivity(FeedbackSuccessActivity.class);
                 finish();
                 break;
@@ -276,13 +277,13 @@ public class FeedbackNewActivity extends BaseTakeActivity implements AdapterView
         }
         // contactWay is always sent, even when it is empty.
         params.put("contactWay", etContactInfo.getText().toString());
-        requestHttp(2503, BaseInfoModel.class, params);
+        requestHttp(NetInfoCodeConstant.SUFFIX_ADDFEEDBACK, BaseInfoModel.class, params);
     }
 
     //请求意见列表
     private void getFeedbackType() {
         HashMap<String, String> params = new HashMap<>();
-        requestHttp(1315, FeedbackTypeModel.class, params);
+        requestHttp(NetInfoCodeConstant.SUFFIX_GET_FEEDBACKTYPE, FeedbackTypeModel.class, params);
     }
 
 }

@@ -12,6 +12,7 @@ import com.cy.shipper.kwd.entity.HomeInfoModel;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.model.MeCommentModel;
 import com.cy.shipper.kwd.entity.obj.MeCommentObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.module.base.widget.LoadMoreListView;
 import com.module.base.widget.SimpleSwipeRefreshLayout;
 
@@ -105,7 +106,7 @@ public class MeCommentNewActivity extends SwipeBackActivity implements View.OnCl
     @Override
     public void onSuccess(BaseInfoModel result) {
         switch (result.getInfoCode()) {
-            case 2501:
+            case NetInfoCodeConstant.SUFFIX_COMMENTLIST:
                 if (meCommentObjList == null) meCommentObjList = new ArrayList<>();
                 // Page 1 comes from a swipe refresh or a tab change, so old rows are cleared
                 // before the new ones are added.
@@ -141,7 +142,7 @@ public class MeCommentNewActivity extends SwipeBackActivity implements View.OnCl
     @Override
     public void onError(BaseInfoModel model) {
         switch (model.getInfoCode()) {
-            case 2501:
+            case NetInfoCodeConstant.SUFFIX_COMMENTLIST:
                 if (curPage == 1) {
                     refreshLayout.setRefreshing(false);
                 } else {
@@ -295,7 +296,7 @@ public class MeCommentNewActivity extends SwipeBackActivity implements View.OnCl
         Map<String, String> map = new HashMap<>();
         map.put("page", curPage + "");
         map.put("commentType", SELECTED_TYPE + "");
-        requestHttp(2501, MeCommentModel.class, map, isShowLoading);
+        requestHttp(NetInfoCodeConstant.SUFFIX_COMMENTLIST, MeCommentModel.class, map, isShowLoading);
     }
 
 }

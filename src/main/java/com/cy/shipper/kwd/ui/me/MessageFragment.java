@@ -10,6 +10,7 @@ import com.cy.shipper.kwd.base.BaseNetworkFragment;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.model.MessageListModel;
 import com.cy.shipper.kwd.entity.obj.MessageItemObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.module.base.widget.LoadMoreListView;
 import com.module.base.widget.SimpleSwipeRefreshLayout;
 
@@ -114,7 +115,7 @@ public class MessageFragment extends BaseNetworkFragment implements
     @Override
     public void onSuccess(BaseInfoModel result) {
         switch (result.getInfoCode()) {
-            case 6001:
+            case NetInfoCodeConstant.SUFFIX_MESSAGELIST:
                 if (page == 1) {
                     refreshLayout.setRefreshing(false);
                 } else {
@@ -134,7 +135,7 @@ public class MessageFragment extends BaseNetworkFragment implements
                 initList(messageListModel);
             break;
 
-            case 6003:
+            case NetInfoCodeConstant.SUFFIX_DELETEMESSAGE:
                 List<Integer> choices = adapter.getChoices();
                 Collections.sort(choices, new Comparator<Integer>() {
                     @Override
@@ -161,7 +162,7 @@ public class MessageFragment extends BaseNetworkFragment implements
 
     @Override
     public void onError(BaseInfoModel baseInfoModel) {
-        if (baseInfoModel.getInfoCode() == 6001) {
+        if (baseInfoModel.getInfoCode() == NetInfoCodeConstant.SUFFIX_MESSAGELIST) {
             if (page == 1) {
                 refreshLayout.setRefreshing(false);
             } else {
@@ -267,21 +268,21 @@ public class MessageFragment extends BaseNetworkFragment implements
         HashMap<String, String> params = new HashMap<>();
         params.put("page", "" + page);
         params.put("pushKindCode", messageType);
-        requestHttp(6001, MessageListModel.class, params, isLoading);
+        requestHttp(NetInfoCodeConstant.SUFFIX_MESSAGELIST, MessageListModel.class, params, isLoading);
     }
     
     /**删除消息**/
     private void deleteMessageItem(String info) {
         HashMap<String, String> params = new HashMap<>();
         params.put("pushId", info);
-        requestHttp(6003, BaseInfoModel.class, params);
+        requestHttp(NetInfoCodeConstant.SUFFIX_DELETEMESSAGE, BaseInfoModel.class, params);
     }
     
     /**阅读消息**/
     private void readMessageItem(String info) {
         HashMap<String, String> params = new HashMap<>();
         params.put("pushLongId", info);
-        requestHttp(6005, BaseInfoModel.class, params, false);
+        requestHttp(NetInfoCodeConstant.SUFFIX_READMESSAGE, BaseInfoModel.class, params, false);
     }
 
 }

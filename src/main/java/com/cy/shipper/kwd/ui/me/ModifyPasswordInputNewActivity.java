@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.cy.shipper.kwd.R;
 import com.cy.shipper.kwd.base.BaseEditWatcherActivity;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.widget.EyeImageView;
 import com.module.base.util.MD5Util;
 import com.module.base.util.ValidateUtil;
@@ -79,8 +80,8 @@ public class ModifyPasswordInputNewActivity extends BaseEditWatcherActivity
 
 	@Override
 	public void onSuccess(BaseInfoModel baseInfoModel) {
-		if (baseInfoModel.getInfoCode() == 2401
-				|| baseInfoModel.getInfoCode() == 2403) {
+		if (baseInfoModel.getInfoCode() == NetInfoCodeConstant.SUFFIX_UPDATE_LOGIN_PWD
+				|| baseInfoModel.getInfoCode() == NetInfoCodeConstant.SUFFIX_UPDATE_PAY_PWD) {
 			showIconDialog(R.drawable.ic_success_2, "恭喜您，密码修改成功！", "确定",
 					new DialogInterface.OnClickListener() {
 						@Override
@@ -138,12 +139,12 @@ public class ModifyPasswordInputNewActivity extends BaseEditWatcherActivity
 		params.put("purpose", this.map.get("purpose"));
 		switch (curPageType) {
 		case VerificationNewActivity.TYPE_MODIFY_LOGIN_PWD:
-			requestHttp(2401, BaseInfoModel.class, params);
+			requestHttp(NetInfoCodeConstant.SUFFIX_UPDATE_LOGIN_PWD, BaseInfoModel.class, params);
 			break;
 		case VerificationNewActivity.TYPE_MODIFY_TRADE_PWD:
 			if (pwd2.length() == 6
 					&& ValidateUtil.isNumeric(pwd2)) {
-				requestHttps(2403, BaseInfoModel.class, params);
+				requestHttps(NetInfoCodeConstant.SUFFIX_UPDATE_PAY_PWD, BaseInfoModel.class, params);
 			} else {
 				showToast("请输入6数字密码");
 			}

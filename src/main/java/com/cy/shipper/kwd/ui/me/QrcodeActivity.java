@@ -15,6 +15,7 @@ import com.cy.shipper.kwd.base.SwipeBackActivity;
 import com.cy.shipper.kwd.entity.HomeInfoModel;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.model.QrcodeUrlModel;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.google.gson.Gson;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
@@ -110,7 +111,7 @@ public class QrcodeActivity extends SwipeBackActivity{
     @Override
     public void onSuccess(BaseInfoModel baseInfoModel) {
         // 1503 is the request code sent by getShareCodeUrl.
-        if (baseInfoModel.getInfoCode() == 1503) {
+        if (baseInfoModel.getInfoCode() == NetInfoCodeConstant.SUFFIX_GETSHARECODEURL) {
             shareUrl = ((QrcodeUrlModel)baseInfoModel).getUrl();
             // On encoding failure the view keeps its previous image, but qrBitmap becomes null.
             qrBitmap = createCode(shareUrl);
@@ -125,7 +126,7 @@ public class QrcodeActivity extends SwipeBackActivity{
      */
     private void getShareCodeUrl() {
         Map<String, String> params = new HashMap<>();
-        requestHttp(1503, QrcodeUrlModel.class, params);
+        requestHttp(NetInfoCodeConstant.SUFFIX_GETSHARECODEURL, QrcodeUrlModel.class, params);
     }
 
     /**

@@ -10,6 +10,7 @@ import com.cy.shipper.kwd.R;
 import com.cy.shipper.kwd.base.SwipeBackActivity;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.model.QuotaDetailModel;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.module.base.BaseArgument;
 import com.module.base.widget.ClickItemViewNewO;
 
@@ -118,7 +119,7 @@ public class QuoteSetNewActivity extends SwipeBackActivity implements View.OnCli
     public void onSuccess(BaseInfoModel baseInfoModel) {
         switch (baseInfoModel.getInfoCode()) {
             // 2407 answers submit and 2411 answers findQuota, matching their request codes.
-            case 2407:
+            case NetInfoCodeConstant.SUFFIX_QUOTA_SET:
                 showIconDialog(R.drawable.ic_success_2, "恭喜您，限额修改成功！", "确定",
                         new DialogInterface.OnClickListener() {
                             @Override
@@ -131,7 +132,7 @@ public class QuoteSetNewActivity extends SwipeBackActivity implements View.OnCli
                             }
                         }, null, null);
                 break;
-            case 2411:
+            case NetInfoCodeConstant.SUFFIX_QUOTADETAIL:
                 // The shown values are kept so the editors open with them, as after an edit.
                 quotaDetail = (QuotaDetailModel) baseInfoModel;
                 String each = quotaDetail.getEachQuota();
@@ -151,7 +152,7 @@ public class QuoteSetNewActivity extends SwipeBackActivity implements View.OnCli
 
     private void findQuota() {
         Map<String, String> params = new HashMap<>();
-        requestHttps(2411, QuotaDetailModel.class, params);
+        requestHttps(NetInfoCodeConstant.SUFFIX_QUOTADETAIL, QuotaDetailModel.class, params);
     }
 
     /**
@@ -163,6 +164,6 @@ public class QuoteSetNewActivity extends SwipeBackActivity implements View.OnCli
         // never loaded or edited send whatever content the view holds.
         params.put("eachQuota", itemEachQuote.getContent().replace("元", ""));
         params.put("dayQuota", itemDayQuote.getContent().replace("元", ""));
-        requestHttps(2407, BaseInfoModel.class, params);
+        requestHttps(NetInfoCodeConstant.SUFFIX_QUOTA_SET, BaseInfoModel.class, params);
     }
 }

@@ -25,6 +25,7 @@ import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.model.IdentifyNumberModel;
 import com.cy.shipper.kwd.entity.model.PwdOptionsModel;
 import com.cy.shipper.kwd.entity.model.QuotaDetailModel;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.ui.me.auth.AuthActivity;
 import com.cy.shipper.kwd.ui.me.auth.AuthInfoEnterpriseNewActivity;
 import com.cy.shipper.kwd.ui.me.auth.AuthInfoPersonalNewActivity;
@@ -402,7 +403,7 @@ public class SetNewActivity extends SwipeBackActivity implements View.OnClickLis
         // Info codes match those sent by getPwdOptions() (2415), findQuota() (2411),
         // queryIdentifySet() (8015) and exit() (2409).
         switch (baseModel.getInfoCode()) {
-            case 2409: // 退出登录
+            case NetInfoCodeConstant.SUFFIX_EXIT: // 退出登录
                 // Logout clears the user plus the "push" and "function" entries, opens login, then
                 // finishes every tracked activity and this one.
                 DaoHelper.getInstance().deleteUser();
@@ -419,7 +420,7 @@ public class SetNewActivity extends SwipeBackActivity implements View.OnClickLis
                 ActivityManager.getInstance().finishActivities();
                 finish();
                 break;
-            case 2411: // 限额查询
+            case NetInfoCodeConstant.SUFFIX_QUOTADETAIL: // 限额查询
                 QuotaDetailModel quotaModel = (QuotaDetailModel) baseModel;
                 // Quotas arrive as decimal strings and are truncated, e.g. "5000.99" becomes 5000.
                 // A null or non-numeric value throws here.
@@ -429,7 +430,7 @@ public class SetNewActivity extends SwipeBackActivity implements View.OnClickLis
                 // Shown as single-order/daily, e.g. 5000 and 20000 give "5000/20000".
                 itemQuotaSet.setSubLabel(limitOneOrderMax + "/" + limitOneDayMax);
                 break;
-            case 2415: // 查询支付方式
+            case NetInfoCodeConstant.SUFFIX_PWD_OPTIONS: // 查询支付方式
                 PwdOptionsModel pwdOptionsModel = (PwdOptionsModel) baseModel;
                 // 支付密码
                 if ("0".equals(pwdOptionsModel.getHasPayPassWd())) {
@@ -446,7 +447,7 @@ public class SetNewActivity extends SwipeBackActivity implements View.OnClickLis
                     itemQuotaSet.setSubLabel("未设置");
                 }
                 break;
-            case 8015: // 查询身份验证结果(是否需要验证)
+            case NetInfoCodeConstant.SUFFIX_FIND_NUMBER_SET: // 查询身份验证结果(是否需要验证)
                 IdentifyNumberModel identifyNumberModel = (IdentifyNumberModel) baseModel;
                 if (identifyNumberModel == null) {
                     return;
@@ -467,7 +468,7 @@ public class SetNewActivity extends SwipeBackActivity implements View.OnClickLis
     public void onError(BaseInfoModel baseModel) {
         // A failed logout request still logs out locally, with the same cleanup as the success
         // path.
-        if (baseModel.getInfoCode() == 2409) {
+        if (baseModel.getInfoCode() == NetInfoCodeConstant.SUFFIX_EXIT) {
             DaoHelper.getInstance().deleteUser();
             CodeValueBean pushBean = DaoHelper.getInstance().queryCodeValueBean("push");
             if (pushBean != null) {
@@ -535,25 +536,25 @@ public class SetNewActivity extends SwipeBackActivity implements View.OnClickLis
     // 查询交易密码相关信息
     private void getPwdOptions() {
         Map<String, String> params = new HashMap<>();
-        requestHttp(2415, PwdOptionsModel.class, params, false);
+        requestHttp(NetInfoCodeConstant.SUFFIX_PWD_OPTIONS, PwdOptionsModel.class, params, false);
     }
 
     // 查询限额
     private void findQuota() {
         Map<String, String> params = new HashMap<>();
-        requestHttps(2411, QuotaDetailModel.class, params, false);
+        requestHttps(NetInfoCodeConstant.SUFFIX_QUOTADETAIL, QuotaDetailModel.class, params, false);
     }
 
     // 查询身份验证结果 8015
     private void queryIdentifySet() {
         Map<String, String> params = new HashMap<>();
-        requestHttp(8015, IdentifyNumberModel.class, params, false);
+        requestHttp(NetInfoCodeConstant.SUFFIX_FIND_NUMBER_SET, IdentifyNumberModel.class, params, false);
     }
 
     // 退出
     private void exit() {
         Map<String, String> params = new HashMap<>();
-        requestHttp(2409, BaseInfoModel.class, params);
+        requestHttp(NetInfoCodeConstant.SUFFIX_EXIT, BaseInfoModel.class, params);
     }
 
 

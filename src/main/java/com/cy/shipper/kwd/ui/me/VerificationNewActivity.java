@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.cy.shipper.kwd.R;
 import com.cy.shipper.kwd.base.BaseEditWatcherActivity;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -84,7 +85,7 @@ public class VerificationNewActivity extends BaseEditWatcherActivity implements 
     public void onSuccess(BaseInfoModel model) {
         int infoCode = model.getInfoCode();
         switch (infoCode) {
-            case 1201:
+            case NetInfoCodeConstant.SUFFIX_SMS_CODE:
                 showToast("验证码发送成功");
                 // Counts down 60 s in 1 s ticks, starting only after the server confirms the code
                 // was sent.
@@ -94,7 +95,7 @@ public class VerificationNewActivity extends BaseEditWatcherActivity implements 
                 timeCount = new TimeCount(tvGetAuthCode, 60000 * 1, 1000); // 构造CountDownTimer对象
                 timeCount.start();
                 break;
-            case 1203:
+            case NetInfoCodeConstant.SUFFIX_VALIDATE_CAPTCHA:
                 Map<String, String> params = new HashMap<>();
                 params.put("mobilePhone", mobile);
                 params.put("pageType", "" + curPageType);
@@ -112,7 +113,7 @@ public class VerificationNewActivity extends BaseEditWatcherActivity implements 
     public void onError(BaseInfoModel model) {
         int infoCode = model.getInfoCode();
         // Code 1203 here means a wrong or expired code; other errors go to the base handling.
-        if (infoCode == 1203) {
+        if (infoCode == NetInfoCodeConstant.SUFFIX_VALIDATE_CAPTCHA) {
             showToast("验证码错误或已失效");
             return;
         }
@@ -163,7 +164,7 @@ public class VerificationNewActivity extends BaseEditWatcherActivity implements 
         Map<String, String> params = new HashMap<>();
         params.put("mobilePhone", mobile);
         params.put("purpose", type);
-        requestHttp(1201, BaseInfoModel.class, params);
+        requestHttp(NetInfoCodeConstant.SUFFIX_SMS_CODE, BaseInfoModel.class, params);
     }
 
     /**
@@ -174,7 +175,7 @@ public class VerificationNewActivity extends BaseEditWatcherActivity implements 
         params.put("mobilePhone", mobile);
         params.put("purpose", type);
         params.put("captcha", etAuthCode.getText().toString());
-        requestHttp(1203, BaseInfoModel.class, params);
+        requestHttp(NetInfoCodeConstant.SUFFIX_VALIDATE_CAPTCHA, BaseInfoModel.class, params);
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.cy.shipper.kwd.R;
 import com.cy.shipper.kwd.base.SwipeBackActivity;
 import com.cy.shipper.kwd.entity.model.AuthInfoModel;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.common.widget.AuthHeaderView;
 import com.module.base.BaseArgument;
 
@@ -182,7 +183,7 @@ public class AuthEnterpriseNewActivity extends SwipeBackActivity implements View
         switch (object.getInfoCode()) {
             // 2113 is the request code passed by saveAppCompanyAuthentication. On success the home
             // page is flagged for refresh and the container switches to the success page.
-            case 2113:
+            case NetInfoCodeConstant.SUFFIX_SAVEAPPCOMPANYAUTHENTICATION2:
                 AppSession.shouldHomePageUpdate = true;
                 //成功
                 if (successFragment == null) {
@@ -225,7 +226,7 @@ public class AuthEnterpriseNewActivity extends SwipeBackActivity implements View
         // fields before submitting, so it relies on step one having completed.
         params.put("imgList", secondFragment.getPicRemotePath());
         params.putAll(secondFragment.getContactInfo());
-        requestHttp(2113, BaseInfoModel.class, params);
+        requestHttp(NetInfoCodeConstant.SUFFIX_SAVEAPPCOMPANYAUTHENTICATION2, BaseInfoModel.class, params);
     }
 
     /**

@@ -15,6 +15,7 @@ import com.cy.shipper.kwd.base.SwipeBackActivity;
 import com.cy.shipper.kwd.entity.model.AuthInfoModel;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.obj.ImagePathObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.widget.AuthImage;
 import com.cy.shipper.kwd.widget.ShowInfoItemView;
 import com.cy.shipper.kwd.widget.photoview.Info;
@@ -167,7 +168,7 @@ public class AuthInfoEnterpriseNewActivity extends SwipeBackActivity implements 
         int infoCode = baseInfoModel.getInfoCode();
         // 2109 is the request code sent by findAuthInfo, and responses for any other code are
         // ignored. The null check runs after the cast, so it only catches a null model.
-        if (infoCode == 2109) {
+        if (infoCode == NetInfoCodeConstant.SUFFIX_FINDAUTHINFO) {
             authInfoModel = (AuthInfoModel) baseInfoModel;
             if (authInfoModel == null) {
                 return;
@@ -294,7 +295,7 @@ public class AuthInfoEnterpriseNewActivity extends SwipeBackActivity implements 
     private void findAuthInfo() {
         Map<String, String> params = new HashMap<>();
         // The request code here must stay in step with the infoCode check in onSuccess.
-        requestHttp(2109, AuthInfoModel.class, params);
+        requestHttp(NetInfoCodeConstant.SUFFIX_FINDAUTHINFO, AuthInfoModel.class, params);
     }
 
     /**

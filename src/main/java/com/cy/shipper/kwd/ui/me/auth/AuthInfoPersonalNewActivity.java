@@ -15,6 +15,7 @@ import com.cy.shipper.kwd.base.SwipeBackActivity;
 import com.cy.shipper.kwd.entity.model.AuthInfoModel;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.obj.ImagePathObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.widget.AuthImage;
 import com.cy.shipper.kwd.widget.ShowInfoItemView;
 import com.cy.shipper.kwd.widget.photoview.Info;
@@ -125,7 +126,7 @@ public class AuthInfoPersonalNewActivity extends SwipeBackActivity implements Vi
     public void onSuccess(BaseInfoModel model) {
         // Only the response to request code 2109 (sent by findAuthInfo) is handled; other codes
         // are ignored.
-        if (model.getInfoCode() == 2109) {
+        if (model.getInfoCode() == NetInfoCodeConstant.SUFFIX_FINDAUTHINFO) {
             authInfoModel = (AuthInfoModel) model;
             if (authInfoModel == null) {
                 return;
@@ -219,7 +220,7 @@ public class AuthInfoPersonalNewActivity extends SwipeBackActivity implements Vi
     }
 
     private void findAuthInfo() {
-        requestHttp(2109, AuthInfoModel.class, new HashMap<String, String>());
+        requestHttp(NetInfoCodeConstant.SUFFIX_FINDAUTHINFO, AuthInfoModel.class, new HashMap<String, String>());
     }
 
     @Override

@@ -11,6 +11,7 @@ import com.cy.shipper.kwd.R;
 import com.cy.shipper.kwd.base.SwipeBackActivity;
 import com.cy.shipper.kwd.entity.model.AuthInfoModel;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.common.widget.AuthHeaderView;
 import com.module.base.BaseArgument;
 import com.module.base.util.CheckTool;
@@ -105,7 +106,7 @@ public class AuthPersonNewActivity extends SwipeBackActivity implements View.OnC
 	public void onSuccess(BaseInfoModel baseInfoModel) {
 		int infoCode = baseInfoModel.getInfoCode();
 		switch (infoCode) {
-			case 2103://身份证号码校验
+			case NetInfoCodeConstant.SUFFIX_VALIDATEIDCARDNUM://身份证号码校验
 				if (null == pictureUploadFragment) {
 					pictureUploadFragment = new AuthPictureUploadFragment();
 					pictureUploadFragment.setOnInputCheckListener(inputCheckListener);
@@ -126,8 +127,8 @@ public class AuthPersonNewActivity extends SwipeBackActivity implements View.OnC
 				curStep = STEP_SECOND;
 				setStatus();
 				break;
-			case 2105://个人认证
-			case 2111://分包商认证
+			case NetInfoCodeConstant.SUFFIX_SAVEAPPPERSONAUTHENTICATION://个人认证
+			case NetInfoCodeConstant.SUFFIX_SAVESUBCONTRACTOR://分包商认证
 				AppSession.shouldHomePageUpdate = true;
 				if (null == successFragment) {
 					successFragment = new AuthPersonSuccessFragment();
@@ -222,13 +223,13 @@ public class AuthPersonNewActivity extends SwipeBackActivity implements View.OnC
 	 */
 	private void saveAppPersonAuthentication() {
 		// Any authType other than 2 submits with 2105.
-		int code = 2105;
+		int code = NetInfoCodeConstant.SUFFIX_SAVEAPPPERSONAUTHENTICATION;
 		switch (authType) {
 			case AuthActivity.AUTH_TYPE_PERSONAL:
-				code = 2105;
+				code = NetInfoCodeConstant.SUFFIX_SAVEAPPPERSONAUTHENTICATION;
 				break;
 			case AuthActivity.AUTH_TYPE_SUBCONTRACTOR:
-				code = 2111;
+				code = NetInfoCodeConstant.SUFFIX_SAVESUBCONTRACTOR;
 				break;
 		}
 		// The picture JSON is added to the step-one values, so params must still hold them when
@@ -255,7 +256,7 @@ public class AuthPersonNewActivity extends SwipeBackActivity implements View.OnC
 		// values stay unchanged for the final submission.
 		Map<String, String> params = new HashMap<>();
 		params.put("idCardNum", idCardNum);
-		requestHttp(2103, BaseInfoModel.class, params);
+		requestHttp(NetInfoCodeConstant.SUFFIX_VALIDATEIDCARDNUM, BaseInfoModel.class, params);
 	}
 
 	public interface OnInputCheckListener {

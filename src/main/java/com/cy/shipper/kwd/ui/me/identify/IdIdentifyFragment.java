@@ -24,6 +24,7 @@ import com.cy.shipper.kwd.R;
 import com.cy.shipper.kwd.base.BaseNetworkFragment;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.model.IdentifyPriceModel;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.popup.PhotoScanPopupWindowManager;
 import com.cy.shipper.kwd.ui.common.ocr.CaptureActivity;
 import com.idcard.CardInfo;
@@ -103,7 +104,7 @@ public class IdIdentifyFragment extends BaseNetworkFragment implements View.OnCl
         photoScanPopupWindowManager = new PhotoScanPopupWindowManager(mActivity, this);
         // The reply arrives in onSuccess as info code 8007. Until a non-empty realPrice comes
         // back, the notice shows the default "10".
-        requestHttp(8007, IdentifyPriceModel.class, new HashMap<>(), false);
+        requestHttp(NetInfoCodeConstant.SUFFIX_FIND_IDENTIFY_PRICE, IdentifyPriceModel.class, new HashMap<>(), false);
     }
 
     private void setNotice() {
@@ -195,7 +196,7 @@ public class IdIdentifyFragment extends BaseNetworkFragment implements View.OnCl
     public void onSuccess(BaseInfoModel model) {
         // Replies to the 8017 operation records also arrive here, and only the price reply is
         // handled.
-        if (model.getInfoCode() != 8007) {
+        if (model.getInfoCode() != NetInfoCodeConstant.SUFFIX_FIND_IDENTIFY_PRICE) {
             return;
         }
         IdentifyPriceModel identifyPriceModel = (IdentifyPriceModel) model;
@@ -240,7 +241,7 @@ public class IdIdentifyFragment extends BaseNetworkFragment implements View.OnCl
         params.put("clientValidCode", AppSession.clientValidCode);
         params.put("validType", validType);
         params.put("operateType", operateType);
-        requestHttp(8017, BaseInfoModel.class, params, false);
+        requestHttp(NetInfoCodeConstant.SUFFIX_SAVE_IDENTIFY_OPERATE_RECORD, BaseInfoModel.class, params, false);
     }
 
 }

@@ -30,6 +30,7 @@ import com.cy.shipper.kwd.entity.model.FileSingleUploadModel;
 import com.cy.shipper.kwd.entity.model.GetPaySignModel;
 import com.cy.shipper.kwd.entity.model.IdentifyResultModel;
 import com.cy.shipper.kwd.entity.obj.ImagePathObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.ui.common.ocr.CaptureActivity;
 import com.cy.shipper.kwd.widget.CustomDialog;
 import com.google.gson.Gson;
@@ -190,8 +191,8 @@ public class IdIdentifyResultActivity extends BaseTakeActivity implements View.O
         switch (baseInfoModel.getInfoCode()) {
             // The Alipay follow-up (8023) and the balance verification (8009) share one result
             // display.
-            case 8023:
-            case 8009:
+            case NetInfoCodeConstant.SUFFIX_QUERY_ID_CARD_PERSON_PAY:
+            case NetInfoCodeConstant.SUFFIX_ID_IDENTIFY:
                 IdentifyResultModel model = (IdentifyResultModel) baseInfoModel;
                 if (model == null) {
                     return;
@@ -232,7 +233,7 @@ public class IdIdentifyResultActivity extends BaseTakeActivity implements View.O
                     }, null, null);
                 }
                 break;
-            case 8021:
+            case NetInfoCodeConstant.SUFFIX_GET_ID_CARD_PERSON_PAY:
                 getPaySignModel = (GetPaySignModel) baseInfoModel;
                 // Kept so queryIdcardPersonPay can send faceId and commandId after Alipay returns.
                 this.paySignModel = getPaySignModel;
@@ -314,7 +315,7 @@ public class IdIdentifyResultActivity extends BaseTakeActivity implements View.O
         imagePathObjList.add(imagePathObj);
         params.put("imgList", new Gson().toJson(imagePathObjList));
 
-        requestHttp(8009, IdentifyResultModel.class, params);
+        requestHttp(NetInfoCodeConstant.SUFFIX_ID_IDENTIFY, IdentifyResultModel.class, params);
     }
 
     /*支付宝支付时调用的第一个方法**/
@@ -334,7 +335,7 @@ public class IdIdentifyResultActivity extends BaseTakeActivity implements View.O
         imagePathObjList.add(imagePathObj);
         params.put("imgList", new Gson().toJson(imagePathObjList));
 
-        requestHttp(8021, GetPaySignModel.class, params);
+        requestHttp(NetInfoCodeConstant.SUFFIX_GET_ID_CARD_PERSON_PAY, GetPaySignModel.class, params);
     }
 
     /*吊起支付宝成功后调用的验证**/
@@ -349,7 +350,7 @@ public class IdIdentifyResultActivity extends BaseTakeActivity implements View.O
         // The raw Alipay result is Base64-encoded before sending, mirroring the decoded order
         // content.
         params.put("content", new String(Base64.encode(resultStr.getBytes(), Base64.DEFAULT)));
-        requestHttp(8023, IdentifyResultModel.class, params);
+        requestHttp(NetInfoCodeConstant.SUFFIX_QUERY_ID_CARD_PERSON_PAY, IdentifyResultModel.class, params);
     }
 
     private View.OnFocusChangeListener onFocusChangeListener = new View.OnFocusChangeListener() {
@@ -398,7 +399,7 @@ public class IdIdentifyResultActivity extends BaseTakeActivity implements View.O
         params.put("clientValidCode", AppSession.clientValidCode);
         params.put("validType", validType);
         params.put("operateType", operateType);
-        requestHttp(8017, BaseInfoModel.class, params, false);
+        requestHttp(NetInfoCodeConstant.SUFFIX_SAVE_IDENTIFY_OPERATE_RECORD, BaseInfoModel.class, params, false);
     }
 
     /**

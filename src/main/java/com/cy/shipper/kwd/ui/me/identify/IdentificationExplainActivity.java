@@ -8,6 +8,7 @@ import com.cy.shipper.kwd.R;
 import com.cy.shipper.kwd.base.SwipeBackActivity;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.model.IdentifyPriceModel;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 
 import java.util.HashMap;
 
@@ -48,13 +49,13 @@ public class IdentificationExplainActivity extends SwipeBackActivity {
         tvIdNotice.setText(Html.fromHtml(String.format(idNoticeStr, 10)));
         tvPersonIdNotice.setText(Html.fromHtml(String.format(personIdNoticeStr, 15)));
 
-        requestHttp(8007, IdentifyPriceModel.class, new HashMap<String, String>());
+        requestHttp(NetInfoCodeConstant.SUFFIX_FIND_IDENTIFY_PRICE, IdentifyPriceModel.class, new HashMap<String, String>());
     }
 
     @Override
     public void onSuccess(BaseInfoModel data) {
         switch (data.getInfoCode()){
-            case 8007:
+            case NetInfoCodeConstant.SUFFIX_FIND_IDENTIFY_PRICE:
                 IdentifyPriceModel identifyPriceModel = (IdentifyPriceModel) data;
 
                 if(identifyPriceModel == null){

@@ -11,6 +11,7 @@ import com.cy.shipper.kwd.base.SwipeBackActivity;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.model.IdentifyNumberModel;
 import com.cy.shipper.kwd.entity.model.IdentifyPriceModel;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.module.base.widget.ClickItemViewNewO;
 
 import java.util.HashMap;
@@ -57,20 +58,20 @@ public class IdentificationSetActivity extends SwipeBackActivity implements View
 
         tvNotice.setText(Html.fromHtml(String.format(noticeStr, 15, 10)));
         // 8015 loads the current count; 8007 loads the prices for the notice.
-        requestHttp(8015, IdentifyNumberModel.class, new HashMap<String, String>());
-        requestHttp(8007, IdentifyPriceModel.class, new HashMap<String, String>(), false);
+        requestHttp(NetInfoCodeConstant.SUFFIX_FIND_NUMBER_SET, IdentifyNumberModel.class, new HashMap<String, String>());
+        requestHttp(NetInfoCodeConstant.SUFFIX_FIND_IDENTIFY_PRICE, IdentifyPriceModel.class, new HashMap<String, String>(), false);
     }
 
     @Override
     public void onSuccess(BaseInfoModel data) {
         switch (data.getInfoCode()) {
             // Reply to saveNumberSet; the item shows the value just sent.
-            case 8005:
+            case NetInfoCodeConstant.SUFFIX_SET_IDENTIFY_NUMBER:
                 showToast("设置成功");
                 changed = true;
                 itemSet.setContent(newNumber + "次/天");
                 break;
-            case 8015:
+            case NetInfoCodeConstant.SUFFIX_FIND_NUMBER_SET:
                 identifyNumberModel = (IdentifyNumberModel) data;
 
                 if (identifyNumberModel == null) {
@@ -83,7 +84,7 @@ public class IdentificationSetActivity extends SwipeBackActivity implements View
 
                 itemSet.setContent(identifyNumberModel.getIdcardValidNum() + "次/天");
                 break;
-            case 8007:
+            case NetInfoCodeConstant.SUFFIX_FIND_IDENTIFY_PRICE:
                 IdentifyPriceModel identifyPriceModel = (IdentifyPriceModel) data;
 
                 if (identifyPriceModel == null) {
@@ -151,7 +152,7 @@ public class IdentificationSetActivity extends SwipeBackActivity implements View
         HashMap<String, String> params = new HashMap<>();
         params.put("idcardValidNum", number);
         params.put("frequency", "1");
-        requestHttp(8005, BaseInfoModel.class, params);
+        requestHttp(NetInfoCodeConstant.SUFFIX_SET_IDENTIFY_NUMBER, BaseInfoModel.class, params);
     }
 
     @Override

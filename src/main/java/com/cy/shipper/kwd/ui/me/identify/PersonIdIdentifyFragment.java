@@ -38,6 +38,7 @@ import com.cy.shipper.kwd.entity.model.GetPaySignModel;
 import com.cy.shipper.kwd.entity.model.IdentifyPriceModel;
 import com.cy.shipper.kwd.entity.model.IdentifyResultModel;
 import com.cy.shipper.kwd.entity.obj.ImagePathObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.popup.PhotoScanPopupWindowManager;
 import com.cy.shipper.kwd.ui.common.FaceTakeActivity;
 import com.cy.shipper.kwd.ui.common.ocr.CaptureActivity;
@@ -181,7 +182,7 @@ public class PersonIdIdentifyFragment extends BaseNetworkFragment implements Vie
 
         photoScanPopupWindowManager = new PhotoScanPopupWindowManager(mActivity, this);
         //查询价格
-        requestHttp(8007, IdentifyPriceModel.class, new HashMap(), false);
+        requestHttp(NetInfoCodeConstant.SUFFIX_FIND_IDENTIFY_PRICE, IdentifyPriceModel.class, new HashMap(), false);
     }
 
     @Override
@@ -270,7 +271,7 @@ public class PersonIdIdentifyFragment extends BaseNetworkFragment implements Vie
     @Override
     public void onSuccess(BaseInfoModel model) {
         switch (model.getInfoCode()) {
-            case 1161:
+            case NetInfoCodeConstant.SUFFIX_FILESINGLEUPLOAD:
                 FileSingleUploadModel fileSingleUploadModel = (FileSingleUploadModel) model;
                 if (fileSingleUploadModel == null) {
                     return;
@@ -278,7 +279,7 @@ public class PersonIdIdentifyFragment extends BaseNetworkFragment implements Vie
                 dealFileSingleUploadResult(fileSingleUploadModel);
 
                 break;
-            case 8007:
+            case NetInfoCodeConstant.SUFFIX_FIND_IDENTIFY_PRICE:
                 IdentifyPriceModel identifyPriceModel = (IdentifyPriceModel) model;
                 if (identifyPriceModel == null) {
                     return;
@@ -291,7 +292,7 @@ public class PersonIdIdentifyFragment extends BaseNetworkFragment implements Vie
 
                 break;
 
-            case 8011:
+            case NetInfoCodeConstant.SUFFIX_PERSON_ID_IDENTIFY:
                 IdentifyResultModel identifyResultModel = (IdentifyResultModel) model;
                 if (identifyResultModel == null) {
                     return;
@@ -334,7 +335,7 @@ public class PersonIdIdentifyFragment extends BaseNetworkFragment implements Vie
                     }
                 }, null, null);
                 break;
-            case 8021:
+            case NetInfoCodeConstant.SUFFIX_GET_ID_CARD_PERSON_PAY:
                 paySignModel = (GetPaySignModel) model;
                 // Only code "6" carries a pay order. Any other code just shows the server message.
                 if (TextUtils.equals("6", paySignModel.getCode())) {
@@ -368,7 +369,7 @@ public class PersonIdIdentifyFragment extends BaseNetworkFragment implements Vie
                 }
 
                 break;
-            case 8023:
+            case NetInfoCodeConstant.SUFFIX_QUERY_ID_CARD_PERSON_PAY:
                 IdentifyResultModel pyResultModel = (IdentifyResultModel) model;
                 if (pyResultModel == null) {
                     return;
@@ -586,7 +587,7 @@ public class PersonIdIdentifyFragment extends BaseNetworkFragment implements Vie
 
         HashMap<String, String> file = new HashMap<>();
         file.put("fileName", fileName);
-        uploadFile(1161, FileSingleUploadModel.class, file, map);
+        uploadFile(NetInfoCodeConstant.SUFFIX_FILESINGLEUPLOAD, FileSingleUploadModel.class, file, map);
 
     }
 
@@ -637,7 +638,7 @@ public class PersonIdIdentifyFragment extends BaseNetworkFragment implements Vie
         // matching the fileType codes used at upload.
         paramMap.put("imgList", new Gson().toJson(imagePathObjList));
 
-        requestHttp(8011, IdentifyResultModel.class, paramMap);
+        requestHttp(NetInfoCodeConstant.SUFFIX_PERSON_ID_IDENTIFY, IdentifyResultModel.class, paramMap);
 
     }
 
@@ -667,7 +668,7 @@ public class PersonIdIdentifyFragment extends BaseNetworkFragment implements Vie
         imagePathObjList.add(imagePathObj2);
         paramMap.put("imgList", new Gson().toJson(imagePathObjList));
 
-        requestHttp(8021, GetPaySignModel.class, paramMap);
+        requestHttp(NetInfoCodeConstant.SUFFIX_GET_ID_CARD_PERSON_PAY, GetPaySignModel.class, paramMap);
 
     }
 
@@ -687,7 +688,7 @@ public class PersonIdIdentifyFragment extends BaseNetworkFragment implements Vie
         paramMap.put("content", new String(Base64.encode(payResult.getBytes(), Base64.DEFAULT)) );
 
 
-        requestHttp(8023, IdentifyResultModel.class, paramMap);
+        requestHttp(NetInfoCodeConstant.SUFFIX_QUERY_ID_CARD_PERSON_PAY, IdentifyResultModel.class, paramMap);
 
 
     }
@@ -703,7 +704,7 @@ public class PersonIdIdentifyFragment extends BaseNetworkFragment implements Vie
         params.put("clientValidCode", AppSession.clientValidCode);
         params.put("validType", validType);//校验类型
         params.put("operateType", operateType);//操作类型
-        requestHttp(8017, BaseInfoModel.class, params, false);
+        requestHttp(NetInfoCodeConstant.SUFFIX_SAVE_IDENTIFY_OPERATE_RECORD, BaseInfoModel.class, params, false);
     }
 
     private class MyClickableSpan extends ClickableSpan {

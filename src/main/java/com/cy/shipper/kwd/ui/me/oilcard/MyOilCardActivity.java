@@ -9,6 +9,7 @@ import com.cy.shipper.kwd.base.SwipeBackActivity;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.model.OilCardListModel;
 import com.cy.shipper.kwd.entity.obj.OilCardListObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.module.base.widget.LoadMoreListView;
 import com.module.base.widget.SimpleSwipeRefreshLayout;
 
@@ -77,13 +78,13 @@ public class MyOilCardActivity extends SwipeBackActivity implements SwipeRefresh
     private void myOilCardDetailList(boolean isHasDialog) {
         Map<String, String> params = new HashMap<>();
         params.put("page", page + "");
-        requestHttp(2321, OilCardListModel.class, params, isHasDialog);
+        requestHttp(NetInfoCodeConstant.SUFFIX_MANAGER_OIL_CARD, OilCardListModel.class, params, isHasDialog);
     }
 
     @Override
     public void onSuccess(BaseInfoModel infoModel) {
         switch (infoModel.getInfoCode()) {
-            case 2321: {
+            case NetInfoCodeConstant.SUFFIX_MANAGER_OIL_CARD: {
                 if (myOilCardObjs == null) {
                     myOilCardObjs = new ArrayList<>();
                 }
@@ -129,7 +130,7 @@ public class MyOilCardActivity extends SwipeBackActivity implements SwipeRefresh
     public void onError(BaseInfoModel baseInfoModel) {
         super.onError(baseInfoModel);
         switch (baseInfoModel.getInfoCode()) {
-            case 2321: {
+            case NetInfoCodeConstant.SUFFIX_MANAGER_OIL_CARD: {
                 if (page == 1) {
                     refreshlayout.setRefreshing(false);
                 } else {

@@ -20,6 +20,7 @@ import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.model.MonthChoiceListModel;
 import com.cy.shipper.kwd.entity.model.OilCardBillListModel;
 import com.cy.shipper.kwd.entity.obj.OilCardBillListObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.popup.MonthChoicePopupWindowManager;
 import com.module.base.util.DateUtil;
 import com.module.base.widget.LoadMoreListView;
@@ -205,7 +206,7 @@ public class OilCardBillListActivity extends SwipeBackActivity implements View.O
     @Override
     public void onSuccess(BaseInfoModel baseInfoModel) {
         switch (baseInfoModel.getInfoCode()) {
-            case 1313: {
+            case NetInfoCodeConstant.SUFFIX_GET_MONTH: {
                 MonthChoiceListModel monthChoiceListModel = (MonthChoiceListModel) baseInfoModel;
                 if (monthChoiceListModel == null) {
                     return;
@@ -215,7 +216,7 @@ public class OilCardBillListActivity extends SwipeBackActivity implements View.O
             }
             break;
 
-            case 2319: {
+            case NetInfoCodeConstant.SUFFIX_OIL_CARD_BILL: {
                 if (oilCardBillListObjList == null) {
                     oilCardBillListObjList = new ArrayList<>();
                 }
@@ -262,7 +263,7 @@ public class OilCardBillListActivity extends SwipeBackActivity implements View.O
     @Override
     public void onError(BaseInfoModel baseInfoModel) {
         switch (baseInfoModel.getInfoCode()) {
-            case 2319: {
+            case NetInfoCodeConstant.SUFFIX_OIL_CARD_BILL: {
                 if (curPage == 1) {
                     refreshLayout.setRefreshing(false);
                 } else {
@@ -323,13 +324,13 @@ public class OilCardBillListActivity extends SwipeBackActivity implements View.O
         if (!TextUtils.isEmpty(billType)) {
             params.put("businessType", billType);
         }
-        requestHttp(2319, OilCardBillListModel.class, params, isHasDialog);
+        requestHttp(NetInfoCodeConstant.SUFFIX_OIL_CARD_BILL, OilCardBillListModel.class, params, isHasDialog);
     }
 
     private void queryMonthList() {
         Map<String, String> params = new HashMap<>();
         params.put("accountType", "2");
-        requestHttp(1313, MonthChoiceListModel.class, params);
+        requestHttp(NetInfoCodeConstant.SUFFIX_GET_MONTH, MonthChoiceListModel.class, params);
     }
 
     /**

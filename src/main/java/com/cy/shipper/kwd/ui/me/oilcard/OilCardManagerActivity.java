@@ -13,6 +13,7 @@ import com.cy.shipper.kwd.entity.model.AssetDetailModel;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.model.OilCardListModel;
 import com.cy.shipper.kwd.entity.obj.OilCardListObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.module.base.widget.LoadMoreListView;
 import com.module.base.widget.SimpleSwipeRefreshLayout;
 
@@ -111,7 +112,7 @@ public class OilCardManagerActivity extends SwipeBackActivity implements SwipeRe
     @Override
     public void onSuccess(BaseInfoModel baseInfoModel) {
         switch (baseInfoModel.getInfoCode()) {
-            case 2321:
+            case NetInfoCodeConstant.SUFFIX_MANAGER_OIL_CARD:
                 if (myOilCardObjs == null) {
                     myOilCardObjs = new ArrayList<>();
                 }
@@ -159,7 +160,7 @@ public class OilCardManagerActivity extends SwipeBackActivity implements SwipeRe
         super.onError(baseInfoModel);
 
         switch (baseInfoModel.getInfoCode()) {
-            case 2321:
+            case NetInfoCodeConstant.SUFFIX_MANAGER_OIL_CARD:
                 if (page == 1) {
                     refreshLayout.setRefreshing(false);
                 } else {
@@ -225,6 +226,6 @@ public class OilCardManagerActivity extends SwipeBackActivity implements SwipeRe
         params.put("oilCardId", oilCardId + "");
         params.put("oilCardState", oilCardState + "");
 
-        requestHttp(2321, OilCardListModel.class, params, showProgressBar);
+        requestHttp(NetInfoCodeConstant.SUFFIX_MANAGER_OIL_CARD, OilCardListModel.class, params, showProgressBar);
     }
 }

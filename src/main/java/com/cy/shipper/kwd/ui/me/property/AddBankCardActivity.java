@@ -10,6 +10,7 @@ import com.cy.shipper.kwd.base.BaseEditWatcherActivity;
 import com.cy.shipper.kwd.entity.HomeInfoModel;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.model.PwdOptionsModel;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.ui.me.VerificationNewActivity;
 import com.cy.shipper.kwd.widget.CustomDialog;
 import com.google.gson.Gson;
@@ -113,10 +114,10 @@ public class AddBankCardActivity extends BaseEditWatcherActivity implements View
         // When 2307 (add card) succeeds, 2415 checks for a payment password, and the dialog then
         // picks where to go.
         switch (baseInfoModel.getInfoCode()) {
-            case 2307:
+            case NetInfoCodeConstant.SUFFIX_ADDBANKCARD:
                 getPwdOptions();
                 break;
-            case 2415:
+            case NetInfoCodeConstant.SUFFIX_PWD_OPTIONS:
                 showNoticeDialog((PwdOptionsModel) baseInfoModel);
                 break;
         }
@@ -173,7 +174,7 @@ public class AddBankCardActivity extends BaseEditWatcherActivity implements View
         params.put("bankCode", bankCode);
         params.put("bankNum", etAccountName.getText().toString());
 
-        requestHttp(2307, BaseInfoModel.class, params);
+        requestHttp(NetInfoCodeConstant.SUFFIX_ADDBANKCARD, BaseInfoModel.class, params);
     }
 
     @Override
@@ -231,6 +232,6 @@ public class AddBankCardActivity extends BaseEditWatcherActivity implements View
 
     private void getPwdOptions() {
         HashMap<String, String> params = new HashMap<>();
-        requestHttp(2415, PwdOptionsModel.class, params);
+        requestHttp(NetInfoCodeConstant.SUFFIX_PWD_OPTIONS, PwdOptionsModel.class, params);
     }
 }

@@ -21,6 +21,7 @@ import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.model.CashBillListModel;
 import com.cy.shipper.kwd.entity.model.MonthChoiceListModel;
 import com.cy.shipper.kwd.entity.obj.CashBillListObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.popup.MonthChoicePopupWindowManager;
 import com.module.base.BaseArgument;
 import com.module.base.util.DateUtil;
@@ -210,7 +211,7 @@ public class BillListActivity extends SwipeBackActivity implements View.OnClickL
     @Override
     public void onSuccess(BaseInfoModel baseInfoModel) {
         switch (baseInfoModel.getInfoCode()) {
-            case 2303: //现金账单明细
+            case NetInfoCodeConstant.SUFFIX_ACCOUNT_DETAIL_LIST: //现金账单明细
                 // page tells which indicator is running: the pull-to-refresh spinner for page 1,
                 // the list footer for later pages.
                 if (page == 1)
@@ -234,7 +235,7 @@ public class BillListActivity extends SwipeBackActivity implements View.OnClickL
                 initBillList(cashBillListModel);
                 break;
 
-            case 1313: //查询可供选择的历史月份列表
+            case NetInfoCodeConstant.SUFFIX_GET_MONTH: //查询可供选择的历史月份列表
                 MonthChoiceListModel model = (MonthChoiceListModel) baseInfoModel;
                 if (model == null)
                     return;
@@ -248,7 +249,7 @@ public class BillListActivity extends SwipeBackActivity implements View.OnClickL
     public void onError(BaseInfoModel baseInfoModel) {
         super.onError(baseInfoModel);
         switch (baseInfoModel.getInfoCode()) {
-            case 2303:
+            case NetInfoCodeConstant.SUFFIX_ACCOUNT_DETAIL_LIST:
                 // A failed later page rolls page back, so the next loadMore asks for the same page
                 // again.
                 if (page == 1)
@@ -310,7 +311,7 @@ public class BillListActivity extends SwipeBackActivity implements View.OnClickL
         map.put("queryStartDate", startDate);
         map.put("queryEndDate", endDate);
 
-        requestHttp(2303, CashBillListModel.class, map, isShowDialog);
+        requestHttp(NetInfoCodeConstant.SUFFIX_ACCOUNT_DETAIL_LIST, CashBillListModel.class, map, isShowDialog);
     }
 
     /**
@@ -318,7 +319,7 @@ public class BillListActivity extends SwipeBackActivity implements View.OnClickL
      */
     private void queryMonthList() {
         HashMap<String, String> map = new HashMap<>();
-        requestHttp(1313, MonthChoiceListModel.class, map);
+        requestHttp(NetInfoCodeConstant.SUFFIX_GET_MONTH, MonthChoiceListModel.class, map);
     }
 
     @Override

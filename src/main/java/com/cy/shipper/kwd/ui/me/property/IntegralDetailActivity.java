@@ -19,6 +19,7 @@ import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.model.IntegralDetailModel;
 import com.cy.shipper.kwd.entity.model.MonthChoiceListModel;
 import com.cy.shipper.kwd.entity.obj.IntegralDetailObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.popup.MonthChoicePopupWindowManager;
 import com.module.base.BaseArgument;
 import com.module.base.util.DateUtil;
@@ -123,7 +124,7 @@ public class IntegralDetailActivity extends SwipeBackActivity implements View.On
     @Override
     public void onSuccess(BaseInfoModel model) {
         switch (model.getInfoCode()) {
-            case 2801: //快币月明细
+            case NetInfoCodeConstant.SUFFIX_INTEGRALDETAIL: //快币月明细
                 if (integralDetailObjList == null)
                     integralDetailObjList = new ArrayList<>();
                 // The list is cleared on page 1 before the response is read, so a fresh load never
@@ -166,7 +167,7 @@ public class IntegralDetailActivity extends SwipeBackActivity implements View.On
                 showDefault();
                 break;
 
-            case 1313: //查询可供选择的历史月份列表
+            case NetInfoCodeConstant.SUFFIX_GET_MONTH: //查询可供选择的历史月份列表
                 MonthChoiceListModel listModel = (MonthChoiceListModel) model;
                 if (model == null)
                     return;
@@ -180,7 +181,7 @@ public class IntegralDetailActivity extends SwipeBackActivity implements View.On
     public void onError(BaseInfoModel model) {
         super.onError(model);
         switch (model.getInfoCode()) {
-            case 2801:
+            case NetInfoCodeConstant.SUFFIX_INTEGRALDETAIL:
                 // A failed later page rolls curPage back, so the next loadMore asks for the same
                 // page again.
                 if (curPage == 1)
@@ -261,7 +262,7 @@ public class IntegralDetailActivity extends SwipeBackActivity implements View.On
         HashMap<String, String> map = new HashMap<>();
         map.put("queryTime",queryTime);
         map.put("page", curPage + "");
-        requestHttp(2801, IntegralDetailModel.class, map, isShowDialog);
+        requestHttp(NetInfoCodeConstant.SUFFIX_INTEGRALDETAIL, IntegralDetailModel.class, map, isShowDialog);
     }
 
     /**
@@ -269,7 +270,7 @@ public class IntegralDetailActivity extends SwipeBackActivity implements View.On
      */
     private void queryMonthList() {
         HashMap<String, String> map = new HashMap<>();
-        requestHttp(1313, MonthChoiceListModel.class, map);
+        requestHttp(NetInfoCodeConstant.SUFFIX_GET_MONTH, MonthChoiceListModel.class, map);
     }
 
     /**

@@ -13,6 +13,7 @@ import com.cy.shipper.kwd.entity.HomeInfoModel;
 import com.cy.shipper.kwd.entity.model.BankCardListModel;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.obj.BankInfoObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.module.base.widget.SimpleSwipeRefreshLayout;
 
 import java.util.ArrayList;
@@ -89,13 +90,13 @@ public class MyBankCardActivity extends SwipeBackActivity implements View.OnClic
      * progress.
      */
     private void getBankCardList(boolean showDialog) {
-        requestHttp(2305, BankCardListModel.class, new HashMap(), showDialog);
+        requestHttp(NetInfoCodeConstant.SUFFIX_BANKCARDLIST, BankCardListModel.class, new HashMap(), showDialog);
     }
 
     @Override
     public void onSuccess(BaseInfoModel model) {
         switch (model.getInfoCode()) {
-            case 2305:
+            case NetInfoCodeConstant.SUFFIX_BANKCARDLIST:
                 // Stopped before the null checks so the spinner ends whatever the response
                 // contains.
                 refreshLayout.setRefreshing(false);
@@ -123,7 +124,7 @@ public class MyBankCardActivity extends SwipeBackActivity implements View.OnClic
                 }
                 break;
             // A 2309 response triggers a fresh list fetch with the dialog.
-            case 2309:
+            case NetInfoCodeConstant.SUFFIX_DELETEBANKCARD:
                 getBankCardList(true);
                 break;
         }
@@ -133,7 +134,7 @@ public class MyBankCardActivity extends SwipeBackActivity implements View.OnClic
     public void onError(BaseInfoModel model) {
         super.onError(model);
         switch (model.getInfoCode()) {
-            case 2305:
+            case NetInfoCodeConstant.SUFFIX_BANKCARDLIST:
                 // A failed list request must also end the pull-to-refresh spinner, or it keeps
                 // spinning.
                 refreshLayout.setRefreshing(false);

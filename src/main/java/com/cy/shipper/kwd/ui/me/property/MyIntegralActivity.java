@@ -11,6 +11,7 @@ import com.cy.shipper.kwd.base.SwipeBackActivity;
 import com.cy.shipper.kwd.entity.model.AssetDetailModel;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.model.MonthChoiceListModel;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.module.base.BaseArgument;
 
 import java.util.HashMap;
@@ -71,17 +72,17 @@ public class MyIntegralActivity extends SwipeBackActivity implements AdapterView
     }
 
     private void getAssetDetail() {
-        requestHttp(2301, AssetDetailModel.class, new HashMap());
+        requestHttp(NetInfoCodeConstant.SUFFIX_ASSET_DETAIL, AssetDetailModel.class, new HashMap());
     }
 
     private void queryMonthList() {
-        requestHttp(1313, MonthChoiceListModel.class, new HashMap());
+        requestHttp(NetInfoCodeConstant.SUFFIX_GET_MONTH, MonthChoiceListModel.class, new HashMap());
     }
 
     @Override
     public void onSuccess(BaseInfoModel model) {
         switch (model.getInfoCode()) {
-            case 1313:
+            case NetInfoCodeConstant.SUFFIX_GET_MONTH:
 
                 monthChoiceListModel = (MonthChoiceListModel) model;
                 if(monthChoiceListModel == null){
@@ -99,7 +100,7 @@ public class MyIntegralActivity extends SwipeBackActivity implements AdapterView
                 lvIntegralMonth.setAdapter(monthAdapter);
 
                 break;
-            case 2301:
+            case NetInfoCodeConstant.SUFFIX_ASSET_DETAIL:
 
                 // Replaces any AssetDetailModel the caller supplied.
                 assetDetail = (AssetDetailModel) model;

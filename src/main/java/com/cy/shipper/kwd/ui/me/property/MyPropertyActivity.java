@@ -19,6 +19,7 @@ import com.cy.shipper.kwd.base.SwipeBackActivity;
 import com.cy.shipper.kwd.entity.HomeInfoModel;
 import com.cy.shipper.kwd.entity.model.AssetDetailModel;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.ui.me.oilcard.MyOilCardActivity;
 import com.cy.shipper.kwd.ui.me.oilcard.OilCardBillListActivity;
 import com.cy.shipper.kwd.ui.me.oilcard.OilCardManagerActivity;
@@ -179,7 +180,7 @@ public class MyPropertyActivity extends SwipeBackActivity implements View.OnClic
     }
 
     private void getAssetDetail() {
-        requestHttp(2301, AssetDetailModel.class, new HashMap());
+        requestHttp(NetInfoCodeConstant.SUFFIX_ASSET_DETAIL, AssetDetailModel.class, new HashMap());
     }
 
     public void queryUserInfo() {
@@ -232,7 +233,7 @@ public class MyPropertyActivity extends SwipeBackActivity implements View.OnClic
     @Override
     public void onSuccess(BaseInfoModel model) {
         switch (model.getInfoCode()) {
-            case 2301:
+            case NetInfoCodeConstant.SUFFIX_ASSET_DETAIL:
                 // The cast relies on the 2301 request declaring AssetDetailModel as its result
                 // class.
                 assetDetail = (AssetDetailModel) model;

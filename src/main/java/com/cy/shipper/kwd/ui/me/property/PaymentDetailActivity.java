@@ -14,6 +14,7 @@ import com.cy.shipper.kwd.base.BaseEditWatcherActivity;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.model.PaymentDetailModel;
 import com.cy.shipper.kwd.entity.obj.PaymentItemObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.popup.PaymentPopupWindowManager;
 import com.cy.shipper.kwd.widget.InputItemView;
 import com.module.base.custom.FloatEditListener;
@@ -85,13 +86,13 @@ public class PaymentDetailActivity extends BaseEditWatcherActivity implements Vi
     @Override
     public void onSuccess(BaseInfoModel model) {
         switch (model.getInfoCode()) {
-            case 5109:
+            case NetInfoCodeConstant.SUFFIX_PAYMENTDETAIL:
                 // The cast holds because request 5109 is made with PaymentDetailModel as its
                 // response class.
                 paymentDetail = (PaymentDetailModel) model;
                 initPaymentDetail(paymentDetail);
                 break;
-            case 5105:
+            case NetInfoCodeConstant.SUFFIX_MODIFYAPPLYPAYFARE:
                 showToast("修改成功！");
                 setResult(RESULT_OK);
                 finish();
@@ -364,7 +365,7 @@ public class PaymentDetailActivity extends BaseEditWatcherActivity implements Vi
     private void getPaymentDetail() {
         HashMap<String, String> params = new HashMap<>();
         params.put("applyPayId", applyPayId);
-        requestHttps(5109, PaymentDetailModel.class, params);
+        requestHttps(NetInfoCodeConstant.SUFFIX_PAYMENTDETAIL, PaymentDetailModel.class, params);
     }
 
     @Override
@@ -423,7 +424,7 @@ public class PaymentDetailActivity extends BaseEditWatcherActivity implements Vi
         } else {
             params.put("applyPayFare", itemMoneyApplied.getInputValue().replace("元", ""));
         }
-        requestHttps(5105, BaseInfoModel.class, params);
+        requestHttps(NetInfoCodeConstant.SUFFIX_MODIFYAPPLYPAYFARE, BaseInfoModel.class, params);
     }
 
     @Override

@@ -11,6 +11,7 @@ import com.cy.shipper.kwd.base.SwipeBackActivity;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.model.PaymentListModel;
 import com.cy.shipper.kwd.entity.obj.PaymentItemObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.module.base.widget.LoadMoreListView;
 import com.module.base.widget.SimpleSwipeRefreshLayout;
 
@@ -174,7 +175,7 @@ public class PaymentListActivity extends SwipeBackActivity implements SwipeRefre
         final int infoCode = resultObj.getInfoCode();
 
         // Only the two list requests are handled here; every other code is ignored.
-        if (infoCode == 5013 || infoCode == 5015) {
+        if (infoCode == NetInfoCodeConstant.SUFFIX_ORDERPAYDETAIL || infoCode == NetInfoCodeConstant.SUFFIX_ORDERPREPAYDETAIL) {
 
             if (page == 1) {
                 refreshLayout.setRefreshing(false);
@@ -246,7 +247,7 @@ public class PaymentListActivity extends SwipeBackActivity implements SwipeRefre
 
         final int infoCode = errorObj.getInfoCode();
 
-        if (infoCode == 5013 || infoCode == 5015) {
+        if (infoCode == NetInfoCodeConstant.SUFFIX_ORDERPAYDETAIL || infoCode == NetInfoCodeConstant.SUFFIX_ORDERPREPAYDETAIL) {
 
             if (page == 1) {
                 refreshLayout.setRefreshing(false);
@@ -314,7 +315,7 @@ public class PaymentListActivity extends SwipeBackActivity implements SwipeRefre
     private void getAppliedList(boolean isShowLoading) {
 
         params.put("page", page + "");
-        requestHttps(5013, PaymentListModel.class, params, isShowLoading);
+        requestHttps(NetInfoCodeConstant.SUFFIX_ORDERPAYDETAIL, PaymentListModel.class, params, isShowLoading);
     }
 
     /**
@@ -326,7 +327,7 @@ public class PaymentListActivity extends SwipeBackActivity implements SwipeRefre
         params.put("page", page + "");
         // payStatus stays in the shared map for all later requests.
         params.put("payStatus", "0");
-        requestHttps(5015, PaymentListModel.class, params, isShowLoading);
+        requestHttps(NetInfoCodeConstant.SUFFIX_ORDERPREPAYDETAIL, PaymentListModel.class, params, isShowLoading);
     }
 
 }

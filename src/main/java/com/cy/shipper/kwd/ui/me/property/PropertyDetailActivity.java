@@ -13,6 +13,7 @@ import com.cy.shipper.kwd.base.SwipeBackActivity;
 import com.cy.shipper.kwd.entity.model.AssetDetailModel;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.model.MonthChoiceListModel;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.module.base.BaseArgument;
 
 import java.util.HashMap;
@@ -90,7 +91,7 @@ public class PropertyDetailActivity extends SwipeBackActivity implements View.On
     @Override
     public void onSuccess(BaseInfoModel resultObj) {
         // Only the month-list request (1313) is handled here.
-        if (resultObj.getInfoCode() == 1313) {
+        if (resultObj.getInfoCode() == NetInfoCodeConstant.SUFFIX_GET_MONTH) {
             monthChoiceListModel = (MonthChoiceListModel) resultObj;
             if (monthChoiceListModel == null) {
                 return;
@@ -131,7 +132,7 @@ public class PropertyDetailActivity extends SwipeBackActivity implements View.On
      * 发送查询月份列表
      */
     private void queryMonthList() {
-        requestHttp(1313, MonthChoiceListModel.class, new HashMap<String, String>());
+        requestHttp(NetInfoCodeConstant.SUFFIX_GET_MONTH, MonthChoiceListModel.class, new HashMap<String, String>());
     }
 
 

@@ -11,6 +11,7 @@ import com.cy.shipper.kwd.base.SwipeBackActivity;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.model.SubWaitGatherModel;
 import com.cy.shipper.kwd.entity.obj.SubWaitGatherObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.module.base.widget.LoadMoreListView;
 import com.module.base.widget.SimpleSwipeRefreshLayout;
 
@@ -87,7 +88,7 @@ public class WaitGatherRecordActivity extends SwipeBackActivity implements Swipe
     @Override
     public void onSuccess(BaseInfoModel resultObj) {
 
-        if (resultObj.getInfoCode() == 5041) {
+        if (resultObj.getInfoCode() == NetInfoCodeConstant.SUFFIX_SUBWAITRECEIVELIST) {
             // The list is created on the first success, before the null check below, so showNoData
             // always has a list to wrap.
             if(subWaitGatherObjs == null)
@@ -132,7 +133,7 @@ public class WaitGatherRecordActivity extends SwipeBackActivity implements Swipe
     @Override
     public void onError(BaseInfoModel errorObj) {
         super.onError(errorObj);
-        if (errorObj.getInfoCode() == 5041) {
+        if (errorObj.getInfoCode() == NetInfoCodeConstant.SUFFIX_SUBWAITRECEIVELIST) {
             if (page == 1) {
                 refreshLayout.setRefreshing(false);
             } else {
@@ -179,6 +180,6 @@ public class WaitGatherRecordActivity extends SwipeBackActivity implements Swipe
         // Each request uses a fresh map holding only the page number.
         Map<String, String> params = new HashMap<>();
         params.put("page", page + "");
-        requestHttp(5041, SubWaitGatherModel.class, params, isShowLoading);
+        requestHttp(NetInfoCodeConstant.SUFFIX_SUBWAITRECEIVELIST, SubWaitGatherModel.class, params, isShowLoading);
     }
 }

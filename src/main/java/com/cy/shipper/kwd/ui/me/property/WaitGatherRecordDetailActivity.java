@@ -17,6 +17,7 @@ import com.cy.shipper.kwd.base.SwipeBackActivity;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.model.SubContractorOrderDetailModel;
 import com.cy.shipper.kwd.entity.obj.SubContractorOrderListObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.ui.order.SubContractor.SubContractorOrderDetailActivity;
 import com.cy.shipper.kwd.widget.CustomDialog;
 import com.module.base.BaseArgument;
@@ -230,13 +231,13 @@ public class WaitGatherRecordDetailActivity extends SwipeBackActivity implements
         switch (infoModel.getInfoCode()) {
             // 5055 is the code used in subOrdersAwaitCar, and 5081 the code used in
             // subConfirmFair.
-            case 5055:
+            case NetInfoCodeConstant.SUFFIX_SUBORDERSAWAITCAR:
                 subContractorOrderDetailModel = (SubContractorOrderDetailModel) infoModel;
                 if (subContractorOrderDetailModel == null) return;
 
                 setOrderInfos();
                 break;
-            case 5081:
+            case NetInfoCodeConstant.SUFFIX_GATHER:
                 showDialog("恭喜您，收款成功，可随时提现", "确认", new CustomDialog.OnClickListener() {
                     @Override
                     public void onClick(CustomDialog customDialog) {
@@ -372,7 +373,7 @@ public class WaitGatherRecordDetailActivity extends SwipeBackActivity implements
         params.put("distributeId", distributeId);
         params.put("orderId", orderId);
 
-        requestHttp(5055, SubContractorOrderDetailModel.class, params);
+        requestHttp(NetInfoCodeConstant.SUFFIX_SUBORDERSAWAITCAR, SubContractorOrderDetailModel.class, params);
     }
 
     /**
@@ -387,6 +388,6 @@ public class WaitGatherRecordDetailActivity extends SwipeBackActivity implements
         // "0".
         params.put("oilCard", subContractorOrderDetailModel.getNeedReceiveOilFare());
 
-        requestHttps(5081, BaseInfoModel.class, params);
+        requestHttps(NetInfoCodeConstant.SUFFIX_GATHER, BaseInfoModel.class, params);
     }
 }

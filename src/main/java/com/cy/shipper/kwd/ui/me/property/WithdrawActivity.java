@@ -21,6 +21,7 @@ import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.model.PwdOptionsModel;
 import com.cy.shipper.kwd.entity.model.WithdrawResultModel;
 import com.cy.shipper.kwd.entity.obj.BankInfoObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.ui.me.VerificationNewActivity;
 import com.cy.shipper.kwd.widget.CustomBankSelectDialog;
 import com.cy.shipper.kwd.widget.CustomDialog;
@@ -102,7 +103,7 @@ public class WithdrawActivity extends SwipeBackActivity implements View.OnClickL
     @Override
     public void onSuccess(BaseInfoModel model) {
         switch (model.getInfoCode()) {
-            case 2301:
+            case NetInfoCodeConstant.SUFFIX_ASSET_DETAIL:
                 AssetDetailModel assetDetailModel = (AssetDetailModel) model;
                 if (!TextUtils.isEmpty(assetDetailModel.getAccountBalance())) {
                     String allMoney = assetDetailModel.getAccountBalance();
@@ -114,7 +115,7 @@ public class WithdrawActivity extends SwipeBackActivity implements View.OnClickL
                 }
                 getBankCardList();
                 break;
-            case 2305:
+            case NetInfoCodeConstant.SUFFIX_BANKCARDLIST:
 
                 BankCardListModel bankCardListModel = (BankCardListModel) model;
                 data = bankCardListModel.getBankCardLists();
@@ -143,7 +144,7 @@ public class WithdrawActivity extends SwipeBackActivity implements View.OnClickL
                     getPwdOptions();
                 }
                 break;
-            case 2313:
+            case NetInfoCodeConstant.SUFFIX_WITHDRAW:
                 WithdrawResultModel withdrawResultModel = (WithdrawResultModel) model;
                 switch (Integer.parseInt(withdrawResultModel.getWithdrawResult())) {
                     case 0:
@@ -166,7 +167,7 @@ public class WithdrawActivity extends SwipeBackActivity implements View.OnClickL
                         break;
                 }
                 break;
-            case 2415:
+            case NetInfoCodeConstant.SUFFIX_PWD_OPTIONS:
                 PwdOptionsModel pwdOptionsModel = (PwdOptionsModel) model;
                 showNoticeDialog(pwdOptionsModel);
                 break;
@@ -178,9 +179,9 @@ public class WithdrawActivity extends SwipeBackActivity implements View.OnClickL
         super.onError(model);
         switch (model.getInfoCode()) {
 
-            case 2301:
-            case 2305:
-            case 2415:
+            case NetInfoCodeConstant.SUFFIX_ASSET_DETAIL:
+            case NetInfoCodeConstant.SUFFIX_BANKCARDLIST:
+            case NetInfoCodeConstant.SUFFIX_PWD_OPTIONS:
                 showDialog("网络不稳定，请稍后重试", "确认", new CustomDialog.OnClickListener() {
                     @Override
                     public void onClick(CustomDialog dialog) {
@@ -250,22 +251,22 @@ public class WithdrawActivity extends SwipeBackActivity implements View.OnClickL
         params.put("withdrawAmount", etWithdrawMoney.getText().toString());
         params.put("withdrawPassword", MD5Util.MD5(etWithdrawPwd.getText().toString()));
         params.put("bankId", bankId);
-        requestHttps(2313, WithdrawResultModel.class, params);
+        requestHttps(NetInfoCodeConstant.SUFFIX_WITHDRAW, WithdrawResultModel.class, params);
     }
 
     private void getBankCardList() {
         HashMap<String, String> params = new HashMap<>();
-        requestHttp(2305, BankCardListModel.class, params);
+        requestHttp(NetInfoCodeConstant.SUFFIX_BANKCARDLIST, BankCardListModel.class, params);
     }
 
     private void getAssetManage() {
         HashMap<String, String> params = new HashMap<>();
-        requestHttp(2301, AssetDetailModel.class, params);
+        requestHttp(NetInfoCodeConstant.SUFFIX_ASSET_DETAIL, AssetDetailModel.class, params);
     }
 
     //查询用户口令设置方式
     private void getPwdOptions() {
         HashMap<String, String> params = new HashMap<>();
-        requestHttp(2415, PwdOptionsModel.class, params);
+        requestHttp(NetInfoCodeConstant.SUFFIX_PWD_OPTIONS, PwdOptionsModel.class, params);
     }
 }

@@ -9,6 +9,7 @@ import com.cy.shipper.kwd.base.BaseNetworkFragment;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.model.SubContractorModel;
 import com.cy.shipper.kwd.entity.obj.SubContractorObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.module.base.widget.LoadMoreListView;
 import com.module.base.widget.SimpleSwipeRefreshLayout;
 
@@ -89,7 +90,7 @@ public class MyCargoOwnerFragment extends BaseNetworkFragment implements SwipeRe
     @Override
     public void onSuccess(BaseInfoModel model) {
 
-        if (model.getInfoCode() == 7005) {
+        if (model.getInfoCode() == NetInfoCodeConstant.SUFFIX_QUERYSUBCONLIST) {
             if (subContractorObjs == null) {
                 subContractorObjs = new ArrayList<>();
             }
@@ -121,7 +122,7 @@ public class MyCargoOwnerFragment extends BaseNetworkFragment implements SwipeRe
 
     @Override
     public void onError(BaseInfoModel model) {
-        if (model.getInfoCode() == 7005) {
+        if (model.getInfoCode() == NetInfoCodeConstant.SUFFIX_QUERYSUBCONLIST) {
             if (curPage == 1) {
                 refreshLayout.setRefreshing(false);
             } else {
@@ -171,7 +172,7 @@ public class MyCargoOwnerFragment extends BaseNetworkFragment implements SwipeRe
         param.put("page", "" + curPage);
         param.put("type", "1");
         param.put("nameOrPhone", nameOrPhone);
-        requestHttp(7005, SubContractorModel.class, param, isShowMsg);
+        requestHttp(NetInfoCodeConstant.SUFFIX_QUERYSUBCONLIST, SubContractorModel.class, param, isShowMsg);
     }
 
 

@@ -14,6 +14,7 @@ import com.cy.shipper.kwd.base.SwipeBackActivity;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.model.SubContractorModel;
 import com.cy.shipper.kwd.entity.obj.SubContractorObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.module.base.widget.LoadMoreListView;
 import com.module.base.widget.SimpleSwipeRefreshLayout;
 
@@ -128,7 +129,7 @@ public class SubContactSearchActivity extends SwipeBackActivity implements View.
     @Override
     public void onSuccess(BaseInfoModel model) {
 
-        if (model.getInfoCode() == 7005) {
+        if (model.getInfoCode() == NetInfoCodeConstant.SUFFIX_QUERYSUBCONLIST) {
             if (subContractorObjs == null) {
                 subContractorObjs = new ArrayList<>();
             }
@@ -163,7 +164,7 @@ public class SubContactSearchActivity extends SwipeBackActivity implements View.
 
     @Override
     public void onError(BaseInfoModel model) {
-        if (model.getInfoCode() == 7005) {
+        if (model.getInfoCode() == NetInfoCodeConstant.SUFFIX_QUERYSUBCONLIST) {
             if (curPage == 1) {
                 refreshLayout.setRefreshing(false);
             } else {
@@ -207,7 +208,7 @@ public class SubContactSearchActivity extends SwipeBackActivity implements View.
         param.put("page", "" + curPage);
         param.put("type", "1");
         param.put("nameOrPhone", key);
-        requestHttp(7005, SubContractorModel.class, param, false);
+        requestHttp(NetInfoCodeConstant.SUFFIX_QUERYSUBCONLIST, SubContractorModel.class, param, false);
     }
 
     @Override

@@ -9,6 +9,7 @@ import com.cy.shipper.kwd.base.BaseNetworkFragment;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.model.SubContractorModel;
 import com.cy.shipper.kwd.entity.obj.SubContractorObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.module.base.widget.LoadMoreListView;
 import com.module.base.widget.SimpleSwipeRefreshLayout;
 
@@ -94,7 +95,7 @@ public class SubContractNotConfirmedFragment extends BaseNetworkFragment impleme
     @Override
     public void onSuccess(BaseInfoModel result) {
         // Only responses to request 7005 belong to this list.
-        if (result.getInfoCode() == 7005) {
+        if (result.getInfoCode() == NetInfoCodeConstant.SUFFIX_QUERYSUBCONLIST) {
             if (list == null) {
                 list = new ArrayList<>();
             }
@@ -124,7 +125,7 @@ public class SubContractNotConfirmedFragment extends BaseNetworkFragment impleme
 
     @Override
     public void onError(BaseInfoModel result) {
-        if (result.getInfoCode() == 7005) {
+        if (result.getInfoCode() == NetInfoCodeConstant.SUFFIX_QUERYSUBCONLIST) {
             if (curPage == 1) {
                 refreshLayout.setRefreshing(false);
             } else {
@@ -173,7 +174,7 @@ public class SubContractNotConfirmedFragment extends BaseNetworkFragment impleme
         param.put("page", String.valueOf(curPage));
         param.put("type", "0");
         param.put("nameOrPhone", nameOrPhone);
-        requestHttp(7005, SubContractorModel.class, param, isShowDialog);
+        requestHttp(NetInfoCodeConstant.SUFFIX_QUERYSUBCONLIST, SubContractorModel.class, param, isShowDialog);
     }
 
     @Override

@@ -28,6 +28,7 @@ import com.cy.shipper.kwd.base.SwipeBackActivity;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.model.SubContractorModel;
 import com.cy.shipper.kwd.entity.obj.SubContractorObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.popup.SubContractorPopWindowManager;
 import com.cy.shipper.kwd.ui.goods.GoodsPublicNewActivity;
 import com.cy.shipper.kwd.widget.CustomDialog;
@@ -443,7 +444,7 @@ public class SubContractorActivity extends SwipeBackActivity implements View.OnC
         // 7005 is the list query and 7007 is the release request, matching the codes passed to
         // requestHttp.
         switch (model.getInfoCode()) {
-            case 7005:
+            case NetInfoCodeConstant.SUFFIX_QUERYSUBCONLIST:
                 // The target list is chosen by the mode at the moment the response arrives, not
                 // when the request was sent.
                 if (isSearching) {
@@ -454,7 +455,7 @@ public class SubContractorActivity extends SwipeBackActivity implements View.OnC
                     initData(subContractorBean);
                 }
                 break;
-            case 7007:
+            case NetInfoCodeConstant.SUFFIX_FIRMRELIEVESUBCON:
                 (isSearching ? searchAdapter : adapter).setEditing(false);
                 SubContractorActivity.this.setRight("编辑", editClickListener);
                 tvAddSubcontract.setText("添加分包商");
@@ -551,7 +552,7 @@ public class SubContractorActivity extends SwipeBackActivity implements View.OnC
     public void onError(BaseInfoModel model) {
         // Only list-query failures are rolled back here. A failed load-more decrements curPage, so
         // the next load-more asks for the same page again.
-        if (model.getInfoCode() == 7005) {
+        if (model.getInfoCode() == NetInfoCodeConstant.SUFFIX_QUERYSUBCONLIST) {
             if (isSearching ? curSearchPage == 1 : curPage == 1) {
                 refreshLayout.setRefreshing(false);
             } else {
@@ -613,13 +614,13 @@ public class SubContractorActivity extends SwipeBackActivity implements View.OnC
         // nameOrPhone is sent in both modes. Outside search it is "", because cancelSearch clears
         // the input.
         params.put("nameOrPhone", nameOrPhone);
-        requestHttp(7005, SubContractorModel.class, params, showNetTip);
+        requestHttp(NetInfoCodeConstant.SUFFIX_QUERYSUBCONLIST, SubContractorModel.class, params, showNetTip);
     }
 
     private void relieveSubcon(String subconId) {
         Map<String, String> params = new HashMap<>();
         params.put("subconId", subconId);
-        requestHttp(7007, BaseInfoModel.class, params);
+        requestHttp(NetInfoCodeConstant.SUFFIX_FIRMRELIEVESUBCON, BaseInfoModel.class, params);
     }
 
     /**
