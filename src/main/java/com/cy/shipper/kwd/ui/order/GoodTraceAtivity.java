@@ -24,6 +24,7 @@ import com.cy.shipper.kwd.base.SwipeBackActivity;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.model.GoodTraceModel;
 import com.cy.shipper.kwd.entity.obj.GoodTraceObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.widget.ScrollableView;
 import com.module.base.widget.LoadMoreListView;
 
@@ -134,7 +135,7 @@ public class GoodTraceAtivity extends SwipeBackActivity implements View.OnClickL
     public void onSuccess(BaseInfoModel baseInfoModel) {
         int infoCode = baseInfoModel.getInfoCode();
         //查询货物跟踪
-        if (infoCode == 5025) {
+        if (infoCode == NetInfoCodeConstant.SUFFIX_QUERYCARGOTRACKBYDRIVERID) {
             GoodTraceModel goodTraceModel = (GoodTraceModel) baseInfoModel;
             if (goodTraceModel == null)
                 return;
@@ -234,7 +235,7 @@ public class GoodTraceAtivity extends SwipeBackActivity implements View.OnClickL
         // Missing times are sent as empty strings, never as null.
         map.put("cargoTrackStartTime", TextUtils.isEmpty(cargoTrackStartTime) ? "" : cargoTrackStartTime);
         map.put("cargoTrackEndTime", TextUtils.isEmpty(cargoTrackEndTime) ? "" : cargoTrackEndTime);
-        requestHttp(5025, GoodTraceModel.class, map, loading);
+        requestHttp(NetInfoCodeConstant.SUFFIX_QUERYCARGOTRACKBYDRIVERID, GoodTraceModel.class, map, loading);
 
     }
 

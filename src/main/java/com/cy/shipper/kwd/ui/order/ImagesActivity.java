@@ -11,6 +11,7 @@ import com.cy.shipper.kwd.base.SwipeBackActivity;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.model.InvoiceImgPathModel;
 import com.cy.shipper.kwd.entity.obj.InvoiceImagePathObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 
 import java.util.HashMap;
 import java.util.List;
@@ -72,8 +73,8 @@ public class ImagesActivity extends SwipeBackActivity implements AdapterView.OnI
         int infoCode = baseInfoModel.getInfoCode();
         switch (infoCode) {
             // Both requests return the same model and share this handling.
-            case 5017:
-            case 5019:
+            case NetInfoCodeConstant.SUFFIX_QUERYINVOICELIST:
+            case NetInfoCodeConstant.SUFFIX_QUERYRECEIPTLIST:
                 InvoiceImgPathModel invoiceImgPathModel = (InvoiceImgPathModel) baseInfoModel;
                 if (invoiceImgPathModel == null)
                     return;
@@ -100,13 +101,13 @@ public class ImagesActivity extends SwipeBackActivity implements AdapterView.OnI
     private void queryInvoiceList() {
         Map<String, String> map = new HashMap<>();
         map.put("orderId", orderId);
-        requestHttp(5017, InvoiceImgPathModel.class, map);
+        requestHttp(NetInfoCodeConstant.SUFFIX_QUERYINVOICELIST, InvoiceImgPathModel.class, map);
     }
 
     private void queryReceiptList() {
         Map<String, String> map = new HashMap<>();
         map.put("orderId", orderId);
-        requestHttp(5019, InvoiceImgPathModel.class, map);
+        requestHttp(NetInfoCodeConstant.SUFFIX_QUERYRECEIPTLIST, InvoiceImgPathModel.class, map);
     }
 
     @Override

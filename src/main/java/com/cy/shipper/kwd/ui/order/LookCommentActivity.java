@@ -6,6 +6,7 @@ import com.cy.shipper.kwd.base.SwipeBackActivity;
 import com.cy.shipper.kwd.entity.model.AssessListModel;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.obj.AssessObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.module.base.widget.LoadMoreListView;
 
 import java.util.ArrayList;
@@ -76,9 +77,9 @@ public class LookCommentActivity extends SwipeBackActivity {
         int infoCode = baseInfoModel.getInfoCode();
         switch (infoCode) {
             //分包评价
-            case 5075:
+            case NetInfoCodeConstant.SUFFIX_DISTRIBUTEASSESSLIST:
                     //普通评价
-            case 5073:
+            case NetInfoCodeConstant.SUFFIX_COMMONASSESSLIST:
                 // Both response codes carry the same model. Results replace the contents of list,
                 // which the adapter holds.
                 AssessListModel assessListModel = (AssessListModel) baseInfoModel;
@@ -111,7 +112,7 @@ public class LookCommentActivity extends SwipeBackActivity {
     private void getSimpleComments() {
         HashMap<String,String> map = new HashMap<>();
         map.put("orderId",orderId);
-        requestHttp(5073,AssessListModel.class,map);
+        requestHttp(NetInfoCodeConstant.SUFFIX_COMMONASSESSLIST,AssessListModel.class,map);
 
     }
 
@@ -121,7 +122,7 @@ public class LookCommentActivity extends SwipeBackActivity {
         map.put("orderId",orderId);
         // Only the subcontract request also sends distributeId.
         map.put("distributeId",distributeId);
-        requestHttp(5075,AssessListModel.class,map);
+        requestHttp(NetInfoCodeConstant.SUFFIX_DISTRIBUTEASSESSLIST,AssessListModel.class,map);
     }
 
 

@@ -9,6 +9,7 @@ import com.cy.shipper.kwd.base.SwipeBackActivity;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.model.OrderStateNumberModel;
 import com.cy.shipper.kwd.entity.obj.OrderStateNumberObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.ui.order.OwnerAndDriver.OwnerCommonOrderListActivity;
 import com.cy.shipper.kwd.ui.order.OwnerAndSubContractor.OwnerSubcontractOrderListActivity;
 import com.cy.shipper.kwd.ui.order.SubContractor.SubContractorOrderListActivity;
@@ -57,7 +58,7 @@ public class OrderManagerActivity extends SwipeBackActivity implements View.OnCl
      */
     @Override
     public void onSuccess(BaseInfoModel baseInfoModel) {
-        if (baseInfoModel.getInfoCode() == 5069){
+        if (baseInfoModel.getInfoCode() == NetInfoCodeConstant.SUFFIX_ORDERSTATENUMBER){
             // This cast holds because getOrderStateNumber always registers 5069 with
             // OrderStateNumberModel.class.
             OrderStateNumberModel orderStateNumberModel = (OrderStateNumberModel) baseInfoModel;
@@ -76,7 +77,7 @@ public class OrderManagerActivity extends SwipeBackActivity implements View.OnCl
     @Override
     public void onError(BaseInfoModel baseInfoModel) {
         super.onError(baseInfoModel);
-        if (baseInfoModel.getInfoCode() == 5069) {
+        if (baseInfoModel.getInfoCode() == NetInfoCodeConstant.SUFFIX_ORDERSTATENUMBER) {
             requestPending = false;
         }
     }
@@ -333,6 +334,6 @@ public class OrderManagerActivity extends SwipeBackActivity implements View.OnCl
         // field. Set it before calling this, and do not change it while a request is pending.
         params.put("type", curStep);
         requestPending = true;
-        requestHttp(5069, OrderStateNumberModel.class, params, false);
+        requestHttp(NetInfoCodeConstant.SUFFIX_ORDERSTATENUMBER, OrderStateNumberModel.class, params, false);
     }
 }

@@ -27,6 +27,7 @@ import com.cy.shipper.kwd.entity.obj.OwnerCommonOrderListObj;
 import com.cy.shipper.kwd.entity.obj.OwnerOrderListItemObj;
 import com.cy.shipper.kwd.entity.obj.OwnerSubcontractOrderListObj;
 import com.cy.shipper.kwd.entity.obj.SubContractorOrderListObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.popup.OrderFilterPopupWindowManager;
 import com.cy.shipper.kwd.ui.order.OwnerAndDriver.OwnerCommonOrderDetailActivity;
 import com.cy.shipper.kwd.ui.order.OwnerAndSubContractor.OwnerSubContractOrderDetailActivity;
@@ -295,7 +296,7 @@ public class OrderSearchActivity extends SwipeBackActivity implements View.OnCli
     @Override
     public void onSuccess(BaseInfoModel model) {
         switch (model.getInfoCode()) {
-            case 5043:
+            case NetInfoCodeConstant.SUFFIX_OWNSEARCHDISTRIBUTEORDER:
                 if (ownerOrderList == null) {
                     ownerOrderList = new ArrayList<>();
                 }
@@ -323,7 +324,7 @@ public class OrderSearchActivity extends SwipeBackActivity implements View.OnCli
 
                 initOwnerOrderList(ownerOrderListModel);
                 break;
-            case 5045:
+            case NetInfoCodeConstant.SUFFIX_SUBSEARCHDISTRIBUTEORDER:
                 if (subContractorOrderListObjs == null) {
                     subContractorOrderListObjs = new ArrayList<>();
                 }
@@ -347,18 +348,18 @@ public class OrderSearchActivity extends SwipeBackActivity implements View.OnCli
 
                 initSubContractOrderList(subContractorOrderListModel);
                 break;
-            case 5009:
-            case 5047:
-            case 5051:
-            case 5065:
+            case NetInfoCodeConstant.SUFFIX_MODIFYORDERSTATE:
+            case NetInfoCodeConstant.SUFFIX_CONCANCELDISTBRIORDER:
+            case NetInfoCodeConstant.SUFFIX_UPDATESTATEBYOWNER:
+            case NetInfoCodeConstant.SUFFIX_COMMONUPDATESTATEBYOWNER:
                 // After an order action succeeds, close the row's input dialog and rerun the
                 // search with the current text and filter, starting again from page 1.
                 ownerOrderAdapter.hideInputDialog();
                 page = 1;
                 queryOrderList(true);
                 break;
-            case 1205:
-            case 1207:
+            case NetInfoCodeConstant.SUFFIX_NOTICENOTE:
+            case NetInfoCodeConstant.SUFFIX_PUSHSENDDRIVER:
                 showDialog("提醒成功", "确定", new CustomDialog.OnClickListener() {
                     @Override
                     public void onClick(CustomDialog dialog) {
@@ -366,7 +367,7 @@ public class OrderSearchActivity extends SwipeBackActivity implements View.OnCli
                     }
                 }, null, null);
                 break;
-            case 1501:
+            case NetInfoCodeConstant.SUFFIX_SHARE:
                 ShareModel shareModel = (ShareModel) model;
                 // The cast passes null through, so a null model just returns without showing a
                 // popup.
@@ -408,8 +409,8 @@ public class OrderSearchActivity extends SwipeBackActivity implements View.OnCli
     @Override
     public void onError(BaseInfoModel model) {
         switch (model.getInfoCode()) {
-            case 5043:
-            case 5045:
+            case NetInfoCodeConstant.SUFFIX_OWNSEARCHDISTRIBUTEORDER:
+            case NetInfoCodeConstant.SUFFIX_SUBSEARCHDISTRIBUTEORDER:
                 // A failed first page only stops the spinner. A failed later page undoes the
                 // page++ from loadMore.
                 if (page == 1) {
@@ -588,13 +589,13 @@ public class OrderSearchActivity extends SwipeBackActivity implements View.OnCli
         params.put("payStatus", payStatus + "");
         switch (resourceType) {
             case 3:
-                requestHttp(5043, OwnerOrderListModel.class, params, needDialog);
+                requestHttp(NetInfoCodeConstant.SUFFIX_OWNSEARCHDISTRIBUTEORDER, OwnerOrderListModel.class, params, needDialog);
                 // The history is saved under the same key that setSearchHistory reads for this
                 // mode.
                 DaoHelper.getInstance().insertOrUpdateCodeValue("kwdOwnerOrderSearch", builder.toString());
                 break;
             case 2:
-                requestHttp(5045, SubContractorOrderListModel.class, params, needDialog);
+                requestHttp(NetInfoCodeConstant.SUFFIX_SUBSEARCHDISTRIBUTEORDER, SubContractorOrderListModel.class, params, needDialog);
                 DaoHelper.getInstance().insertOrUpdateCodeValue("kwdSubcontractorOrderSearch", builder.toString());
                 break;
         }

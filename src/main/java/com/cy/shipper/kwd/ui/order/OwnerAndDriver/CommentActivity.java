@@ -15,6 +15,7 @@ import com.cy.shipper.kwd.R;
 import com.cy.shipper.kwd.base.SwipeBackActivity;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.obj.OwnerCommonOrderListObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.ui.order.OrderCommentResultActivity;
 
 import java.util.HashMap;
@@ -132,7 +133,7 @@ public class CommentActivity extends SwipeBackActivity implements View.OnClickLi
     public void onSuccess(BaseInfoModel response) {
         // Only the 5027 reply from comment() is handled. Setting both AppSession flags makes the
         // order list reload in its onResume once this screen finishes.
-        if (response.getInfoCode() == 5027) {
+        if (response.getInfoCode() == NetInfoCodeConstant.SUFFIX_SAVEOWNERASSESSDRIVER) {
             HashMap<String, Object> params = new HashMap<>();
             params.put("orderTo", "0");
             params.put("orderId", ownerCommonOrderListObj.getOrderId());
@@ -180,6 +181,6 @@ public class CommentActivity extends SwipeBackActivity implements View.OnClickLi
         params.put("assess", assess);
         params.put("tradeEvaluateScore", "" + commentType);
         params.put("nameHidden", "0");
-        requestHttp(5027, BaseInfoModel.class, params);
+        requestHttp(NetInfoCodeConstant.SUFFIX_SAVEOWNERASSESSDRIVER, BaseInfoModel.class, params);
     }
 }

@@ -22,6 +22,7 @@ import com.cy.shipper.kwd.entity.model.ModifyOrderStateModel;
 import com.cy.shipper.kwd.entity.model.OwnerCommonOrderDetailModel;
 import com.cy.shipper.kwd.entity.model.ShareModel;
 import com.cy.shipper.kwd.entity.obj.OwnerCommonOrderListObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.ui.order.GoodTraceAtivity;
 import com.cy.shipper.kwd.ui.order.ImagesActivity;
 import com.cy.shipper.kwd.ui.order.LookCommentActivity;
@@ -340,7 +341,7 @@ public class OwnerCommonOrderDetailActivity extends SwipeBackActivity
     public void onSuccess(BaseInfoModel response) {
         switch (response.getInfoCode()) {
             // 订单详情
-            case 5011:
+            case NetInfoCodeConstant.SUFFIX_QUERYORDERDETAILS:
                 ownerCommonOrderDetailModel = (OwnerCommonOrderDetailModel) response;
                 if (ownerCommonOrderDetailModel == null) return;
 
@@ -357,7 +358,7 @@ public class OwnerCommonOrderDetailActivity extends SwipeBackActivity
             // dialog's positive button never dismisses itself, so it closes here only after the
             // state change succeeds. If the request fails, the dialog stays open with the typed
             // reason.
-            case 5009: // 修改订单状态
+            case NetInfoCodeConstant.SUFFIX_MODIFYORDERSTATE: // 修改订单状态
                 // 订单列表需要刷新
                 AppSession.shouldOrderListUpdate = true;
 
@@ -370,7 +371,7 @@ public class OwnerCommonOrderDetailActivity extends SwipeBackActivity
                 getOrderDetail();
                 break;
             // 分享内容
-            case 1501:
+            case NetInfoCodeConstant.SUFFIX_SHARE:
                 ShareModel shareModel = (ShareModel) response;
                 if (shareModel == null) return;
 
@@ -381,8 +382,8 @@ public class OwnerCommonOrderDetailActivity extends SwipeBackActivity
                 sharePopupWindowManager.showFromWindowBottom(llButtons);
                 break;
             // 提醒成功
-            case 1205:
-            case 1207:
+            case NetInfoCodeConstant.SUFFIX_NOTICENOTE:
+            case NetInfoCodeConstant.SUFFIX_PUSHSENDDRIVER:
                 showDialog("提醒成功", "确定", new CustomDialog.OnClickListener() {
                     @Override
                     public void onClick(CustomDialog dialog) {
@@ -861,7 +862,7 @@ public class OwnerCommonOrderDetailActivity extends SwipeBackActivity
 
         // Asks the server for share content with type "1" and this order as target. The popup
         // opens on reply 1501.
-        requestHttp(1501, ShareModel.class, params);
+        requestHttp(NetInfoCodeConstant.SUFFIX_SHARE, ShareModel.class, params);
     }
 
     /**
@@ -872,7 +873,7 @@ public class OwnerCommonOrderDetailActivity extends SwipeBackActivity
         // Reads the order id from the object passed in, so this screen needs that object before
         // the first load.
         params.put("orderId", ownerCommonOrderListObj.getOrderId());
-        requestHttp(5011, OwnerCommonOrderDetailModel.class, params);
+        requestHttp(NetInfoCodeConstant.SUFFIX_QUERYORDERDETAILS, OwnerCommonOrderDetailModel.class, params);
     }
 
     /**
@@ -890,7 +891,7 @@ public class OwnerCommonOrderDetailActivity extends SwipeBackActivity
             params.put("cancelCause", inputDialog.getInputValue());
         }
 
-        requestHttp(5009, ModifyOrderStateModel.class, params);
+        requestHttp(NetInfoCodeConstant.SUFFIX_MODIFYORDERSTATE, ModifyOrderStateModel.class, params);
     }
     /**
      * 友盟分享监听器

@@ -16,6 +16,7 @@ import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.model.OwnerCommonOrderListModel;
 import com.cy.shipper.kwd.entity.model.ShareModel;
 import com.cy.shipper.kwd.entity.obj.OwnerCommonOrderListObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.popup.OrderStatusChoosePopupWindowManager;
 import com.cy.shipper.kwd.widget.CustomDialog;
 import com.module.base.widget.LoadMoreListView;
@@ -136,7 +137,7 @@ public class OwnerCommonOrderListActivity extends SwipeBackActivity implements S
     public void onSuccess(BaseInfoModel response) {
         int infoCode = response.getInfoCode();
         switch (infoCode) {
-            case 5021:
+            case NetInfoCodeConstant.SUFFIX_QUERYORDERLIST:
                 // curPage decides which indicator is stopped. Page 1 comes from a refresh (the
                 // swipe spinner), and later pages come from load-more (the list footer).
                 if (curPage == 1) {
@@ -159,8 +160,8 @@ public class OwnerCommonOrderListActivity extends SwipeBackActivity implements S
                 this.initList(model);
 
                 break;
-            case 1205:
-            case 1207:
+            case NetInfoCodeConstant.SUFFIX_NOTICENOTE:
+            case NetInfoCodeConstant.SUFFIX_PUSHSENDDRIVER:
                 showDialog("提醒成功", "确定", new CustomDialog.OnClickListener() {
                     @Override
                     public void onClick(CustomDialog dialog) {
@@ -168,7 +169,7 @@ public class OwnerCommonOrderListActivity extends SwipeBackActivity implements S
                     }
                 }, null, null);
                 break;
-            case 1501:
+            case NetInfoCodeConstant.SUFFIX_SHARE:
                 final ShareModel shareModel = (ShareModel) response;
                 if (shareModel == null) return;
 
@@ -178,7 +179,7 @@ public class OwnerCommonOrderListActivity extends SwipeBackActivity implements S
                 sharePopupWindowManager.showFromWindowBottom(lvOrder);
                 break;
             // After a 5009 reply, the adapter's input dialog is closed and the list is reloaded.
-            case 5009:
+            case NetInfoCodeConstant.SUFFIX_MODIFYORDERSTATE:
                 adapter.hideInputDialog();
                 curPage = 1;
                 queryOrderList(true);
@@ -189,7 +190,7 @@ public class OwnerCommonOrderListActivity extends SwipeBackActivity implements S
     @Override
     public void onError(BaseInfoModel response) {
         super.onError(response);
-        if (response.getInfoCode() == 5021) {
+        if (response.getInfoCode() == NetInfoCodeConstant.SUFFIX_QUERYORDERLIST) {
             if (curPage == 1) {
                 refreshLayout.setRefreshing(false);
             } else {
@@ -252,7 +253,7 @@ public class OwnerCommonOrderListActivity extends SwipeBackActivity implements S
         params.put("page", curPage + "");
         params.put("orderType", orderType);
         params.put("payStatus", orderStateSelected + "");
-        requestHttp(5021, OwnerCommonOrderListModel.class, params, hasLoading);
+        requestHttp(NetInfoCodeConstant.SUFFIX_QUERYORDERLIST, OwnerCommonOrderListModel.class, params, hasLoading);
     }
 
     private UMShareListener shareListener = new UMShareListener() {

@@ -20,6 +20,7 @@ import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.model.OilCardPercentModel;
 import com.cy.shipper.kwd.entity.obj.OwnerCommonOrderListObj;
 import com.cy.shipper.kwd.entity.obj.PaymentAppliedDetailModel;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.ui.common.OilCardChooseActivity;
 import com.kyleduo.switchbutton.SwitchButton;
 import com.module.base.BaseArgument;
@@ -252,19 +253,19 @@ public class RequestPaymentActivity extends SwipeBackActivity implements View.On
         // 5029 loads the detail. 5107 (first payment) and 5103 (later payments) both mark the
         // order list and order detail for refresh and close this screen.
         switch (infoModel.getInfoCode()) {
-            case 5029:
+            case NetInfoCodeConstant.SUFFIX_PAYMENTAPPLIEDDETAIL:
                 PaymentAppliedDetailModel model = (PaymentAppliedDetailModel) infoModel;
                 setOrderInformation(model);
                 initPaymentDetail(model);
                 break;
-            case 5103:
-            case 5107:
+            case NetInfoCodeConstant.SUFFIX_APPLYNEXTPAYFARE:
+            case NetInfoCodeConstant.SUFFIX_APPLYFIRSTPAYFARE:
                 showToast("申请付款成功");
                 AppSession.shouldOrderListUpdate = true;
                 AppSession.shouldOrderDetailUpdate = true;
                 finish();
                 break;
-            case 4023:
+            case NetInfoCodeConstant.SUFFIX_OILCARD_MAXPERCENT:
                 OilCardPercentModel percentModel = (OilCardPercentModel) infoModel;
                 // A missing ratio falls back to "1", which caps the oil card at the whole car
                 // fare.
@@ -540,11 +541,11 @@ public class RequestPaymentActivity extends SwipeBackActivity implements View.On
     private void getPaymentAppliedDetail() {
         HashMap<String, String> params = new HashMap<String, String>();
         params.put("orderId", orderId);
-        requestHttp(5029, PaymentAppliedDetailModel.class, params);
+        requestHttp(NetInfoCodeConstant.SUFFIX_PAYMENTAPPLIEDDETAIL, PaymentAppliedDetailModel.class, params);
     }
 
     private void getOilCardMaxPercent() {
-        requestHttp(4023, OilCardPercentModel.class, new HashMap<String, String>());
+        requestHttp(NetInfoCodeConstant.SUFFIX_OILCARD_MAXPERCENT, OilCardPercentModel.class, new HashMap<String, String>());
     }
 
 
@@ -604,7 +605,7 @@ public class RequestPaymentActivity extends SwipeBackActivity implements View.On
         params.put("oilCardId", useOilCard ? oilCardNumber : "");
         params.put("serviceFareCost", serviceFareCostTariff + "");
 
-        requestHttps(5107, BaseInfoModel.class, params);
+        requestHttps(NetInfoCodeConstant.SUFFIX_APPLYFIRSTPAYFARE, BaseInfoModel.class, params);
     }
 
     /**
@@ -628,6 +629,6 @@ public class RequestPaymentActivity extends SwipeBackActivity implements View.On
         params.put("orderId", orderId);
         // On later payments actualPayFare is exactly the apply field amount.
         params.put("applyPayFare", actualPayFare + "");
-        requestHttps(5103, BaseInfoModel.class, params);
+        requestHttps(NetInfoCodeConstant.SUFFIX_APPLYNEXTPAYFARE, BaseInfoModel.class, params);
     }
 }

@@ -18,6 +18,7 @@ import com.cy.shipper.kwd.R;
 import com.cy.shipper.kwd.base.SwipeBackActivity;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.obj.OwnerSubcontractOrderListObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.ui.order.OrderCommentResultActivity;
 
 import java.util.HashMap;
@@ -64,7 +65,7 @@ public class CommentActivity extends SwipeBackActivity implements View.OnClickLi
 
     @Override
     public void onSuccess(BaseInfoModel response) {
-        if (response.getInfoCode() == 5077) {
+        if (response.getInfoCode() == NetInfoCodeConstant.SUFFIX_SAVEOWNERASSESSSUBCON) {
             Map<String,String> params = new HashMap<>();
             params.put("orderTo","1");
             params.put("orderId",ownerSubcontractOrderListObj.getOrderId());
@@ -200,6 +201,6 @@ public class CommentActivity extends SwipeBackActivity implements View.OnClickLi
         map.put("assessContent", etCommentContent.getText().toString());
         map.put("assessScore", commentType + "");
         map.put("nameHidden", "0");
-        requestHttp(5077, BaseInfoModel.class, map);
+        requestHttp(NetInfoCodeConstant.SUFFIX_SAVEOWNERASSESSSUBCON, BaseInfoModel.class, map);
     }
 }

@@ -20,6 +20,7 @@ import com.cy.shipper.kwd.entity.model.OrderStateModel;
 import com.cy.shipper.kwd.entity.model.OwnerSubContractOrderDetailModel;
 import com.cy.shipper.kwd.entity.obj.PaymentRecordObj;
 import com.cy.shipper.kwd.entity.obj.OwnerSubcontractOrderListObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.ui.order.GoodTraceAtivity;
 import com.cy.shipper.kwd.ui.order.ImagesActivity;
 import com.cy.shipper.kwd.ui.order.LookCommentActivity;
@@ -484,9 +485,9 @@ public class OwnerSubContractOrderDetailActivity extends SwipeBackActivity imple
     public void onSuccess(BaseInfoModel baseInfo) {
         switch (baseInfo.getInfoCode()) {
             //获取订单详情
-            case 5033:
+            case NetInfoCodeConstant.SUFFIX_SUBORDERSAWAIT:
             // Both detail requests, 5033 and 5055, return the same model and share this handling.
-            case 5055: {
+            case NetInfoCodeConstant.SUFFIX_SUBORDERSAWAITCAR: {
                 ownerSubContractOrderDetailModel = (OwnerSubContractOrderDetailModel) baseInfo;
                 if (ownerSubContractOrderDetailModel == null) {
                     return;
@@ -506,14 +507,14 @@ public class OwnerSubContractOrderDetailActivity extends SwipeBackActivity imple
                 scrollToTop();
             }
             break;
-            case 1207://提醒接单成功
+            case NetInfoCodeConstant.SUFFIX_PUSHSENDDRIVER://提醒接单成功
                 showDialog("提醒成功", "确定", new CustomDialog.OnClickListener() {
                     @Override public void onClick(CustomDialog dialog) {
                         dialog.dismiss();
                     }
                 },null,null);
                 break;
-            case 5047://未抢单取消确定
+            case NetInfoCodeConstant.SUFFIX_CONCANCELDISTBRIORDER://未抢单取消确定
                 // Handled like the state update below: flag the list, take the new unlock state
                 // and distributeId if present, then fetch the detail again.
                 AppSession.shouldOrderListUpdate = true;
@@ -524,8 +525,8 @@ public class OwnerSubContractOrderDetailActivity extends SwipeBackActivity imple
                 }
                 getOrderDetail();
                 break;
-            case 5051:
-            case 5065:
+            case NetInfoCodeConstant.SUFFIX_UPDATESTATEBYOWNER:
+            case NetInfoCodeConstant.SUFFIX_COMMONUPDATESTATEBYOWNER:
                 //更新状态
                 if (inputDialog != null && inputDialog.isShowing()) {
                     inputDialog.dismiss();
@@ -934,7 +935,7 @@ public class OwnerSubContractOrderDetailActivity extends SwipeBackActivity imple
         // A null id is sent as an empty string, for example when no list object was passed at
         // launch.
         params.put("distributeId", distributeId == null ? "" : distributeId);
-        requestHttp(5033, OwnerSubContractOrderDetailModel.class, params);
+        requestHttp(NetInfoCodeConstant.SUFFIX_SUBORDERSAWAIT, OwnerSubContractOrderDetailModel.class, params);
     }
 
     /**
@@ -944,7 +945,7 @@ public class OwnerSubContractOrderDetailActivity extends SwipeBackActivity imple
         HashMap<String, String> params = new HashMap<>();
         params.put("distributeId", distributeId == null ? "" : distributeId);
         params.put("orderId", orderId == null ? "" : orderId);
-        requestHttp(5055, OwnerSubContractOrderDetailModel.class, params);
+        requestHttp(NetInfoCodeConstant.SUFFIX_SUBORDERSAWAITCAR, OwnerSubContractOrderDetailModel.class, params);
     }
 
     /**
@@ -986,7 +987,7 @@ public class OwnerSubContractOrderDetailActivity extends SwipeBackActivity imple
         if ("100".equals(commandId)) {
             params.put("cancelCause", inputDialog.getInputValue());
         }
-        requestHttp(5065, OrderStateModel.class, params);
+        requestHttp(NetInfoCodeConstant.SUFFIX_COMMONUPDATESTATEBYOWNER, OrderStateModel.class, params);
     }
 
     /**
@@ -1004,7 +1005,7 @@ public class OwnerSubContractOrderDetailActivity extends SwipeBackActivity imple
         if ("150".equals(commandId)) {
             params.put("cancelReason", cancelReason);
         }
-        requestHttp(5051, OrderStateModel.class, params);
+        requestHttp(NetInfoCodeConstant.SUFFIX_UPDATESTATEBYOWNER, OrderStateModel.class, params);
     }
 
     /**
@@ -1014,7 +1015,7 @@ public class OwnerSubContractOrderDetailActivity extends SwipeBackActivity imple
         // Used for state 10 only, keyed by distributeId and answered with 5047.
         HashMap<String, String> params = new HashMap<>();
         params.put("distributeId", distributeId == null ? "" : distributeId);
-        requestHttp(5047, OrderStateModel.class, params);
+        requestHttp(NetInfoCodeConstant.SUFFIX_CONCANCELDISTBRIORDER, OrderStateModel.class, params);
     }
 
 }

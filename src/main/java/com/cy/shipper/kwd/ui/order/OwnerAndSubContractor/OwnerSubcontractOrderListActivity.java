@@ -13,6 +13,7 @@ import com.cy.shipper.kwd.base.SwipeBackActivity;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.model.OwnerSubcontractOrderListModel;
 import com.cy.shipper.kwd.entity.obj.OwnerSubcontractOrderListObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.popup.OrderStatusChoosePopupWindowManager;
 import com.cy.shipper.kwd.widget.CustomDialog;
 import com.module.base.widget.LoadMoreListView;
@@ -119,7 +120,7 @@ public class OwnerSubcontractOrderListActivity extends SwipeBackActivity impleme
     @Override
     public void onSuccess(BaseInfoModel response) {
         switch (response.getInfoCode()) {
-            case 5039:
+            case NetInfoCodeConstant.SUFFIX_CONDISTRIBUTEORDERLIST:
                 //如果 为初始加载   结束刷新动画   否则  加载完成
                 if (curPage == 1) {
                     refreshLayout.setRefreshing(false);
@@ -135,14 +136,14 @@ public class OwnerSubcontractOrderListActivity extends SwipeBackActivity impleme
                 lvOrder.canLoadMore(curPage < totalPage);
                 initList(ownerSubcontractOrderListModel);
                 break;
-            case 5047:
-            case 5051:
-            case 5065:
+            case NetInfoCodeConstant.SUFFIX_CONCANCELDISTBRIORDER:
+            case NetInfoCodeConstant.SUFFIX_UPDATESTATEBYOWNER:
+            case NetInfoCodeConstant.SUFFIX_COMMONUPDATESTATEBYOWNER:
                 adapter.hideInputDialog();
                 curPage = 1;
                 queryOrderList(true);
                 break;
-            case 1207:
+            case NetInfoCodeConstant.SUFFIX_PUSHSENDDRIVER:
                 showDialog("提醒成功", "确定", new CustomDialog.OnClickListener() {
                     @Override
                     public void onClick(CustomDialog dialog) {
@@ -156,7 +157,7 @@ public class OwnerSubcontractOrderListActivity extends SwipeBackActivity impleme
     @Override
     public void onError(BaseInfoModel response) {
         super.onError(response);
-        if (response.getInfoCode() == 5039) {
+        if (response.getInfoCode() == NetInfoCodeConstant.SUFFIX_CONDISTRIBUTEORDERLIST) {
             if (curPage == 1) {
                 refreshLayout.setRefreshing(false);
             } else {
@@ -202,6 +203,6 @@ public class OwnerSubcontractOrderListActivity extends SwipeBackActivity impleme
         map.put("page", curPage + "");
         map.put("orderType",this.map.get("orderType") );
         map.put("payStatus", orderStateSelected + "");
-        requestHttp(5039, OwnerSubcontractOrderListModel.class, map, showProgress);
+        requestHttp(NetInfoCodeConstant.SUFFIX_CONDISTRIBUTEORDERLIST, OwnerSubcontractOrderListModel.class, map, showProgress);
     }
 }

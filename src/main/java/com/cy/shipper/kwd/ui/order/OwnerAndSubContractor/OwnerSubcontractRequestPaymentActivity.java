@@ -19,6 +19,7 @@ import com.cy.shipper.kwd.base.SwipeBackActivity;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.model.OilCardPercentModel;
 import com.cy.shipper.kwd.entity.obj.PaymentAppliedDetailModel;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.ui.common.OilCardChooseActivity;
 import com.kyleduo.switchbutton.SwitchButton;
 import com.module.base.BaseArgument;
@@ -240,20 +241,20 @@ public class OwnerSubcontractRequestPaymentActivity extends SwipeBackActivity im
         // Info codes match each response to its request: 5057 detail, 4023 oil ratio, 5117 first
         // apply, 5113 later apply.
         switch (response.getInfoCode()) {
-            case 5057:// 获取申请付款详情
+            case NetInfoCodeConstant.SUFFIX_OWNERSUBCONTRACTPAYMENTAPPLIEDDETAIL:// 获取申请付款详情
                 PaymentAppliedDetailModel appliedDetailModel = (PaymentAppliedDetailModel) response;
                 setOrderInformation(appliedDetailModel);
                 initPaymentDetail(appliedDetailModel);
                 break;
-            case 4023:// 获取油卡最大比率
+            case NetInfoCodeConstant.SUFFIX_OILCARD_MAXPERCENT:// 获取油卡最大比率
                 OilCardPercentModel oilCardPercentModel = (OilCardPercentModel) response;
                 // The percent in the notice is truncated to an int, so a ratio of 0.5 shows as
                 // 50%.
                 oilCardMaxPercent = Float.parseFloat(notNull(oilCardPercentModel.getMaxRatio(), "1"));
                 tvRemind.setText("注：油卡金额不能超过车辆费用的" + (int) (oilCardMaxPercent * 100) + "%，油卡需要在首次付款时全部使用");
                 break;
-            case 5117:// 申请首次付款
-            case 5113:// 申请后续付款
+            case NetInfoCodeConstant.SUFFIX_ANOTHERAPPLYFIRSTPAYFARE:// 申请首次付款
+            case NetInfoCodeConstant.SUFFIX_ANOTHERAPPLYNEXTPAYFARE:// 申请后续付款
                 showToast("申请付款成功");
                 // These flags mark the order list and order detail as needing a reload after a
                 // successful request.
@@ -496,7 +497,7 @@ public class OwnerSubcontractRequestPaymentActivity extends SwipeBackActivity im
      */
     private void getOilCardMaxPercent() {
         HashMap<String, String> params = new HashMap<>();
-        requestHttp(4023, OilCardPercentModel.class, params);
+        requestHttp(NetInfoCodeConstant.SUFFIX_OILCARD_MAXPERCENT, OilCardPercentModel.class, params);
     }
 
     /**
@@ -506,7 +507,7 @@ public class OwnerSubcontractRequestPaymentActivity extends SwipeBackActivity im
         HashMap<String, String> params = new HashMap<>();
         params.put("orderId", orderId);
         params.put("distributeId", distributeId);
-        requestHttp(5057, PaymentAppliedDetailModel.class, params);
+        requestHttp(NetInfoCodeConstant.SUFFIX_OWNERSUBCONTRACTPAYMENTAPPLIEDDETAIL, PaymentAppliedDetailModel.class, params);
     }
 
     /**
@@ -563,7 +564,7 @@ public class OwnerSubcontractRequestPaymentActivity extends SwipeBackActivity im
         params.put("oilCardId", useOilCard ? oilCardNumber : "");// 油卡编号
         params.put("serviceFareCost", serviceFareCostTariff + "");// 服务费费率
 
-        requestHttps(5117, BaseInfoModel.class, params);
+        requestHttps(NetInfoCodeConstant.SUFFIX_ANOTHERAPPLYFIRSTPAYFARE, BaseInfoModel.class, params);
     }
 
     /**
@@ -588,6 +589,6 @@ public class OwnerSubcontractRequestPaymentActivity extends SwipeBackActivity im
         params.put("distributeId", distributeId);
         // On later requests actualPayFare is just the typed applied amount.
         params.put("applyPayFare", actualPayFare + "");// 申请金额
-        requestHttps(5113, BaseInfoModel.class, params);
+        requestHttps(NetInfoCodeConstant.SUFFIX_ANOTHERAPPLYNEXTPAYFARE, BaseInfoModel.class, params);
     }
 }

@@ -26,6 +26,7 @@ import com.cy.shipper.kwd.entity.model.OrderStateModel;
 import com.cy.shipper.kwd.entity.model.SubContractorOrderDetailModel;
 import com.cy.shipper.kwd.entity.obj.GoodPathObj;
 import com.cy.shipper.kwd.entity.obj.SubContractorOrderListObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.ui.home.FindTrunkActivity;
 import com.module.base.db.entity.AreaBean;
 import com.module.base.util.NumberUtils;
@@ -228,7 +229,7 @@ public class ChangePriceActivity extends SwipeBackActivity implements RadioGroup
         int infoCode = baseInfoModel.getInfoCode();
         switch (infoCode) {
             // Flags the order list and detail screens to reload, so they show the new price.
-            case 5083:// 改价
+            case NetInfoCodeConstant.SUFFIX_MODIFYDISTRIBUTEORDERINFO:// 改价
                 showToast("改价成功");
                 AppSession.shouldOrderListUpdate = true;
                 AppSession.shouldOrderDetailUpdate = true;
@@ -238,7 +239,7 @@ public class ChangePriceActivity extends SwipeBackActivity implements RadioGroup
             // because onCheckedChanged and the watchers read it. Each later setText fires the
             // watchers, so the server's own values set further down overwrite the figures the
             // watchers computed.
-            case 5085:// 子订单数据接口
+            case NetInfoCodeConstant.SUFFIX_SUB_ORDER_INFO:// 子订单数据接口
                 SubContractorOrderDetailModel subContractorOrderDetailModel = (SubContractorOrderDetailModel) baseInfoModel;
                 if (subContractorOrderDetailModel == null) {
                     return;
@@ -449,7 +450,7 @@ public class ChangePriceActivity extends SwipeBackActivity implements RadioGroup
         params.put("payType", isJustCash ? "1" : "2");
         params.put("prepayFare", notNull(etSubPrepayFare.getText().toString(), "0"));// 预付款
 
-        requestHttp(5083, OrderStateModel.class, params);
+        requestHttp(NetInfoCodeConstant.SUFFIX_MODIFYDISTRIBUTEORDERINFO, OrderStateModel.class, params);
     }
 
     /**
@@ -459,7 +460,7 @@ public class ChangePriceActivity extends SwipeBackActivity implements RadioGroup
         HashMap<String, String> params = new HashMap<>();
         params.put("distributeId", subContractorOrderListObj.getDistributeId() == null ? "" : subContractorOrderListObj.getDistributeId());// 分单ID
         params.put("orderId", subContractorOrderListObj.getOrderId() == null ? "" : subContractorOrderListObj.getOrderId());
-        requestHttp(5085, SubContractorOrderDetailModel.class, params);
+        requestHttp(NetInfoCodeConstant.SUFFIX_SUB_ORDER_INFO, SubContractorOrderDetailModel.class, params);
     }
 
 }

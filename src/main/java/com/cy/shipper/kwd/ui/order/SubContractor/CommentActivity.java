@@ -13,6 +13,7 @@ import com.cy.shipper.kwd.R;
 import com.cy.shipper.kwd.base.SwipeBackActivity;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.obj.SubContractorOrderListObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.ui.order.OrderCommentResultActivity;
 import com.module.base.widget.RoundImageView;
 
@@ -142,7 +143,7 @@ public class CommentActivity extends SwipeBackActivity implements View.OnClickLi
     public void onSuccess(BaseInfoModel model) {
         switch (model.getInfoCode()) {
             // Same request code as in commit, so this runs only after the comment is accepted.
-            case 5079:
+            case NetInfoCodeConstant.SUFFIX_SAVESUBCONASSESS:
                 Map<String, Object> jumpParams = new HashMap<>();
                 jumpParams.put("orderTo","1");
                 jumpParams.put("orderId", subContractorOrderListObj.getOrderId());
@@ -260,7 +261,7 @@ public class CommentActivity extends SwipeBackActivity implements View.OnClickLi
         params.put("ownerAssessScore", "" + commentOwnerLevel);
         params.put("driverAssessContent", etCommentContentDriver.getText().toString());
         params.put("driverAssessScore", "" + commentDriverLevel);
-        requestHttp(5079, BaseInfoModel.class, params);
+        requestHttp(NetInfoCodeConstant.SUFFIX_SAVESUBCONASSESS, BaseInfoModel.class, params);
     }
 
     /**

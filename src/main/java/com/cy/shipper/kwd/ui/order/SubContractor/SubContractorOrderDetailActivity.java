@@ -19,6 +19,7 @@ import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.model.OrderStateModel;
 import com.cy.shipper.kwd.entity.model.SubContractorOrderDetailModel;
 import com.cy.shipper.kwd.entity.obj.SubContractorOrderListObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.ui.me.property.WaitGatherRecordDetailActivity;
 import com.cy.shipper.kwd.ui.order.GoodTraceAtivity;
 import com.cy.shipper.kwd.ui.order.ImagesActivity;
@@ -386,8 +387,8 @@ public class SubContractorOrderDetailActivity extends SwipeBackActivity implemen
         // 5053, 5049) only update the ids and fetch the detail again, so the screen is always
         // redrawn from a fresh detail model.
         switch (baseInfoModel.getInfoCode()) {
-            case 5033: //订单详情
-            case 5055: //订单详情
+            case NetInfoCodeConstant.SUFFIX_SUBORDERSAWAIT: //订单详情
+            case NetInfoCodeConstant.SUFFIX_SUBORDERSAWAITCAR: //订单详情
                 subContractorOrderDetailModel = (SubContractorOrderDetailModel) baseInfoModel;
                 if (subContractorOrderDetailModel == null) {
                     return;
@@ -411,8 +412,8 @@ public class SubContractorOrderDetailActivity extends SwipeBackActivity implemen
                 // onParamsParse received a non-null list object.
                 setDataToObj(); //设置数据到obj
                 break;
-            case 5063: //订单状态修改
-            case 5053: //派单状态修改
+            case NetInfoCodeConstant.SUFFIX_COMMONUPDATESTATEBYSUBCON: //订单状态修改
+            case NetInfoCodeConstant.SUFFIX_UPDATESTATEBYSUBCON: //派单状态修改
                 // The input dialog closes only after the server accepts the change, so a failed
                 // request leaves it open with the typed reason.
                 if (inputDialog != null && inputDialog.isShowing()) {
@@ -429,7 +430,7 @@ public class SubContractorOrderDetailActivity extends SwipeBackActivity implemen
                 }
                 getOrderDetail();
                 break;
-            case 5049: //接单或不同意
+            case NetInfoCodeConstant.SUFFIX_DISISAGREESENDORDER: //接单或不同意
                 AppSession.shouldOrderListUpdate = true;
                 OrderStateModel orderStateModel1 = (OrderStateModel) baseInfoModel;
                 unLockOrderState = orderStateModel1.getUnLockStateCode();
@@ -440,8 +441,8 @@ public class SubContractorOrderDetailActivity extends SwipeBackActivity implemen
                 break;
             // Both reminder replies, from the driver reminder and the install reminder, show the
             // same confirmation.
-            case 1205: //提醒
-            case 1207: //提醒
+            case NetInfoCodeConstant.SUFFIX_NOTICENOTE: //提醒
+            case NetInfoCodeConstant.SUFFIX_PUSHSENDDRIVER: //提醒
                 showDialog("提醒成功", "确定", new CustomDialog.OnClickListener() {
                     @Override
                     public void onClick(CustomDialog dialog) {
@@ -908,7 +909,7 @@ public class SubContractorOrderDetailActivity extends SwipeBackActivity implemen
     private void subOrdersAwait() {
         HashMap<String, String> body = new HashMap<>();
         body.put("distributeId", distributeId == null ? "" : distributeId);
-        requestHttp(5033, SubContractorOrderDetailModel.class, body);
+        requestHttp(NetInfoCodeConstant.SUFFIX_SUBORDERSAWAIT, SubContractorOrderDetailModel.class, body);
     }
 
     //按派单id和订单id获取详情
@@ -916,7 +917,7 @@ public class SubContractorOrderDetailActivity extends SwipeBackActivity implemen
         HashMap<String, String> body = new HashMap<>();
         body.put("distributeId", distributeId == null ? "" : distributeId);
         body.put("orderId", orderId == null ? "" : orderId);
-        requestHttp(5055, SubContractorOrderDetailModel.class, body);
+        requestHttp(NetInfoCodeConstant.SUFFIX_SUBORDERSAWAITCAR, SubContractorOrderDetailModel.class, body);
     }
 
     //修改订单状态，200：取消订单、201：同意、202：拒绝
@@ -930,7 +931,7 @@ public class SubContractorOrderDetailActivity extends SwipeBackActivity implemen
         if ("200".equals(commandId)) {
             body.put("cancelCause", inputDialog.getInputValue());
         }
-        requestHttp(5063, OrderStateModel.class, body);
+        requestHttp(NetInfoCodeConstant.SUFFIX_COMMONUPDATESTATEBYSUBCON, OrderStateModel.class, body);
     }
 
     private void updateStateBySubCon(String commandId) {
@@ -943,7 +944,7 @@ public class SubContractorOrderDetailActivity extends SwipeBackActivity implemen
         if ("260".equals(commandId)) {
             body.put("cancelReason", cancelReason);
         }
-        requestHttp(5053, OrderStateModel.class, body);
+        requestHttp(NetInfoCodeConstant.SUFFIX_UPDATESTATEBYSUBCON, OrderStateModel.class, body);
     }
 
     //1:确认接单 2:取消接单
@@ -951,6 +952,6 @@ public class SubContractorOrderDetailActivity extends SwipeBackActivity implemen
         HashMap<String, String> body = new HashMap<>();
         body.put("isAgree", isAgree);
         body.put("distributeId", distributeId == null ? "" : distributeId);
-        requestHttp(5049, OrderStateModel.class, body);
+        requestHttp(NetInfoCodeConstant.SUFFIX_DISISAGREESENDORDER, OrderStateModel.class, body);
     }
 }

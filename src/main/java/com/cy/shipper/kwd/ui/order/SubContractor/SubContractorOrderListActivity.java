@@ -14,6 +14,7 @@ import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.model.SubContractorOrderDetailModel;
 import com.cy.shipper.kwd.entity.model.SubContractorOrderListModel;
 import com.cy.shipper.kwd.entity.obj.SubContractorOrderListObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.popup.OrderStatusChoosePopupWindowManager;
 import com.cy.shipper.kwd.widget.CustomDialog;
 import com.module.base.widget.LoadMoreListView;
@@ -139,8 +140,8 @@ public class SubContractorOrderListActivity extends SwipeBackActivity implements
     public void onSuccess(BaseInfoModel model) {
         switch (model.getInfoCode()) {
             // Both reminder requests end in the same confirmation dialog.
-            case 1205:
-            case 1207:
+            case NetInfoCodeConstant.SUFFIX_NOTICENOTE:
+            case NetInfoCodeConstant.SUFFIX_PUSHSENDDRIVER:
                 showDialog("提醒成功", "确定", new CustomDialog.OnClickListener() {
                     @Override
                     public void onClick(CustomDialog dialog) {
@@ -148,7 +149,7 @@ public class SubContractorOrderListActivity extends SwipeBackActivity implements
                     }
                 }, null, null);
                 break;
-            case 5031://查询所有分包商订单
+            case NetInfoCodeConstant.SUFFIX_SUBCONTRACTORORDERLIST://查询所有分包商订单
                 // Page 1 came from a refresh and later pages from load more, so stop whichever
                 // indicator is running.
                 if (curPage == 1) {
@@ -168,7 +169,7 @@ public class SubContractorOrderListActivity extends SwipeBackActivity implements
                 initList(listModel);
                 break;
 
-            case 5049:
+            case NetInfoCodeConstant.SUFFIX_DISISAGREESENDORDER:
                 // Only unlock state "11" offers to open the list with orderType "2". Every other
                 // result just reloads this list.
                 if ("11".equals(((SubContractorOrderDetailModel) model).getUnLockStateCode())) {
@@ -196,13 +197,13 @@ public class SubContractorOrderListActivity extends SwipeBackActivity implements
                     queryOrderList(true);
                 }
                 break;
-            case 5053:
-            case 5063:
+            case NetInfoCodeConstant.SUFFIX_UPDATESTATEBYSUBCON:
+            case NetInfoCodeConstant.SUFFIX_COMMONUPDATESTATEBYSUBCON:
                 // Falls through on purpose: close the input dialog, then reload the same way as
                 // 5083.
                 adapter.hideInputDialog();
                 // 继续刷新列表
-            case 5083:
+            case NetInfoCodeConstant.SUFFIX_MODIFYDISTRIBUTEORDERINFO:
                 curPage = 1;
                 queryOrderList(true);
 
@@ -213,7 +214,7 @@ public class SubContractorOrderListActivity extends SwipeBackActivity implements
     @Override
     public void onError(BaseInfoModel model) {
         switch (model.getInfoCode()) {
-            case 5031:
+            case NetInfoCodeConstant.SUFFIX_SUBCONTRACTORORDERLIST:
                 if (curPage == 1) {
                     refreshLayout.setRefreshing(false);
                 } else {
@@ -274,6 +275,6 @@ public class SubContractorOrderListActivity extends SwipeBackActivity implements
         params.put("page", "" + curPage);
         params.put("orderType", orderType);//订单类型
         params.put("payStatus", "" + orderStateSelected);
-        requestHttp(5031, SubContractorOrderListModel.class, params, isShowProgress);
+        requestHttp(NetInfoCodeConstant.SUFFIX_SUBCONTRACTORORDERLIST, SubContractorOrderListModel.class, params, isShowProgress);
     }
 }
