@@ -27,6 +27,7 @@ import com.cy.shipper.common.session.AppSession;
 import com.cy.shipper.kwd.R;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.net.HttpNetWorkAsyncTask;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.ui.me.auth.AuthActivity;
 import com.cy.shipper.kwd.ui.me.auth.AuthInfoEnterpriseNewActivity;
 import com.cy.shipper.kwd.ui.me.auth.AuthInfoPersonalNewActivity;
@@ -499,7 +500,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         // Reported with request code 5071 and no callback. The id is cleared right after, so each
         // set id is reported at most once.
-        new HttpNetWorkAsyncTask(this, BaseInfoModel.class, 5071, null, false).execute(params);
+        new HttpNetWorkAsyncTask(this, BaseInfoModel.class, NetInfoCodeConstant.SUFFIX_DIALPHONE, null, false).execute(params);
 
         AppSession.driverId = null;
     }

@@ -13,6 +13,7 @@ import com.cy.shipper.kwd.net.DownLoadNetWorkAsyncTask;
 import com.cy.shipper.kwd.net.FileNetWorkAsyncTask;
 import com.cy.shipper.kwd.net.HttpNetWorkAsyncTask;
 import com.cy.shipper.kwd.net.HttpsNetWorkAsyncTask;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.net.NetWorkClient;
 import com.cy.shipper.kwd.ui.me.auth.AuthActivity;
 import com.module.base.db.DaoHelper;
@@ -105,7 +106,7 @@ public abstract class BaseNetWorkActivity extends BaseActivity implements NetWor
         hashMap.put("remindType", remindType);
         hashMap.put("targetId", targetId);
         // Fixed request code; the result reaches this activity's callbacks under that code.
-        requestHttp(1207, BaseInfoModel.class, hashMap);
+        requestHttp(NetInfoCodeConstant.SUFFIX_PUSHSENDDRIVER, BaseInfoModel.class, hashMap);
     }
 
     /**
@@ -118,7 +119,7 @@ public abstract class BaseNetWorkActivity extends BaseActivity implements NetWor
         Map<String, String> map = new HashMap<>();
         map.put("mobilephone", mobilephone);
         map.put("useFor", useFor);
-        requestHttp(1205, BaseInfoModel.class, map);
+        requestHttp(NetInfoCodeConstant.SUFFIX_NOTICENOTE, BaseInfoModel.class, map);
     }
 
     @Override
@@ -243,7 +244,7 @@ public abstract class BaseNetWorkActivity extends BaseActivity implements NetWor
             return;
         }
         // Errors with info code 8017 are dropped without a toast.
-        if (error.getInfoCode() == 8017) {
+        if (error.getInfoCode() == NetInfoCodeConstant.SUFFIX_SAVE_IDENTIFY_OPERATE_RECORD) {
             return;
         }
         // Any other error shows the server message as a warning toast.

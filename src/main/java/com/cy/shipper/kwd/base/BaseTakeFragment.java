@@ -24,6 +24,7 @@ import com.cy.shipper.common.activity.TakePhotoActivity;
 import com.cy.shipper.kwd.R;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.model.FileSingleUploadModel;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.module.base.fileprovider.FileProvider7;
 import com.module.base.util.ImageUtil;
 import com.module.base.util.StorageUtil;
@@ -67,7 +68,7 @@ public abstract class BaseTakeFragment extends BaseEditWatcherFragment {
         paramsMap.put("fileType", Type);
         HashMap<String, String> fileMap = new HashMap<>();
         fileMap.put("fileName", fileName);
-        uploadFile(1161, FileSingleUploadModel.class, fileMap, paramsMap);
+        uploadFile(NetInfoCodeConstant.SUFFIX_FILESINGLEUPLOAD, FileSingleUploadModel.class, fileMap, paramsMap);
     }
 
     /**
@@ -285,7 +286,7 @@ public abstract class BaseTakeFragment extends BaseEditWatcherFragment {
     @Override
     public void onSuccess(BaseInfoModel baseInfoModel) {
         switch (baseInfoModel.getInfoCode()) {
-            case 1161:
+            case NetInfoCodeConstant.SUFFIX_FILESINGLEUPLOAD:
                 FileSingleUploadModel fileSingleUploadModel = (FileSingleUploadModel) baseInfoModel;
                 if (fileSingleUploadModel == null) return;
                 dealFileSingleUploadResult(fileSingleUploadModel);

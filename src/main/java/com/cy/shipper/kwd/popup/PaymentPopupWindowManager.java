@@ -11,6 +11,7 @@ import com.cy.shipper.kwd.R;
 import com.cy.shipper.kwd.base.BaseActivity;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.net.HttpsNetWorkAsyncTask;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.net.NetWorkClient;
 import com.cy.shipper.kwd.ui.me.VerificationNewActivity;
 import com.cy.shipper.kwd.widget.CustomDialog;
@@ -85,7 +86,7 @@ public class PaymentPopupWindowManager extends BasePopup implements View.OnClick
         params.put("payPwd", MD5Util.MD5(etPwd.getText().toString()));
         // The request code 5023 is echoed back in the response's info code, and onSuccess checks
         // it.
-        new HttpsNetWorkAsyncTask(mContext, BaseInfoModel.class, 5023, this).execute(params);
+        new HttpsNetWorkAsyncTask(mContext, BaseInfoModel.class, NetInfoCodeConstant.SUFFIX_PAY, this).execute(params);
 
     }
 
@@ -93,7 +94,7 @@ public class PaymentPopupWindowManager extends BasePopup implements View.OnClick
     public void onSuccess(BaseInfoModel baseInfoModel) {
         // Only a response carrying request code 5023 closes the popup and shows the success
         // dialog.
-        if (baseInfoModel.getInfoCode() == 5023) {
+        if (baseInfoModel.getInfoCode() == NetInfoCodeConstant.SUFFIX_PAY) {
             dismiss();
             CustomDialog dialog = new CustomDialog(mContext);
             dialog.setMessage("恭喜您，付款成功！")

@@ -18,6 +18,7 @@ import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.model.SubcontractorInfoModel;
 import com.cy.shipper.kwd.net.BaseNetWorkAsyncTask;
 import com.cy.shipper.kwd.net.HttpNetWorkAsyncTask;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.net.NetWorkClient;
 import com.module.base.custom.CustomToast;
 import com.module.base.dialog.CustomIconDialog;
@@ -111,7 +112,7 @@ public class SubContractorPopWindowManager extends BasePopup implements View.OnC
      */
     private void checkSubconTel(String phone) {
         BaseNetWorkAsyncTask task = new HttpNetWorkAsyncTask(mContext, SubcontractorInfoModel.class,
-                7001, this);
+                NetInfoCodeConstant.SUFFIX_CHECKSUBCONTEL, this);
         HashMap<String, String> params = new HashMap<>();
         params.put("mobilePhone", phone);
         task.execute(params);
@@ -122,7 +123,7 @@ public class SubContractorPopWindowManager extends BasePopup implements View.OnC
      */
     private void addSubcon() {
         BaseNetWorkAsyncTask task = new HttpNetWorkAsyncTask(mContext, BaseInfoModel.class,
-                7003, this);
+                NetInfoCodeConstant.SUFFIX_ADDSUBCON, this);
         HashMap<String, String> params = new HashMap<>();
         // This relies on subcontractorInfoModel from the last successful 7001 response. Submit is
         // only visible after such a response.
@@ -133,7 +134,7 @@ public class SubContractorPopWindowManager extends BasePopup implements View.OnC
     @Override
     public void onSuccess(BaseInfoModel baseInfoModel) {
         switch (baseInfoModel.getInfoCode()) {
-            case 7001:
+            case NetInfoCodeConstant.SUFFIX_CHECKSUBCONTEL:
                 // A 7001 response is requested as SubcontractorInfoModel, so the cast matches the
                 // type asked for in checkSubconTel.
                 subcontractorInfoModel = (SubcontractorInfoModel) baseInfoModel;
@@ -154,7 +155,7 @@ public class SubContractorPopWindowManager extends BasePopup implements View.OnC
                 tvWarn.setVisibility(View.VISIBLE);
                 break;
 
-            case 7003:
+            case NetInfoCodeConstant.SUFFIX_ADDSUBCON:
                 // After a successful add the popup closes, and the confirmation dialog appears on
                 // its own.
                 dismiss();
@@ -177,7 +178,7 @@ public class SubContractorPopWindowManager extends BasePopup implements View.OnC
         // The server message is always shown as a toast. Only the SER_10309 lookup error is also
         // written inline.
         Toast.makeText(mContext, baseInfoModel.getError_msg(), Toast.LENGTH_LONG).show();
-        if (baseInfoModel.getInfoCode() == 7001) {
+        if (baseInfoModel.getInfoCode() == NetInfoCodeConstant.SUFFIX_CHECKSUBCONTEL) {
             if("SER_10309".equals(baseInfoModel.getError_code())){
                 // On this error, submit is hidden again so the number cannot be added, and the
                 // message stays visible in orange.

@@ -9,6 +9,7 @@ import com.cy.shipper.kwd.R;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.obj.AssociateCheckInfoObj;
 import com.cy.shipper.kwd.net.HttpNetWorkAsyncTask;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.net.NetWorkClient;
 import com.cy.shipper.kwd.widget.CustomDialog;
 
@@ -143,7 +144,7 @@ public class AssociateCheckListAdapter extends
 		// onError.
 		confirming = true;
 		new HttpNetWorkAsyncTask(mContext, BaseInfoModel.class,
-				2605, this, true).execute(map);
+				NetInfoCodeConstant.SUFFIX_AGREE_ACCOUNT_LINK, this, true).execute(map);
 	}
 
 	/**
@@ -156,7 +157,7 @@ public class AssociateCheckListAdapter extends
 		map.put("joiningProcessId", joiningProcessId);
 		confirming = true;
 		new HttpNetWorkAsyncTask(mContext, BaseInfoModel.class,
-				2607, this, true).execute(map);
+				NetInfoCodeConstant.SUFFIX_DISAGREE_ACCOUNT_LINK, this, true).execute(map);
 	}
 	/**
 	 * adapter的item列表

@@ -16,6 +16,7 @@ import com.cy.shipper.kwd.R;
 import com.cy.shipper.kwd.entity.model.AssociateInfoModel;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.net.HttpNetWorkAsyncTask;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.net.NetWorkClient;
 import com.cy.shipper.kwd.widget.CustomDialog;
 import com.module.base.util.LogUtil;
@@ -206,14 +207,14 @@ public class AssociateManageListAdapter extends
 		// The cases match the request codes sent by companyRelievePersonal (2609) and
 		// editAccountLinkRemark (2613).
 		switch (model.getInfoCode()) {
-		case 2609:// 解除关联
+		case NetInfoCodeConstant.SUFFIX_COMPANY_RELIEVE_PERSONAL:// 解除关联
 			// This removes by index, so removeItem must still point at the row whose removal was
 			// confirmed.
 			data.remove(removeItem);
 			notifyDataSetChanged();
 			removeItem = -1;
 			break;
-		case 2613:// 修改关联
+		case NetInfoCodeConstant.SUFFIX_EDIT_ACCOUNT_REMARK_NAME:// 修改关联
 			getItem(editItem).setRemarkName(editedName);
 			notifyDataSetChanged();
 			editItem = -1;
@@ -237,7 +238,7 @@ public class AssociateManageListAdapter extends
 		Map<String, String> map = new HashMap<>();
 		map.put("pcUserId", pcUserId);
 		new HttpNetWorkAsyncTask(mContext, BaseInfoModel.class,
-				2609, AssociateManageListAdapter.this,
+				NetInfoCodeConstant.SUFFIX_COMPANY_RELIEVE_PERSONAL, AssociateManageListAdapter.this,
 				true).execute(map);
 	}
 
@@ -250,7 +251,7 @@ public class AssociateManageListAdapter extends
 		map.put("pcUserId", getItem(editItem).getPcUserId());
 		map.put("remarkName", editedName);
 		new HttpNetWorkAsyncTask(mContext, BaseInfoModel.class,
-				2613, this, true).execute(map);
+				NetInfoCodeConstant.SUFFIX_EDIT_ACCOUNT_REMARK_NAME, this, true).execute(map);
 	}
 
 }

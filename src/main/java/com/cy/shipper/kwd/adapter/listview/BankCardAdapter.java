@@ -12,6 +12,7 @@ import com.cy.shipper.kwd.R;
 import com.cy.shipper.kwd.base.BaseNetWorkActivity;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.obj.BankInfoObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.widget.CustomDialog;
 
 import java.util.HashMap;
@@ -117,6 +118,6 @@ public class BankCardAdapter extends BasePicListAdapter<BankInfoObj> implements 
         HashMap<String, String> params = new HashMap<>();
         params.put("bankId", bankId);
 
-        ((BaseNetWorkActivity) mContext).requestHttp(2309, BaseInfoModel.class, params);
+        ((BaseNetWorkActivity) mContext).requestHttp(NetInfoCodeConstant.SUFFIX_DELETEBANKCARD, BaseInfoModel.class, params);
     }
 }

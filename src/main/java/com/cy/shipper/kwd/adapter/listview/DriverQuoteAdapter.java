@@ -13,6 +13,7 @@ import com.cy.shipper.kwd.entity.model.OrderIdModel;
 import com.cy.shipper.kwd.entity.obj.CargoListItemObj;
 import com.cy.shipper.kwd.entity.obj.CargoQuoteListItemObj;
 import com.cy.shipper.kwd.net.HttpNetWorkAsyncTask;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.net.NetWorkClient;
 import com.module.base.util.StringUtils;
 
@@ -112,7 +113,7 @@ public class DriverQuoteAdapter extends BaseListAdapter<CargoQuoteListItemObj> {
         params.put("totalFare", cargoQuoteListItemObj.getQuote().substring(0, cargoQuoteListItemObj.getQuote().length() - 3));
         // The prepay fare comes from the cargo, not from the quote.
         params.put("prepayFare", cargoListItemObj.getPrepayFare());
-        HttpNetWorkAsyncTask task = new HttpNetWorkAsyncTask(mContext, OrderIdModel.class, 5003, netWorkClient, true);
+        HttpNetWorkAsyncTask task = new HttpNetWorkAsyncTask(mContext, OrderIdModel.class, NetInfoCodeConstant.SUFFIX_SAVEORDERQUOTE, netWorkClient, true);
         // The request runs asynchronously, so this method returns before any response arrives.
         task.execute(params);
     }

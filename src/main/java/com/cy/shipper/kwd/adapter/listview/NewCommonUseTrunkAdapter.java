@@ -23,6 +23,7 @@ import com.cy.shipper.kwd.entity.model.OrderIdModel;
 import com.cy.shipper.kwd.entity.obj.CommonUseCarObj;
 import com.cy.shipper.kwd.entity.obj.DriverInformationNewObj;
 import com.cy.shipper.kwd.entity.obj.GoodPathObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.popup.CostPopupWindowManager;
 import com.cy.shipper.kwd.ui.home.CommonUseTrunkActivity;
 import com.cy.shipper.kwd.ui.home.OrderTrunkOnlineActivity;
@@ -301,7 +302,7 @@ public class NewCommonUseTrunkAdapter extends BasePicListAdapter<CommonUseCarObj
         params.put("mobilephone", getItem(selectedPosition).getDriverPhoneNum());
         params.put("useFor", "13");
 
-        ((BaseNetWorkActivity) mContext).requestHttp(1205, BaseInfoModel.class, params);
+        ((BaseNetWorkActivity) mContext).requestHttp(NetInfoCodeConstant.SUFFIX_NOTICENOTE, BaseInfoModel.class, params);
     }
 
     /**
@@ -318,7 +319,7 @@ public class NewCommonUseTrunkAdapter extends BasePicListAdapter<CommonUseCarObj
         params.put("cash", goodPathObj.getCash());
         params.put("oilCard", goodPathObj.getOilCard());
         params.put("oilCardId", goodPathObj.getOilCardId());
-        ((BaseNetWorkActivity) mContext).requestHttp(5007, OrderIdModel.class, params);
+        ((BaseNetWorkActivity) mContext).requestHttp(NetInfoCodeConstant.SUFFIX_SAVEORDERUSEDCAR, OrderIdModel.class, params);
     }
 
     /**
@@ -334,7 +335,7 @@ public class NewCommonUseTrunkAdapter extends BasePicListAdapter<CommonUseCarObj
         params.put("cash", "1".equals(goodPathObj.getPayType()) ? goodPathObj.getTotalFare() : goodPathObj.getCash());
         params.put("payType", goodPathObj.getPayType());  // 支付方式
         params.put("prepayFare", goodPathObj.getPrepayFare()); // 预付款
-        ((BaseNetWorkActivity) mContext).requestHttp(5087, OrderIdModel.class, params);
+        ((BaseNetWorkActivity) mContext).requestHttp(NetInfoCodeConstant.SUFFIX_SUBCONSENDORDERS, OrderIdModel.class, params);
     }
 
 

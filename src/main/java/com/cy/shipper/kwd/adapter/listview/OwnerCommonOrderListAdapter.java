@@ -16,6 +16,7 @@ import com.cy.shipper.kwd.base.BaseNetWorkActivity;
 import com.cy.shipper.kwd.entity.model.ModifyOrderStateModel;
 import com.cy.shipper.kwd.entity.model.ShareModel;
 import com.cy.shipper.kwd.entity.obj.OwnerCommonOrderListObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.ui.order.OwnerAndDriver.CommentActivity;
 import com.cy.shipper.kwd.ui.order.OwnerAndDriver.RequestPaymentActivity;
 import com.cy.shipper.kwd.widget.CustomDialog;
@@ -481,7 +482,7 @@ public class OwnerCommonOrderListAdapter extends BasePicListAdapter<OwnerCommonO
         Map<String, String> params = new HashMap<>();
         params.put("type", "1");
         params.put("targetId", getItem(selectedPosition).getOrderId());//目标id
-        ((BaseNetWorkActivity) mContext).requestHttp(1501, ShareModel.class,
+        ((BaseNetWorkActivity) mContext).requestHttp(NetInfoCodeConstant.SUFFIX_SHARE, ShareModel.class,
                 params);
     }
 
@@ -496,7 +497,7 @@ public class OwnerCommonOrderListAdapter extends BasePicListAdapter<OwnerCommonO
         if ("0".equals(modifyState)) {
             params.put("cancelCause", inputDialog.getInputValue());
         }
-        ((BaseNetWorkActivity) mContext).requestHttp(5009,
+        ((BaseNetWorkActivity) mContext).requestHttp(NetInfoCodeConstant.SUFFIX_MODIFYORDERSTATE,
                 ModifyOrderStateModel.class, params);
     }
 }

@@ -20,6 +20,7 @@ import com.cy.shipper.kwd.entity.model.ModifyOrderStateModel;
 import com.cy.shipper.kwd.entity.model.ShareModel;
 import com.cy.shipper.kwd.entity.obj.OwnerCommonOrderListObj;
 import com.cy.shipper.kwd.entity.obj.OwnerOrderListItemObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.ui.order.OwnerAndDriver.CommentActivity;
 import com.cy.shipper.kwd.ui.order.OwnerAndDriver.RequestPaymentActivity;
 import com.cy.shipper.kwd.ui.order.OwnerAndSubContractor.OwnerSubcontractRequestPaymentActivity;
@@ -800,7 +801,7 @@ public class OwnerOrderListAdapter extends BaseListAdapter<OwnerOrderListItemObj
         data.put("type", "1");
         data.put("targetId", getItem(selectedPosition).getOrderId());
 
-        ((BaseNetWorkActivity)mContext).requestHttp(1501, ShareModel.class,data);
+        ((BaseNetWorkActivity)mContext).requestHttp(NetInfoCodeConstant.SUFFIX_SHARE, ShareModel.class,data);
     }
 
     /**
@@ -817,7 +818,7 @@ public class OwnerOrderListAdapter extends BaseListAdapter<OwnerOrderListItemObj
             // be passed from the dialog's confirm callback, once the dialog exists.
             map.put("cancelCause", inputDialog.getInputValue());
         }
-        ((BaseNetWorkActivity)mContext).requestHttp(5009, ModifyOrderStateModel.class, map);
+        ((BaseNetWorkActivity)mContext).requestHttp(NetInfoCodeConstant.SUFFIX_MODIFYORDERSTATE, ModifyOrderStateModel.class, map);
     }
 
     /**
@@ -862,7 +863,7 @@ public class OwnerOrderListAdapter extends BaseListAdapter<OwnerOrderListItemObj
         // only passed from its confirm callback.
         if ("100".equals(commandId))
             data.put("cancelCause", inputDialog.getInputValue());
-        ((BaseNetWorkActivity)mContext).requestHttp(5065, BaseInfoModel.class, data);
+        ((BaseNetWorkActivity)mContext).requestHttp(NetInfoCodeConstant.SUFFIX_COMMONUPDATESTATEBYOWNER, BaseInfoModel.class, data);
     }
 
     /**
@@ -879,7 +880,7 @@ public class OwnerOrderListAdapter extends BaseListAdapter<OwnerOrderListItemObj
         // requests do. It is only passed from the state 11 dialog, so the dialog exists.
         if ("150".equals(commandId))
             data.put("cancelReason", inputDialog.getInputValue());
-        ((BaseNetWorkActivity)mContext).requestHttp(5051, BaseInfoModel.class, data);
+        ((BaseNetWorkActivity)mContext).requestHttp(NetInfoCodeConstant.SUFFIX_UPDATESTATEBYOWNER, BaseInfoModel.class, data);
     }
 
     /**
@@ -890,7 +891,7 @@ public class OwnerOrderListAdapter extends BaseListAdapter<OwnerOrderListItemObj
         // only.
         HashMap<String, String> data = new HashMap<>();
         data.put("distributeId", getItem(selectedPosition).getDistributeId());
-        ((BaseNetWorkActivity)mContext).requestHttp(5047, BaseInfoModel.class, data);
+        ((BaseNetWorkActivity)mContext).requestHttp(NetInfoCodeConstant.SUFFIX_CONCANCELDISTBRIORDER, BaseInfoModel.class, data);
     }
 
     private class ViewHolder {

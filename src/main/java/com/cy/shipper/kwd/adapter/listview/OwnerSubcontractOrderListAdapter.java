@@ -16,6 +16,7 @@ import com.cy.shipper.kwd.base.BaseActivity;
 import com.cy.shipper.kwd.base.BaseNetWorkActivity;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.obj.OwnerSubcontractOrderListObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.ui.order.OwnerAndSubContractor.CommentActivity;
 import com.cy.shipper.kwd.ui.order.OwnerAndSubContractor.OwnerSubcontractRequestPaymentActivity;
 import com.cy.shipper.kwd.widget.CustomDialog;
@@ -471,7 +472,7 @@ public class OwnerSubcontractOrderListAdapter extends BasePicListAdapter<OwnerSu
         if ("100".equals(commandId)) {
             paramsMap.put("cancelCause",inputDialog.getInputValue());
         }
-        ((BaseNetWorkActivity)mContext).requestHttp(5065, BaseInfoModel.class, paramsMap);
+        ((BaseNetWorkActivity)mContext).requestHttp(NetInfoCodeConstant.SUFFIX_COMMONUPDATESTATEBYOWNER, BaseInfoModel.class, paramsMap);
     }
 
     /**
@@ -486,7 +487,7 @@ public class OwnerSubcontractOrderListAdapter extends BasePicListAdapter<OwnerSu
         if ("150".equals(commandId)) {
             paramsMap.put("cancelReason",inputDialog.getInputValue());
         }
-        ((BaseNetWorkActivity)mContext).requestHttp(5051, BaseInfoModel.class, paramsMap);
+        ((BaseNetWorkActivity)mContext).requestHttp(NetInfoCodeConstant.SUFFIX_UPDATESTATEBYOWNER, BaseInfoModel.class, paramsMap);
     }
 
     /**
@@ -495,7 +496,7 @@ public class OwnerSubcontractOrderListAdapter extends BasePicListAdapter<OwnerSu
     private void conCancelDisTBriOrder() {
         HashMap<String,String> paramsMap = new HashMap<>();
         paramsMap.put("distributeId", getItem(selectedPosition).getDistributeId());
-        ((BaseNetWorkActivity)mContext).requestHttp(5047, BaseInfoModel.class, paramsMap);
+        ((BaseNetWorkActivity)mContext).requestHttp(NetInfoCodeConstant.SUFFIX_CONCANCELDISTBRIORDER, BaseInfoModel.class, paramsMap);
     }
 
     /**

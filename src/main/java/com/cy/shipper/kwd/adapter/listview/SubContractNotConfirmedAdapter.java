@@ -11,6 +11,7 @@ import com.cy.shipper.kwd.base.BaseNetWorkActivity;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.obj.SubContractorObj;
 import com.cy.shipper.kwd.net.HttpNetWorkAsyncTask;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.net.NetWorkClient;
 import com.cy.shipper.kwd.widget.CustomDialog;
 
@@ -101,7 +102,7 @@ public class SubContractNotConfirmedAdapter extends BaseListAdapter<SubContracto
         params.put("subconId",subconId);//分包商的id
         params.put("confirmResult",confirmResult);
         // 7009 is the code onSuccess checks to recognise this response.
-        new HttpNetWorkAsyncTask(mContext,BaseInfoModel.class, 7009,this).execute(params);
+        new HttpNetWorkAsyncTask(mContext,BaseInfoModel.class, NetInfoCodeConstant.SUFFIX_SUBCONCONFIRM,this).execute(params);
 
     }
 
@@ -109,7 +110,7 @@ public class SubContractNotConfirmedAdapter extends BaseListAdapter<SubContracto
     public void onSuccess(BaseInfoModel model) {
         confirming = false;
         // Only the confirmation response is handled here.
-        if (model.getInfoCode()==7009){
+        if (model.getInfoCode()==NetInfoCodeConstant.SUFFIX_SUBCONCONFIRM){
             // Flags the home page to update after either answer.
             AppSession.shouldHomePageUpdate = true;
             // One dialog is created and reused for later answers.

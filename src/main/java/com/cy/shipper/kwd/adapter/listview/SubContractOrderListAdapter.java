@@ -18,6 +18,7 @@ import com.cy.shipper.kwd.base.BaseNetWorkActivity;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.model.SubContractorOrderDetailModel;
 import com.cy.shipper.kwd.entity.obj.SubContractorOrderListObj;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.ui.me.property.WaitGatherRecordDetailActivity;
 import com.cy.shipper.kwd.ui.order.SubContractor.ChangePriceActivity;
 import com.cy.shipper.kwd.ui.order.SubContractor.CommentActivity;
@@ -601,7 +602,7 @@ public class SubContractOrderListAdapter extends BasePicListAdapter<SubContracto
             params.put("cancelReason", inputDialog.getInputValue());
         }
 
-        ((BaseNetWorkActivity) mContext).requestHttp(5053, BaseInfoModel.class, params);
+        ((BaseNetWorkActivity) mContext).requestHttp(NetInfoCodeConstant.SUFFIX_UPDATESTATEBYSUBCON, BaseInfoModel.class, params);
     }
 
     /**
@@ -620,7 +621,7 @@ public class SubContractOrderListAdapter extends BasePicListAdapter<SubContracto
             params.put("cancelCause", inputDialog.getInputValue());
         }
 
-        ((BaseNetWorkActivity) mContext).requestHttp(5063, BaseInfoModel.class, params);
+        ((BaseNetWorkActivity) mContext).requestHttp(NetInfoCodeConstant.SUFFIX_COMMONUPDATESTATEBYSUBCON, BaseInfoModel.class, params);
     }
 
     /**
@@ -634,7 +635,7 @@ public class SubContractOrderListAdapter extends BasePicListAdapter<SubContracto
         HashMap<String, String> params = new HashMap<>();
         params.put("isAgree", isAgree);
         params.put("distributeId", getItem(selectPosition).getDistributeId());
-        ((BaseNetWorkActivity) mContext).requestHttp(5049, SubContractorOrderDetailModel.class, params);
+        ((BaseNetWorkActivity) mContext).requestHttp(NetInfoCodeConstant.SUFFIX_DISISAGREESENDORDER, SubContractorOrderDetailModel.class, params);
     }
 
     /**
@@ -651,7 +652,7 @@ public class SubContractOrderListAdapter extends BasePicListAdapter<SubContracto
         params.put("totalFare", totalFare);
         params.put("agencyFare", agencyFare);
         params.put("prepayFare", prepayFare);
-        ((BaseNetWorkActivity) mContext).requestHttp(5083, BaseInfoModel.class, params);
+        ((BaseNetWorkActivity) mContext).requestHttp(NetInfoCodeConstant.SUFFIX_MODIFYDISTRIBUTEORDERINFO, BaseInfoModel.class, params);
     }
 
     /**

@@ -17,6 +17,7 @@ import com.cy.shipper.kwd.R;
 import com.cy.shipper.kwd.entity.model.BaseInfoModel;
 import com.cy.shipper.kwd.entity.obj.AssociateAccountObj;
 import com.cy.shipper.kwd.net.HttpNetWorkAsyncTask;
+import com.cy.shipper.kwd.net.NetInfoCodeConstant;
 import com.cy.shipper.kwd.net.NetWorkClient;
 import com.module.base.adapter.recyclerview.CommonAdapter;
 import com.module.base.adapter.recyclerview.ViewHolder;
@@ -127,7 +128,7 @@ public class AssociateAccountAdapter extends CommonAdapter<AssociateAccountObj> 
         params.put("pcUserId", userId);
         // mContext must implement NetWorkClient, or this cast throws ClassCastException; the
         // request result goes to that context.
-        HttpNetWorkAsyncTask task = new HttpNetWorkAsyncTask(mContext, BaseInfoModel.class, 2603, (NetWorkClient) mContext, true);
+        HttpNetWorkAsyncTask task = new HttpNetWorkAsyncTask(mContext, BaseInfoModel.class, NetInfoCodeConstant.SUFFIX_APPLY_BIND_ACCOUNT, (NetWorkClient) mContext, true);
         task.execute(params);
     }
 
