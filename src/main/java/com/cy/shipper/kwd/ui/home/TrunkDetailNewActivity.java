@@ -246,7 +246,7 @@ public class TrunkDetailNewActivity extends SwipeBackActivity implements View.On
         switch (infoModel.getInfoCode()) {
             case NetInfoCodeConstant.SUFFIX_SHARE: //分享
                 sharedCar = (ShareModel) infoModel;
-                SharePopupWindowManager shareWindow = new SharePopupWindowManager(this, 1, shareListener);
+                SharePopupWindowManager shareWindow = new SharePopupWindowManager(this, SharePopupWindowManager.SHARE_WEB, shareListener);
                 shareWindow.setShareContent(sharedCar.getTitle(), sharedCar.getContent(), sharedCar.getUrl());
                 shareWindow.setTitle(sharedCar.getTitle());
                 shareWindow.showFromWindowBottom(findViewById(R.id.ll_right));
