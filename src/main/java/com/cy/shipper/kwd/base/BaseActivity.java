@@ -555,9 +555,9 @@ public abstract class BaseActivity extends AppCompatActivity {
                             if ("0".equals(authAccountType)) {
                                 startActivity(AuthInfoEnterpriseNewActivity.class);
                             } else if ("2".equals(authAccountType)) {
-                                startActivity(AuthInfoPersonalNewActivity.class, Integer.valueOf(2));
+                                startActivity(AuthInfoPersonalNewActivity.class, Integer.valueOf(AuthActivity.AUTH_TYPE_SUBCONTRACTOR));
                             } else {
-                                startActivity(AuthInfoPersonalNewActivity.class, Integer.valueOf(1));
+                                startActivity(AuthInfoPersonalNewActivity.class, Integer.valueOf(AuthActivity.AUTH_TYPE_PERSONAL));
                             }
                         }
                     }, "取消", null);

@@ -27,6 +27,7 @@ import com.cy.shipper.kwd.entity.obj.SubContractorOrderListObj;
 import com.cy.shipper.kwd.mvp.home.HomeActivity;
 import com.cy.shipper.kwd.ui.home.CommonUseTrunkActivity;
 import com.cy.shipper.kwd.ui.home.TrunkDetailNewActivity;
+import com.cy.shipper.kwd.ui.me.auth.AuthActivity;
 import com.module.base.BaseArgument;
 import com.module.base.db.DaoHelper;
 import com.module.base.dialog.CustomIconDialog;
@@ -203,7 +204,7 @@ public class PushUtil {
                     Jump.jump((Activity) context,"/kwd/authInfoEnterprise");
                 }else if("2".equals(tarId)){
                     //个体工商户
-                    Jump.jump((Activity) context,"/kwd/authInfoPersonal",2);
+                    Jump.jump((Activity) context,"/kwd/authInfoPersonal",AuthActivity.AUTH_TYPE_SUBCONTRACTOR);
                 }else {
                     //个人身份认证
                     Jump.jump((Activity) context,"/kwd/authInfoPersonal");

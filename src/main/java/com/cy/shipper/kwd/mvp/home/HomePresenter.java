@@ -305,9 +305,9 @@ public class HomePresenter extends InitializationPresenter<HomeView> {
             if ("0".equals(authAccountType)) {//已认证为企业
                 startActivity(AuthInfoEnterpriseNewActivity.class);
             } else if ("2".equals(authAccountType)) {//已认证为货运代理
-                startActivity(AuthInfoPersonalNewActivity.class, 2/*2为货运代理*/);
+                startActivity(AuthInfoPersonalNewActivity.class, AuthActivity.AUTH_TYPE_SUBCONTRACTOR/*2为货运代理*/);
             } else {//已认证为个人
-                startActivity(AuthInfoPersonalNewActivity.class, 1);
+                startActivity(AuthInfoPersonalNewActivity.class, AuthActivity.AUTH_TYPE_PERSONAL);
             }
         } else if (v.getId() == R.id.menu_order) {
             if (haveCertificated()) {
@@ -465,9 +465,9 @@ public class HomePresenter extends InitializationPresenter<HomeView> {
                     if ("0".equals(authAccountType)) {//已认证为企业
                         startActivity(AuthInfoEnterpriseNewActivity.class);
                     } else if ("2".equals(authAccountType)) {//已认证为货运代理
-                        startActivity(AuthInfoPersonalNewActivity.class, 2/*2为货运代理*/);
+                        startActivity(AuthInfoPersonalNewActivity.class, AuthActivity.AUTH_TYPE_SUBCONTRACTOR/*2为货运代理*/);
                     } else {//已认证为个人
-                        startActivity(AuthInfoPersonalNewActivity.class, 1);
+                        startActivity(AuthInfoPersonalNewActivity.class, AuthActivity.AUTH_TYPE_PERSONAL);
                     }
                 }
             }, "取消", null);
