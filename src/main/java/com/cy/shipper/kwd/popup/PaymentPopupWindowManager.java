@@ -69,7 +69,7 @@ public class PaymentPopupWindowManager extends BasePopup implements View.OnClick
         // mContext must be a BaseActivity, because both this branch and the success dialog cast
         // it.
         if (v.getId() == R.id.tv_forget) {
-            ((BaseActivity) mContext).startActivity(VerificationNewActivity.class, 1);
+            ((BaseActivity) mContext).startActivity(VerificationNewActivity.class, VerificationNewActivity.TYPE_MODIFY_TRADE_PWD);
         } else if (v.getId() == R.id.tv_cancel) {
             dismiss();
         } else if (v.getId() == R.id.tv_confirm) {
