@@ -12,6 +12,6 @@ public class ARouter$$Group$$guider implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     // Registers the only route in this group; the group name "guider" must match the first path
     // segment.
-    atlas.put("/guider/guider", RouteMeta.build(RouteType.ACTIVITY, GuiderActivity.class, "/guider/guider", "guider", null, -1, -2147483648));
+    atlas.put("/guider/guider", RouteMeta.build(RouteType.ACTIVITY, GuiderActivity.class, "/guider/guider", "guider", null, -1, Integer.MIN_VALUE));
   }
 }

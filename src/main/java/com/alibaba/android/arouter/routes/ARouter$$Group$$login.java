@@ -17,13 +17,13 @@ import java.util.Map;
 public class ARouter$$Group$$login implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/login/forgetReset", RouteMeta.build(RouteType.ACTIVITY, ForgetResetActivity.class, "/login/forgetreset", "login", null, -1, -2147483648));
-    atlas.put("/login/forgetVerify", RouteMeta.build(RouteType.ACTIVITY, ForgetVerifyActivity.class, "/login/forgetverify", "login", null, -1, -2147483648));
+    atlas.put("/login/forgetReset", RouteMeta.build(RouteType.ACTIVITY, ForgetResetActivity.class, "/login/forgetreset", "login", null, -1, Integer.MIN_VALUE));
+    atlas.put("/login/forgetVerify", RouteMeta.build(RouteType.ACTIVITY, ForgetVerifyActivity.class, "/login/forgetverify", "login", null, -1, Integer.MIN_VALUE));
     // Both forget routes and login live in this group, so all of them become available together
     // when the group is loaded.
-    atlas.put("/login/login", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/login/login", "login", null, -1, -2147483648));
+    atlas.put("/login/login", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/login/login", "login", null, -1, Integer.MIN_VALUE));
     // This RegisterActivity comes from the login package and is a different class from the one
     // behind "/saas/register".
-    atlas.put("/login/register", RouteMeta.build(RouteType.ACTIVITY, RegisterActivity.class, "/login/register", "login", null, -1, -2147483648));
+    atlas.put("/login/register", RouteMeta.build(RouteType.ACTIVITY, RegisterActivity.class, "/login/register", "login", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -10,6 +10,6 @@ import java.util.Map;
 public class ARouter$$Group$$web implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/web/web", RouteMeta.build(RouteType.ACTIVITY, WebPageActivity.class, "/web/web", "web", null, -1, -2147483648));
+    atlas.put("/web/web", RouteMeta.build(RouteType.ACTIVITY, WebPageActivity.class, "/web/web", "web", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -11,7 +11,7 @@ import java.util.Map;
 public class ARouter$$Group$$xxx implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/xxx/xxx", RouteMeta.build(RouteType.PROVIDER, DegradeServiceImpl.class, "/xxx/xxx", "xxx", null, -1, -2147483648));
-    atlas.put("/xxx/replace", RouteMeta.build(RouteType.PROVIDER, PathReplaceServiceImpl.class, "/xxx/replace", "xxx", null, -1, -2147483648));
+    atlas.put("/xxx/xxx", RouteMeta.build(RouteType.PROVIDER, DegradeServiceImpl.class, "/xxx/xxx", "xxx", null, -1, Integer.MIN_VALUE));
+    atlas.put("/xxx/replace", RouteMeta.build(RouteType.PROVIDER, PathReplaceServiceImpl.class, "/xxx/replace", "xxx", null, -1, Integer.MIN_VALUE));
   }
 }
