@@ -9,7 +9,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -200,16 +199,6 @@ public abstract class BaseActivity<V extends BaseView, T extends BasePresenter<V
         toolbarLayout.setBackgroundResource(R.drawable.bg_tool_bar);
         toolbarLayout.setNavigationIcon(R.mipmap.base_return);
         toolbarLayout.setNavigationOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                onBackPressed();
-            }
-        });
-        Toolbar toolbar = new Toolbar(this);
-        toolbar.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        toolbar.setBackgroundResource(R.drawable.bg_tool_bar);
-        toolbar.setNavigationIcon(R.mipmap.base_return);
-        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
