@@ -101,8 +101,7 @@ public class ToolbarLayout extends FrameLayout {
             return;
         }
 
-        Drawable drawable = ContextCompat.getDrawable(getContext(), resId);
-        setNavMenuBackground(drawable);
+        setNavMenuBackground(ContextCompat.getDrawable(getContext(), resId));
     }
 
     public void setNavMenuBackground(Drawable background) {
