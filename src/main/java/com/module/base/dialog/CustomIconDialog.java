@@ -84,11 +84,11 @@ public class CustomIconDialog extends BaseDialog {
         if (resId == -1 || resId == 0) {
             tvContent.setCompoundDrawables(null, null, null, null);
         } else {
-            Drawable img_off = ContextCompat.getDrawable(getContext(), resId);
+            Drawable icon = ContextCompat.getDrawable(getContext(), resId);
             // setCompoundDrawables draws a drawable at its own bounds, so without this the icon
             // would have zero size.
-            img_off.setBounds(0, 0, img_off.getIntrinsicWidth(), img_off.getIntrinsicHeight());
-            tvContent.setCompoundDrawables(null, img_off, null, null);
+            icon.setBounds(0, 0, icon.getIntrinsicWidth(), icon.getIntrinsicHeight());
+            tvContent.setCompoundDrawables(null, icon, null, null);
         }
         return this;
     }
