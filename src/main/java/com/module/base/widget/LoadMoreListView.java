@@ -331,14 +331,14 @@ public class LoadMoreListView extends ListView implements AbsListView.OnScrollLi
             return;
         }
 
-        View c = getChildAt(0);
-        if (c == null) {
+        View firstItem = getChildAt(0);
+        if (firstItem == null) {
             return;
         }
 
         // Estimates scroll distance assuming all rows share the first child's height. For example,
         // row 10, height 100, divider 2 and top -30 give 10 * 102 + 30 = 1050.
-        int location = firstVisibleItem * (c.getHeight() + getDividerHeight()) - c.getTop();
+        int location = firstVisibleItem * (firstItem.getHeight() + getDividerHeight()) - firstItem.getTop();
         if (location >= showPosition && null != gotoTopView) {
             if (gotoTopView.getVisibility() != View.VISIBLE) {
                 gotoTopView.setVisibility(View.VISIBLE);
