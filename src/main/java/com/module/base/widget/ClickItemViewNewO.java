@@ -191,10 +191,10 @@ public class ClickItemViewNewO extends LinearLayout {
 	/**
 	 * 设置提示颜色
 	 */
-	public void setHintColor(int color) {
+	public void setHintColor(int colorRes) {
 		if (tvContent == null) return;
 		// Takes a color resource id, not a color value.
-		tvContent.setHintTextColor(ContextCompat.getColor(getContext(), color));
+		tvContent.setHintTextColor(ContextCompat.getColor(getContext(), colorRes));
 	}
 
 	private void setContentAlignment(int alignment) {
