@@ -418,11 +418,11 @@ public class TakePhotoActivity extends SwipeBackActivity<TakePhotoView,
     // 选择面积不超过屏幕面积的最大尺寸
     private Size getBestSupportedSize(List<Size> sizes) {
         Size bestSize = null;
-        int size = this.windowHeight * this.windowWidth;
+        int screenArea = this.windowHeight * this.windowWidth;
         int bestArea = -1;
         for (Size s : sizes) {
             int area = s.width * s.height;
-            if (area > size) {
+            if (area > screenArea) {
                 continue;
             }
             if (bestArea == -1 || area > bestArea) {
