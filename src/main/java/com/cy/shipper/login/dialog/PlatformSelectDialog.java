@@ -44,7 +44,7 @@ public class PlatformSelectDialog extends BaseDialog {
     }
 
     @Override
-    public void initView(View dialog) {
+    public void initView(View view) {
     }
 
     @Override
