@@ -48,7 +48,7 @@ public class LoginActivity extends BaseActivity<LoginLocalView, LoginLocalPresen
     private PasswordLoginFragment passwordFragment;
 
     private BaseFragmentPageAdapter adapter;
-    private List<Fragment> views;
+    private List<Fragment> fragments;
 
     /**
      * Page indices match the order fragments are added in showLoginPage: verify-code page first,
@@ -117,16 +117,16 @@ public class LoginActivity extends BaseActivity<LoginLocalView, LoginLocalPresen
         }
         // Both fragments share one Bundle. selected may be null, which means plain login with no
         // platform.
-        views = new ArrayList<>(2);
+        fragments = new ArrayList<>(2);
         Bundle bundle = new Bundle();
         bundle.putSerializable("argument", selected);
         authCodeFragment = new VerifyLoginFragment();
         authCodeFragment.setArguments(bundle);
-        views.add(authCodeFragment);
+        fragments.add(authCodeFragment);
         passwordFragment = new PasswordLoginFragment();
         passwordFragment.setArguments(bundle);
-        views.add(passwordFragment);
-        adapter = new BaseFragmentPageAdapter(getSupportFragmentManager(), views);
+        fragments.add(passwordFragment);
+        adapter = new BaseFragmentPageAdapter(getSupportFragmentManager(), fragments);
         vpLogin.setAdapter(adapter);
 
         // setCurrentItem(0) on a fresh adapter fires no page-selected event, so showPage also sets
