@@ -41,16 +41,16 @@ public class PushMessageMyReceiver extends JPushMessageReceiver {
         try {
             // The notification extras carry the push payload as JSON. Title and content are then
             // copied in from the notification itself.
-            PushMsgObj tmp = new Gson().fromJson(message.notificationExtras,PushMsgObj.class);
-            tmp.setTitle(message.notificationTitle);
-            tmp.setContent(message.notificationContent);
+            PushMsgObj pushMsg = new Gson().fromJson(message.notificationExtras,PushMsgObj.class);
+            pushMsg.setTitle(message.notificationTitle);
+            pushMsg.setContent(message.notificationContent);
             Intent intent;
             // A spareTwo of "3" routes to the SaaS home. Every other value, including null, goes
             // to the default home.
-            if("3".equals(tmp.getSpareTwo())){
+            if("3".equals(pushMsg.getSpareTwo())){
                 intent = new Intent(context, SaasHomeActivity.class);
                 Bundle bundle=new Bundle();
-                bundle.putSerializable("push",tmp);
+                bundle.putSerializable("push",pushMsg);
                 intent.putExtras(bundle);
                 // NEW_TASK is needed because startActivity is called from a receiver context, not
                 // an Activity. CLEAR_TOP brings an existing home instance forward.
@@ -58,7 +58,7 @@ public class PushMessageMyReceiver extends JPushMessageReceiver {
             }else {
                 intent = new Intent(context, HomeActivity.class);
                 Bundle bundle=new Bundle();
-                bundle.putSerializable("push",tmp);
+                bundle.putSerializable("push",pushMsg);
                 intent.putExtras(bundle);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
             }
