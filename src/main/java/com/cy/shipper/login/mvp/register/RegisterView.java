@@ -11,6 +11,6 @@ public interface RegisterView extends BaseView {
 
     void showPlatformInfo(List<String> platformTypeList);
 
-    void setAuthCodeEnable(boolean isPhoneInput);
+    void setAuthCodeEnable(boolean isEnable);
 
 }
