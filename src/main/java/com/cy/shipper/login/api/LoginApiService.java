@@ -31,7 +31,7 @@ public interface LoginApiService {
     @FormUrlEncoded
     @POST("getSmsCode")
     @Headers("h12:1201")
-    Observable<BaseModel> smsSend(@Field("mobilePhone") String bindPhone,
+    Observable<BaseModel> smsSend(@Field("mobilePhone") String mobilePhone,
                                   @Field("purpose") String purpose,
                                   @Field("companyId") String companyId,
                                   @Field("siteCode") String siteCode);
@@ -39,7 +39,7 @@ public interface LoginApiService {
     @FormUrlEncoded
     @POST("validateCaptcha")
     @Headers("h12:1203")
-    Observable<BaseModel> validateCaptcha(@Field("mobilePhone") String bindPhone,
+    Observable<BaseModel> validateCaptcha(@Field("mobilePhone") String mobilePhone,
                                           @Field("purpose") String purpose,
                                           @Field("captcha") String captcha);
 
