@@ -572,69 +572,69 @@ public class FindTrunkListFragment extends BaseNetworkFragment implements Adapte
             filterType = 2;
         }
 
-        Map<String, String> partner = new HashMap<String, String>();
-        partner.put("flag", "" + flag);
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("flag", "" + flag);
 
         switch (flag) {
             case 1:
                 // 车源的结束页数
-                partner.put("pageRuleNo", "" + pageRuleNo);
+                params.put("pageRuleNo", "" + pageRuleNo);
                 // 车源的结束条数
-                partner.put("pageRuleNum", "" + pageRuleNum);
+                params.put("pageRuleNum", "" + pageRuleNum);
                 //装货地省编码
-                partner.put("startProvinceCode", (filterObj.getStartProvince() == null) ?
+                params.put("startProvinceCode", (filterObj.getStartProvince() == null) ?
                         "" : filterObj.getStartProvince().getCode());
                 //装货地省vaule
-                partner.put("startProvinceValue", (filterObj.getStartProvince() == null) ? ""
+                params.put("startProvinceValue", (filterObj.getStartProvince() == null) ? ""
                         : filterObj.getStartProvince().getName());
                 //装货地市编码
-                partner.put("startCityCode", (filterObj.getStartCity() == null) ? "" : filterObj
+                params.put("startCityCode", (filterObj.getStartCity() == null) ? "" : filterObj
                         .getStartCity().getCode());
                 //装货地市value
-                partner.put("startCityValue", (filterObj.getStartCity() == null) ? "" : filterObj
+                params.put("startCityValue", (filterObj.getStartCity() == null) ? "" : filterObj
                         .getStartCity().getName());
                 //卸货地省编码
-                partner.put("endProvinceCode", (filterObj.getDesProvince() == null) ? "" : filterObj.getDesProvince().getCode());
+                params.put("endProvinceCode", (filterObj.getDesProvince() == null) ? "" : filterObj.getDesProvince().getCode());
                 //卸货地省vaule
-                partner.put("endProvinceValue", (filterObj.getDesProvince() == null) ? "" : filterObj.getDesProvince().getName());
+                params.put("endProvinceValue", (filterObj.getDesProvince() == null) ? "" : filterObj.getDesProvince().getName());
                 //卸货地市编码
-                partner.put("endCityCode", (filterObj.getDesCity() == null) ? "" : filterObj.getDesCity().getCode());
+                params.put("endCityCode", (filterObj.getDesCity() == null) ? "" : filterObj.getDesCity().getCode());
                 //卸货地市vaule
-                partner.put("endCityValue", (filterObj.getDesCity() == null) ? "" : filterObj.getDesCity().getName());
+                params.put("endCityValue", (filterObj.getDesCity() == null) ? "" : filterObj.getDesCity().getName());
                 //装货时间
                 String time = TextUtils.isEmpty(completeLoadTime) ? loadTime : completeLoadTime;
                 if (TextUtils.isEmpty(time)) {
-                    partner.put("startTime", "");
+                    params.put("startTime", "");
                 } else {
-                    partner.put("startTime", time);
+                    params.put("startTime", time);
                 }
                 //装货时间段 1凌晨 2下午 3 上午 4 晚上
-                partner.put("startTimeQuantum", getTimePeriod(loadTimeQuantum));
+                params.put("startTimeQuantum", getTimePeriod(loadTimeQuantum));
                 //车长编码
-                partner.put("carLength", (filterObj.getCarLength() == null) ? "" : filterObj
+                params.put("carLength", (filterObj.getCarLength() == null) ? "" : filterObj
                         .getCarLength().getCode());
                 //车型编码
-                partner.put("vehicleType", (filterObj.getCarType() == null) ? "" : filterObj
+                params.put("vehicleType", (filterObj.getCarType() == null) ? "" : filterObj
                         .getCarType().getCode());
                 //厢型编码
-                partner.put("carriageType", (filterObj.getCarriage() == null) ? "" : filterObj
+                params.put("carriageType", (filterObj.getCarriage() == null) ? "" : filterObj
                         .getCarriage().getCode());
-                partner.put("page", "" + curPage);
+                params.put("page", "" + curPage);
 
                 break;
             case 2:
                 // Without a location fix, both coordinates are sent as empty strings rather than
                 // left out.
-                partner.put("latitude",
+                params.put("latitude",
                         (LocationService.mLocation != null) ? "" + LocationService.mLocation
                                 .getLatitude() : "");
-                partner.put("longitude",
+                params.put("longitude",
                         (LocationService.mLocation != null) ? "" + LocationService.mLocation
                                 .getLongitude() : "");
-                partner.put("page", "" + curPage);
+                params.put("page", "" + curPage);
                 break;
         }
-        requestHttp(NetInfoCodeConstant.SUFFIX_FIND_CAR_LIST, FoundCarListModel.class, partner, showProgress);
+        requestHttp(NetInfoCodeConstant.SUFFIX_FIND_CAR_LIST, FoundCarListModel.class, params, showProgress);
     }
 
     //定向委派下单
@@ -654,17 +654,17 @@ public class FindTrunkListFragment extends BaseNetworkFragment implements Adapte
 
     //锁定找车
     public void onlineSaveOrder() {
-        HashMap<String, String> partner = new HashMap<String, String>();
+        HashMap<String, String> params = new HashMap<String, String>();
         // Needs a non-null goodPathObj and a selected adapter row. The response is handled under
         // code 5001 in onSuccess.
-        partner.put("cargoId", goodPathObj.getCargoId());
-        partner.put("driverId", adapter.getItem(adapter.getSelectedPosition()).getDriverId());
-        partner.put("totalFare", goodPathObj.getTotalFare());
-        partner.put("prepayFare", goodPathObj.getPrepayFare());
-        partner.put("cash",notNull(goodPathObj.getCash(),"0"));
-        partner.put("oilCard",notNull(goodPathObj.getOilCard(),"0"));
-        partner.put("oilCardId",notNull(goodPathObj.getOilCardId(),""));
-        requestHttp(NetInfoCodeConstant.SUFFIX_ONLINESAVEORDER, OrderIdModel.class, partner);
+        params.put("cargoId", goodPathObj.getCargoId());
+        params.put("driverId", adapter.getItem(adapter.getSelectedPosition()).getDriverId());
+        params.put("totalFare", goodPathObj.getTotalFare());
+        params.put("prepayFare", goodPathObj.getPrepayFare());
+        params.put("cash",notNull(goodPathObj.getCash(),"0"));
+        params.put("oilCard",notNull(goodPathObj.getOilCard(),"0"));
+        params.put("oilCardId",notNull(goodPathObj.getOilCardId(),""));
+        requestHttp(NetInfoCodeConstant.SUFFIX_ONLINESAVEORDER, OrderIdModel.class, params);
     }
 
     public FilterCarObj getFilterObj() {
