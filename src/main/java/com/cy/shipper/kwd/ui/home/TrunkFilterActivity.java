@@ -269,10 +269,10 @@ public class TrunkFilterActivity extends SwipeBackActivity implements View.OnCli
                 // format as initFilter.
                 CodeValueBean typeOption = (CodeValueBean) data.getSerializableExtra("carType");
                 CodeValueBean lengthOption = (CodeValueBean) data.getSerializableExtra("carLength");
-                CodeValueBean banOption = (CodeValueBean) data.getSerializableExtra("carriage");
+                CodeValueBean carriageOption = (CodeValueBean) data.getSerializableExtra("carriage");
                 filterCarObj.setCarType(typeOption);
                 filterCarObj.setCarLength(lengthOption);
-                filterCarObj.setCarriage(banOption);
+                filterCarObj.setCarriage(carriageOption);
                 sb = new StringBuilder();
                 if (filterCarObj.getCarType() != null) {
                     sb.append(filterCarObj.getCarType().getValue());
