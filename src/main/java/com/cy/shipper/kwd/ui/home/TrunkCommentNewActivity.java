@@ -62,7 +62,7 @@ public class TrunkCommentNewActivity extends SwipeBackActivity implements View.O
     private NewTrunkCommentAdapter adapter;
 
     /**选择类型  0：全部 1：好评  2：中评  3：差评**/
-    private int SELECTED_TYPE = 0;
+    private int selectedType = 0;
 
     public TrunkCommentNewActivity() {
         super(R.layout.activity_car_comment);
@@ -184,8 +184,8 @@ public class TrunkCommentNewActivity extends SwipeBackActivity implements View.O
         }
         // An empty count is shown as zero, e.g. "好评(0)". The "all" label is never updated with a
         // count.
-        String goodNews = "好评(" + (TextUtils.isEmpty(ownerAssessDriverCountModel.getGood()) ? "0" : ownerAssessDriverCountModel.getGood()) + ")";
-        tvCommentGood.setText(goodNews);
+        String goodComments = "好评(" + (TextUtils.isEmpty(ownerAssessDriverCountModel.getGood()) ? "0" : ownerAssessDriverCountModel.getGood()) + ")";
+        tvCommentGood.setText(goodComments);
 
         String mediumComments = "中评(" + (TextUtils.isEmpty(ownerAssessDriverCountModel.getMiddle()) ? "0" : ownerAssessDriverCountModel.getMiddle()) + ")";
         tvCommentMiddle.setText(mediumComments);
@@ -238,7 +238,7 @@ public class TrunkCommentNewActivity extends SwipeBackActivity implements View.O
      */
     private void showComments(int position) {
         // A type switch always restarts at page 1 with the loading indicator.
-        SELECTED_TYPE = position;
+        selectedType = position;
         setButtons();
         curPage = 1;
         ownerAssessDriverPage(true);
@@ -249,7 +249,7 @@ public class TrunkCommentNewActivity extends SwipeBackActivity implements View.O
         tvCommentGood.setSelected(false);
         tvCommentMiddle.setSelected(false);
         tvCommentBad.setSelected(false);
-        switch (SELECTED_TYPE) {
+        switch (selectedType) {
             case 0:
                 tvCommentAll.setSelected(true);
                 break;
@@ -291,7 +291,7 @@ public class TrunkCommentNewActivity extends SwipeBackActivity implements View.O
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("driverId", driverDetail.getDriverUserInfo().getDriverId());
         map.put("page", curPage + "");
-        map.put("commentType", SELECTED_TYPE + "");
+        map.put("commentType", selectedType + "");
         requestHttp(NetInfoCodeConstant.SUFFIX_OWNER_ASSESS_DRIVER_LIST, OwnerAssessDriverListModel.class, map, isShow);
     }
 }
