@@ -133,12 +133,12 @@ public class OrderTrunkOnlineActivity extends SwipeBackActivity implements Adapt
     private void initConfirm() {
         costPopupWindowManager = new CostPopupWindowManager(this, new CostPopupWindowManager.OnCostSetListener() {
             @Override
-            public void onCostSet(String totalFare, String priceFare) {
+            public void onCostSet(String totalFare, String prepayFare) {
                 if (!TextUtils.isEmpty(totalFare)) {
                     OrderTrunkOnlineActivity.this.totalFare = totalFare;
                 }
-                if (!TextUtils.isEmpty(priceFare)) {
-                    OrderTrunkOnlineActivity.this.prepayFare = priceFare;
+                if (!TextUtils.isEmpty(prepayFare)) {
+                    OrderTrunkOnlineActivity.this.prepayFare = prepayFare;
                 }
                 switch (pageType) {
                     case TYPE_FIND:
