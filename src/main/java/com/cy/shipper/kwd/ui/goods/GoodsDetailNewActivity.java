@@ -323,24 +323,24 @@ public class GoodsDetailNewActivity extends BaseNetWorkActivity implements View.
 
     private void findCar(String cargoId) {
 
-        AreaBean startP = new AreaBean();
-        AreaBean startC = new AreaBean();
-        AreaBean startCc = new AreaBean();
-        AreaBean endP = new AreaBean();
-        AreaBean endC = new AreaBean();
-        AreaBean endCc = new AreaBean();
-        startP.setCode(cargoDetail.getStartProvinceCode());
-        startP.setName(cargoDetail.getStartProvinceValue());
-        startC.setCode(cargoDetail.getStartCityCode());
-        startC.setName(cargoDetail.getStartCityValue());
-        startCc.setCode(cargoDetail.getStartCountyCode());
-        startCc.setName(cargoDetail.getStartCountyValue());
-        endP.setCode(cargoDetail.getEndProvinceCode());
-        endP.setName(cargoDetail.getEndProvinceValue());
-        endC.setCode(cargoDetail.getEndCityCode());
-        endC.setName(cargoDetail.getEndCityValue());
-        endCc.setCode(cargoDetail.getEndCountyCode());
-        endCc.setName(cargoDetail.getEndCountyValue());
+        AreaBean startProvince = new AreaBean();
+        AreaBean startCity = new AreaBean();
+        AreaBean startCounty = new AreaBean();
+        AreaBean endProvince = new AreaBean();
+        AreaBean endCity = new AreaBean();
+        AreaBean endCounty = new AreaBean();
+        startProvince.setCode(cargoDetail.getStartProvinceCode());
+        startProvince.setName(cargoDetail.getStartProvinceValue());
+        startCity.setCode(cargoDetail.getStartCityCode());
+        startCity.setName(cargoDetail.getStartCityValue());
+        startCounty.setCode(cargoDetail.getStartCountyCode());
+        startCounty.setName(cargoDetail.getStartCountyValue());
+        endProvince.setCode(cargoDetail.getEndProvinceCode());
+        endProvince.setName(cargoDetail.getEndProvinceValue());
+        endCity.setCode(cargoDetail.getEndCityCode());
+        endCity.setName(cargoDetail.getEndCityValue());
+        endCounty.setCode(cargoDetail.getEndCountyCode());
+        endCounty.setName(cargoDetail.getEndCountyValue());
 
         GoodPathObj obj = new GoodPathObj();
         obj.setCargoId(cargoId);
@@ -351,11 +351,11 @@ public class GoodsDetailNewActivity extends BaseNetWorkActivity implements View.
         obj.setCompleteStartTime(cargoDetail.getStartTime());
         obj.setStartTimePeriod(cargoDetail.getStartTimeQuantumName());
         obj.setStartAddress(cargoDetail.getStartDetailedAddress());
-        obj.setStartProvince(startP);
-        obj.setStartCity(startC);
+        obj.setStartProvince(startProvince);
+        obj.setStartCity(startCity);
         obj.setEndAddress(cargoDetail.getEndDetailedAddress());
-        obj.setEndProvince(endP);
-        obj.setEndCity(endC);
+        obj.setEndProvince(endProvince);
+        obj.setEndCity(endCity);
         obj.setCargoWeight(cargoDetail.getCargoWeight());
         obj.setCargoCubage(cargoDetail.getCargoCubage());
         obj.setTotalFare(cargoDetail.getTotalFare());
