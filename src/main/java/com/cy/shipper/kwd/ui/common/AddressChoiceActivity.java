@@ -570,11 +570,11 @@ public class AddressChoiceActivity extends SwipeBackActivity implements AdapterV
 		entity.setType(historyType);
 
 		boolean isNew = true;
-		for (AreaHistoryBean properties : historyData)
+		for (AreaHistoryBean history : historyData)
 		{
-			if (area.getCode().equals(properties.getCode()))
+			if (area.getCode().equals(history.getCode()))
 			{
-				historyData.remove(properties);
+				historyData.remove(history);
 				historyData.add(0, entity);
 				//不是新的地址选择历史记录
 				isNew = false;
