@@ -168,12 +168,12 @@ public class NoticeDialog extends BaseDialog implements View.OnClickListener {
     private void setButtonBackground() {
         // True when exactly one button is visible. That button gets full-width bottom corners and
         // 17dp text. Two buttons, or none, get split left/right corners and 15dp text.
-        boolean allowReplace = (tvPositive.getVisibility() == View.VISIBLE
+        boolean singleButton = (tvPositive.getVisibility() == View.VISIBLE
                 && tvNegative.getVisibility() == View.GONE)
                 || (tvPositive.getVisibility() == View.GONE
                 && tvNegative.getVisibility() == View.VISIBLE);
 
-        if (allowReplace) {
+        if (singleButton) {
             tvNegative.setBackgroundResource(R.drawable.sl_bg_btn_corners_bottom);
             tvPositive.setBackgroundResource(R.drawable.sl_bg_btn_corners_bottom);
             // dip2px returns pixels, so the size is passed with COMPLEX_UNIT_PX.
