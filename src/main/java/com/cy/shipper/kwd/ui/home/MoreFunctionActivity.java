@@ -142,9 +142,9 @@ public class MoreFunctionActivity extends SwipeBackActivity implements MultiItem
                 return;
             }
 
-            String functionUrl = FunctionMatchUtil.getFunctionByCode(code, accountType);
+            String className = FunctionMatchUtil.getFunctionByCode(code, accountType);
             try {
-                startActivity(Class.forName(functionUrl));
+                startActivity(Class.forName(className));
                 if ("customer_service".equals(code)) {
                     overridePendingTransition(R.anim.push_up_in, R.anim.anim_null);
                 }
