@@ -124,19 +124,19 @@ public class SubContractorsActivity extends SwipeBackActivity implements LoadMor
                 if (curPage != 1)
                     lv.stopLoadMore();
 
-                SubContractorModel model1 = (SubContractorModel) model;
-                if (model1 == null)
+                SubContractorModel subContractorModel = (SubContractorModel) model;
+                if (subContractorModel == null)
                     return;
 
                 try {
                     // If parsing fails, totalPage keeps its old value (0 at the start), and
                     // load-more is turned off.
-                    totalPage = Integer.parseInt(model1.getTotalPage());
+                    totalPage = Integer.parseInt(subContractorModel.getTotalPage());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 lv.canLoadMore(curPage < totalPage);
-                initSubcontractorListView(model1);
+                initSubcontractorListView(subContractorModel);
                 break;
             }
 
