@@ -260,9 +260,9 @@ public class FaceTakeActivity extends BaseActivity implements View.OnClickListen
         Bitmap bitmap = null;
         // A landscape JPEG is turned to portrait; for example 1600x1200 becomes 1200x1600.
         if (originalWidth > originalHeight){
-            Matrix m1 = new Matrix();
-            m1.setRotate(90f, originalWidth / 2, originalHeight / 2);
-            bitmap = Bitmap.createBitmap(originalBitmap, 0, 0, originalWidth, originalHeight, m1, true);
+            Matrix matrix = new Matrix();
+            matrix.setRotate(90f, originalWidth / 2, originalHeight / 2);
+            bitmap = Bitmap.createBitmap(originalBitmap, 0, 0, originalWidth, originalHeight, matrix, true);
         }else {
             bitmap = originalBitmap;
         }
