@@ -1139,11 +1139,11 @@ public abstract class BaseNetWorkAsyncTask extends AsyncTask<Map<String, String>
                 + ",file:" + file.toString());
         // The upload host differs from the api host. postFile takes the file map before the data
         // map, which is the reverse of this method's parameters.
-        Response postFile = OkHttpClientManager.postFile(URL_UPLOAD + url,
+        Response postResponse = OkHttpClientManager.postFile(URL_UPLOAD + url,
                 file, data, headMap);
-        resultMap.put("data", postFile.body().string());
+        resultMap.put("data", postResponse.body().string());
         // 返回状态码: resultCode  string
-        resultMap.put("resultCode", postFile.header("resultCode", "0"));
+        resultMap.put("resultCode", postResponse.header("resultCode", "0"));
         return resultMap;
     }
 
