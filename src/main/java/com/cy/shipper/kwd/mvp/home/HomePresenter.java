@@ -172,14 +172,14 @@ public class HomePresenter extends InitializationPresenter<HomeView> {
     private void queryBanner() {
         doRequest(KwdApiFactory.getHomeApiService().queryBanner(getDisplay(), "108"), new BaseObserver<BannerModel>(mContext, false) {
             @Override
-            public void onSuccess(BannerModel m) {
+            public void onSuccess(BannerModel model) {
                 // Refresh stops before the empty check, so the pull-to-refresh indicator ends even
                 // when no banners come back. The placeholder banner then stays.
                 mView.stopRefresh();
-                if (m == null || m.getListData() == null || m.getListData().isEmpty()) {
+                if (model == null || model.getListData() == null || model.getListData().isEmpty()) {
                     return;
                 }
-                mView.updateBanner(m.getListData());
+                mView.updateBanner(model.getListData());
             }
         });
     }
@@ -187,8 +187,8 @@ public class HomePresenter extends InitializationPresenter<HomeView> {
     protected void queryAdvertisement() {
         doRequest(KwdApiFactory.getHomeApiService().queryAdvertise(getDisplay()), new BaseObserver<BannerModel>(mContext, false) {
             @Override
-            public void onSuccess(final BannerModel m) {
-                if (m == null || m.getListData() == null || m.getListData().isEmpty()) {
+            public void onSuccess(final BannerModel model) {
+                if (model == null || model.getListData() == null || model.getListData().isEmpty()) {
                     return;
                 }
                 // Shown two seconds later on the main thread rather than immediately after the
@@ -196,7 +196,7 @@ public class HomePresenter extends InitializationPresenter<HomeView> {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        mView.showAdvertise(m.getListData());
+                        mView.showAdvertise(model.getListData());
                     }
                 }, 2000);
                 // The day is stored only when a non-empty list arrived, so an empty response lets
@@ -237,17 +237,17 @@ public class HomePresenter extends InitializationPresenter<HomeView> {
     private void queryMenu() {
         doRequest(KwdApiFactory.getHomeApiService().queryMenu(DeviceUtil.getVersionName(mContext)), new BaseObserver<MenuItemModel>(mContext, false) {
             @Override
-            public void onSuccess(MenuItemModel m) {
+            public void onSuccess(MenuItemModel model) {
                 // An empty top menu from the server keeps both the current menu and the cache
                 // unchanged.
-                if (m.getTopMenu() == null || m.getTopMenu().isEmpty()) {
+                if (model.getTopMenu() == null || model.getTopMenu().isEmpty()) {
                     return;
                 }
-                menuItemBeen = m.getTopMenu();
-                mView.updateFunction(m.getTopMenu());
+                menuItemBeen = model.getTopMenu();
+                mView.updateFunction(model.getTopMenu());
                 // The whole model is cached under "function", which initMenu reads on the next
                 // start.
-                DaoHelper.getInstance().insertOrUpdateCodeValue("function", new Gson().toJson(m));
+                DaoHelper.getInstance().insertOrUpdateCodeValue("function", new Gson().toJson(model));
             }
 
             @Override
