@@ -118,11 +118,11 @@ public abstract class BaseTakeFragment extends BaseEditWatcherFragment {
                                                  RxPermissions rxPermission = new RxPermissions(mActivity);
                                                  rxPermission.request(Manifest.permission.CAMERA).subscribe(new Consumer<Boolean>() {
                                                      @Override
-                                                     public void accept(Boolean aBoolean) throws Exception {
+                                                     public void accept(Boolean granted) throws Exception {
                                                          // If permission is denied, nothing happens and no
                                                          // message is shown. With the initial takeType of -1,
                                                          // neither camera opens.
-                                                         if (aBoolean) {
+                                                         if (granted) {
                                                              switch (takeType) {
                                                                  case TAKE_TYPE_DEFAULT:
                                                                      gotoSystemCamera();

@@ -443,8 +443,8 @@ public class HomePresenter extends InitializationPresenter<HomeView> {
                     if (ActivityCompat.checkSelfPermission(mContext, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                         new RxPermissions(mContext).request(Manifest.permission.CALL_PHONE).subscribe(new Consumer<Boolean>() {
                             @Override
-                            public void accept(Boolean aBoolean) throws Exception {
-                                if (aBoolean) {
+                            public void accept(Boolean granted) throws Exception {
+                                if (granted) {
                                     mContext.startActivity(intent);
                                 }
                             }

@@ -69,10 +69,10 @@ public class CustomServiceActivity extends BaseActivity implements View.OnClickL
                 rxPermission.request(Manifest.permission.CALL_PHONE)
                         .subscribe(new Consumer<Boolean>() {
                             @Override
-                            public void accept(Boolean aBoolean) throws Exception {
+                            public void accept(Boolean granted) throws Exception {
                                 // On this path the call starts only after the user grants
                                 // permission, and the screen stays open.
-                                if (aBoolean) {
+                                if (granted) {
                                     startActivity(intent);
                                 }
                             }

@@ -141,8 +141,8 @@ public class FindTrunkActivity extends SwipeBackActivity implements View.OnClick
                         Manifest.permission.ACCESS_COARSE_LOCATION)
                 .subscribe(new Consumer<Boolean>() {
                     @Override
-                    public void accept(Boolean aBoolean) throws Exception {
-                        if (aBoolean) {
+                    public void accept(Boolean granted) throws Exception {
+                        if (granted) {
                             Intent intent = new Intent();
                             intent.setAction("com.cy.shipper.location");
                             intent.setPackage(getPackageName());
