@@ -255,8 +255,7 @@ public class HomeActivity extends BaseActivity<HomeView, HomePresenter> implemen
         tvEnquiry.setText(StringUtils.changeStyle(StringUtils.changeSize(StringUtils.changeColor(getString(R.string.k_home_enquiry), ContextCompat.getColor(this, R.color.colorTextListTitle), 4), ScreenUtil.getDimensionPixel(this, R.dimen.dim26), 4), Typeface.BOLD, 0, 4));
         tvEnquiryList.setText(StringUtils.changeStyle(StringUtils.changeSize(StringUtils.changeColor(getString(R.string.k_home_enquiry_list), ContextCompat.getColor(this, R.color.colorTextListTitle), 4), ScreenUtil.getDimensionPixel(this, R.dimen.dim26), 4), Typeface.BOLD, 0, 4));
 
-        SpannableString spannableString = StringUtils.changeStyle(StringUtils.changeSize(StringUtils.changeColor(getString(R.string.k_home_find_trunk_single), ContextCompat.getColor(this, R.color.colorTextListTitle), 4), ScreenUtil.getDimensionPixel(this, R.dimen.dim26), 4), Typeface.BOLD, 0, 4);
-        tvFindTrunkSingle.setText(spannableString);
+        tvFindTrunkSingle.setText(StringUtils.changeStyle(StringUtils.changeSize(StringUtils.changeColor(getString(R.string.k_home_find_trunk_single), ContextCompat.getColor(this, R.color.colorTextListTitle), 4), ScreenUtil.getDimensionPixel(this, R.dimen.dim26), 4), Typeface.BOLD, 0, 4));
     }
 
     protected void refreshView() {

@@ -77,11 +77,9 @@ public class CarTypeActivity extends SwipeBackActivity implements AdapterView.On
         // selection.
         initData();
 
-        SpannableString spannableString = getCarTypeSpannableString();
-        tvCarType.setText(spannableString);
+        tvCarType.setText(getCarTypeSpannableString());
 
-        SpannableString spannableString2 = getCarriageSpannableString();
-        tvCarriage.setText(spannableString2);
+        tvCarriage.setText(getCarriageSpannableString());
     }
 
     @Override
@@ -108,8 +106,7 @@ public class CarTypeActivity extends SwipeBackActivity implements AdapterView.On
         view.setSelected(true);
         if(adapterView.getId() == R.id.gv_car_type){
             carTypeAdapter.setSelected(position);
-            SpannableString spannableString = getCarTypeSpannableString();
-            tvCarType.setText(spannableString);
+            tvCarType.setText(getCarTypeSpannableString());
         }else if (adapterView.getId() == R.id.gv_car_length){
             carLengthAdapter.setSelected(position);
             carLengthAdapter.notifyDataSetChanged();
@@ -126,8 +123,7 @@ public class CarTypeActivity extends SwipeBackActivity implements AdapterView.On
         }else if (adapterView.getId() == R.id.gv_carriage){
             carriageAdapter.setSelected(position);
             carriageAdapter.notifyDataSetChanged();
-            SpannableString spannableString = getCarriageSpannableString();
-            tvCarriage.setText(spannableString);
+            tvCarriage.setText(getCarriageSpannableString());
         }
     }
 

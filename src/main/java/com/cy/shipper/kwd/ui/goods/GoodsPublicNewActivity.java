@@ -320,8 +320,7 @@ public class GoodsPublicNewActivity extends SwipeBackActivity implements View.On
                 itemChooseCar.setArrowVisible(View.GONE);
                 itemChooseCar.setLabel("指派车辆");
 
-                SpannableString spannableString = getCarInfoSpannableString();
-                itemChooseCar.setContent(spannableString);
+                itemChooseCar.setContent(getCarInfoSpannableString());
 
                 llMultiDate.setVisibility(View.GONE);
                 break;
