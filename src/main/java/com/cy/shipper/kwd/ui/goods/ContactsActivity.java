@@ -201,8 +201,7 @@ public class ContactsActivity extends SwipeBackActivity implements
 
     @Override
     public void onSuccess(BaseInfoModel model) {
-        int infoCode = model.getInfoCode();
-        switch (infoCode) {
+        switch (model.getInfoCode()) {
             case NetInfoCodeConstant.SUFFIX_ADD_CONTACT://添加联系人
                 showToast("添加联系人成功");
                 ContactIdModel contactIdModel = (ContactIdModel) model;
@@ -266,8 +265,7 @@ public class ContactsActivity extends SwipeBackActivity implements
 
     @Override
     public void onError(BaseInfoModel model) {
-        int infoCode = model.getInfoCode();
-        switch (infoCode) {
+        switch (model.getInfoCode()) {
             case NetInfoCodeConstant.SUFFIX_ADD_CONTACT:
                 // The pending contact is discarded, so the next add starts from a new object.
                 contactObjAdded = null;

@@ -94,8 +94,7 @@ public class DriverQuoteActivity extends SwipeBackActivity implements SwipeRefre
 
     @Override
     public void onSuccess(final BaseInfoModel model) {
-        int infoCode = model.getInfoCode();
-        switch (infoCode) {
+        switch (model.getInfoCode()) {
             case NetInfoCodeConstant.SUFFIX_FIND_CARGO_QUOTE_LIST://司机报价
                 refreshLayout.setRefreshing(false);
                 CargoQuoteListModel cargoQuoteListModel = (CargoQuoteListModel) model;

@@ -166,10 +166,9 @@ public class GoodsDetailNewActivity extends BaseNetWorkActivity implements View.
 
     @Override
     public void onSuccess(BaseInfoModel baseInfoModel) {
-        int code = baseInfoModel.getInfoCode();
         // This is the same code findCargoDetails passes to requestHttp; responses with other codes
         // are ignored.
-        if (code == NetInfoCodeConstant.SUFFIX_CARGO_DETAIL) {
+        if (baseInfoModel.getInfoCode() == NetInfoCodeConstant.SUFFIX_CARGO_DETAIL) {
             cargoDetail = (CargoDetailModel) baseInfoModel;
             // A null model casts to null, so nothing is drawn and the buttons stay hidden.
             if (cargoDetail == null) return;
