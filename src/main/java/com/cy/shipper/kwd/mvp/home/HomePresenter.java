@@ -505,8 +505,7 @@ public class HomePresenter extends InitializationPresenter<HomeView> {
         // does nothing visible.
         String className = FunctionMatchUtil.getFunctionByCode(code, accountType);
         try {
-            Class activity_name = Class.forName(className);
-            startActivity(activity_name);
+            startActivity(Class.forName(className));
             if ("customer_service".equals(code)) {
                 mContext.overridePendingTransition(R.anim.push_up_in, R.anim.anim_null);
             }
