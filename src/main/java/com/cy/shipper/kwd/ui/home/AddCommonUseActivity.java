@@ -280,9 +280,7 @@ public class AddCommonUseActivity extends SwipeBackActivity implements View.OnCl
         animator.start();
 
         // Hides the notice after 3000 ms. Each successful lookup starts its own timer.
-        TimeCount tmCount = new TimeCount();
-
-        tmCount.start();
+        new TimeCount().start();
     }
 
     /**
