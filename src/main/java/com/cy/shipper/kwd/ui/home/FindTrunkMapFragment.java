@@ -24,7 +24,6 @@ import com.baidu.mapapi.map.BitmapDescriptor;
 import com.baidu.mapapi.map.BitmapDescriptorFactory;
 import com.baidu.mapapi.map.InfoWindow;
 import com.baidu.mapapi.map.MapStatus;
-import com.baidu.mapapi.map.MapStatusUpdate;
 import com.baidu.mapapi.map.MapStatusUpdateFactory;
 import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.map.Marker;
@@ -114,8 +113,7 @@ public class FindTrunkMapFragment extends BaseNetworkFragment implements View.On
         mBaiduMap.setMyLocationConfiguration(new MyLocationConfiguration(MyLocationConfiguration.LocationMode
                 .NORMAL, true, locationDescriptor));
         // 地图状态改变相关
-        MapStatusUpdate msu = MapStatusUpdateFactory.zoomTo(16.0f);
-        mBaiduMap.animateMapStatus(msu);
+        mBaiduMap.animateMapStatus(MapStatusUpdateFactory.zoomTo(16.0f));
         mBaiduMap.setMyLocationEnabled(true);
         if (LocationService.mLocation != null) {
             initPosition(LocationService.mLocation);
@@ -421,8 +419,7 @@ public class FindTrunkMapFragment extends BaseNetworkFragment implements View.On
         }
         shouldRefreshData = true;
         oldLocation = poiInfo.location;
-        MapStatusUpdate msu = MapStatusUpdateFactory.newLatLng(poiInfo.location);
-        mBaiduMap.animateMapStatus(msu);
+        mBaiduMap.animateMapStatus(MapStatusUpdateFactory.newLatLng(poiInfo.location));
         mSearch.reverseGeoCode(new ReverseGeoCodeOption().location(poiInfo.location));
     }
 

@@ -10,7 +10,6 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.baidu.mapapi.map.BaiduMap;
 import com.baidu.mapapi.map.BitmapDescriptor;
 import com.baidu.mapapi.map.BitmapDescriptorFactory;
-import com.baidu.mapapi.map.MapStatusUpdate;
 import com.baidu.mapapi.map.MapStatusUpdateFactory;
 import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.map.MarkerOptions;
@@ -125,8 +124,7 @@ public class EnquiryTraceActivity extends SwipeBackActivity {
         mMapView = findViewById(R.id.baidu_map);
         rvLocations = findViewById(R.id.recycler_view);
         mBaiDuMap = mMapView.getMap();
-        MapStatusUpdate msu = MapStatusUpdateFactory.zoomTo(14.0f);
-        mBaiDuMap.animateMapStatus(msu);
+        mBaiDuMap.animateMapStatus(MapStatusUpdateFactory.zoomTo(14.0f));
         // Bottom padding of dim189 shrinks the map's visible area, including the area used by the
         // bounds fit.
         mBaiDuMap.setViewPadding(0, 0, 0, getResources().getDimensionPixelSize(R.dimen.dim189));
