@@ -127,9 +127,8 @@ public class LatestGoodsPopupWindowManager extends BasePopup implements View.OnC
             if (latestGoods == null){
                 latestGoods = new ArrayList<>();
             }
-            String[] temp = latest.split(",");
-            for (String aTemp : temp) {
-                latestGoods.add(aTemp);
+            for (String goodName : latest.split(",")) {
+                latestGoods.add(goodName);
             }
         }
     }
