@@ -45,8 +45,7 @@ public abstract class BaseNetWorkActivity extends BaseActivity implements NetWor
     }
 
     public void requestHttp(int requestCode, Class<? extends BaseInfoModel> cls, Map<String, String> params, boolean showProgress) {
-        HttpNetWorkAsyncTask task = new HttpNetWorkAsyncTask(this, cls, requestCode, this, showProgress);
-        task.execute(params);
+        new HttpNetWorkAsyncTask(this, cls, requestCode, this, showProgress).execute(params);
     }
 
     public void requestHttps(int requestCode, Class<? extends BaseInfoModel> cls, Map<String, String> params) {
@@ -54,8 +53,7 @@ public abstract class BaseNetWorkActivity extends BaseActivity implements NetWor
     }
 
     public void requestHttps(int requestCode, Class<? extends BaseInfoModel> cls, Map<String, String> params, boolean showProgress) {
-        HttpsNetWorkAsyncTask task = new HttpsNetWorkAsyncTask(this, cls, requestCode, this, showProgress);
-        task.execute(params);
+        new HttpsNetWorkAsyncTask(this, cls, requestCode, this, showProgress).execute(params);
     }
 
     public void uploadFile(int requestCode, Class<? extends BaseInfoModel> cls, Map<String, String> params, Map<String, String> filePaths) {
@@ -63,9 +61,8 @@ public abstract class BaseNetWorkActivity extends BaseActivity implements NetWor
     }
 
     public void uploadFile(int requestCode, Class<? extends BaseInfoModel> cls, Map<String, String> params, Map<String, String> filePaths, boolean showProgress) {
-        FileNetWorkAsyncTask task = new FileNetWorkAsyncTask(this, cls, requestCode, this, showProgress);
         // The file map is passed before the form params; the task receives them in that order.
-        task.execute(filePaths, params);
+        new FileNetWorkAsyncTask(this, cls, requestCode, this, showProgress).execute(filePaths, params);
     }
 
     /**
@@ -90,9 +87,8 @@ public abstract class BaseNetWorkActivity extends BaseActivity implements NetWor
      * @param showProgress 是否展示加载进度条
      */
     public void downloadFile(int requestCode, Class<? extends BaseInfoModel> cls, String savePath, Map<String, String> params, boolean showProgress) {
-        DownLoadNetWorkAsyncTask task = new DownLoadNetWorkAsyncTask(this, cls, requestCode, savePath, this,
-                showProgress);
-        task.execute(params);
+        new DownLoadNetWorkAsyncTask(this, cls, requestCode, savePath, this,
+                showProgress).execute(params);
     }
 
     /**

@@ -37,8 +37,7 @@ public abstract class BaseNetworkFragment extends BaseFragment implements NetWor
 
     protected void requestHttp(int requestCode, Class<? extends BaseInfoModel> cls, Map<String, String> params, boolean showProgress) {
         // Needs an attached fragment, because mActivity is null before onAttach.
-        HttpNetWorkAsyncTask task = new HttpNetWorkAsyncTask(mActivity, cls, requestCode, this, showProgress);
-        task.execute(params);
+        new HttpNetWorkAsyncTask(mActivity, cls, requestCode, this, showProgress).execute(params);
     }
 
     protected void requestHttps(int requestCode, Class<? extends BaseInfoModel> cls, Map<String, String> params) {
@@ -46,8 +45,7 @@ public abstract class BaseNetworkFragment extends BaseFragment implements NetWor
     }
 
     protected void requestHttps(int requestCode, Class<? extends BaseInfoModel> cls, Map<String, String> params, boolean showProgress) {
-        HttpsNetWorkAsyncTask task = new HttpsNetWorkAsyncTask(mActivity, cls, requestCode, this, showProgress);
-        task.execute(params);
+        new HttpsNetWorkAsyncTask(mActivity, cls, requestCode, this, showProgress).execute(params);
     }
 
     protected void uploadFile(int requestCode, Class<? extends BaseInfoModel> cls, Map<String, String> params, Map<String, String> filePaths) {
@@ -55,8 +53,7 @@ public abstract class BaseNetworkFragment extends BaseFragment implements NetWor
     }
 
     protected void uploadFile(int requestCode, Class<? extends BaseInfoModel> cls, Map<String, String> params, Map<String, String> filePaths, boolean showProgress) {
-        FileNetWorkAsyncTask task = new FileNetWorkAsyncTask(mActivity, cls, requestCode, this, showProgress);
-        task.execute(filePaths, params);
+        new FileNetWorkAsyncTask(mActivity, cls, requestCode, this, showProgress).execute(filePaths, params);
     }
 
 
@@ -83,9 +80,8 @@ public abstract class BaseNetworkFragment extends BaseFragment implements NetWor
      * @param showProgress 是否展示加载进度条
      */
     protected void downloadFile(int requestCode, Class<? extends BaseInfoModel> cls, String savePath, Map<String, String> params, boolean showProgress) {
-        DownLoadNetWorkAsyncTask task = new DownLoadNetWorkAsyncTask(mActivity, cls, requestCode, savePath, this,
-                showProgress);
-        task.execute(params);
+        new DownLoadNetWorkAsyncTask(mActivity, cls, requestCode, savePath, this,
+                showProgress).execute(params);
     }
 
     @Override
