@@ -343,8 +343,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (TextUtils.isEmpty(message)) {
             return;
         }
-        CustomToast toast = CustomToast.makeToastWithOutIcon(this, message);
-        toast.show();
+        CustomToast.makeToastWithOutIcon(this, message).show();
     }
 
     /**
@@ -356,8 +355,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (TextUtils.isEmpty(message)) {
             return;
         }
-        CustomToast toast = CustomToast.makeWarnToast(this, message);
-        toast.show();
+        CustomToast.makeWarnToast(this, message).show();
     }
 
     public void showDialog(CharSequence message, String okText, CustomDialog.OnClickListener listener, String cancelText, CustomDialog.OnClickListener cancelListener) {
