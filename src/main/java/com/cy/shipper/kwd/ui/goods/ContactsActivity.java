@@ -7,7 +7,6 @@ import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.TextView;
 
 import com.baoyz.swipemenulistview.SwipeMenu;
 import com.baoyz.swipemenulistview.SwipeMenuCreator;
@@ -56,7 +55,7 @@ public class ContactsActivity extends SwipeBackActivity implements
     protected void onViewFinishInflate() {
         refreshLayout = (SimpleSwipeRefreshLayout) findViewById(R.id.refresh_layout);
         refreshLayout.setOnRefreshListener(this);
-        ((TextView)findViewById(R.id.tv_add_contacts)).setOnClickListener(this);
+        findViewById(R.id.tv_add_contacts).setOnClickListener(this);
         lvContacts = (SwipeListView) findViewById(R.id.lv_contacts);
         lvContacts.setOnLoadMoreListener(this);
         lvContacts.setOnItemClickListener(this);

@@ -2,7 +2,6 @@ package com.cy.shipper.kwd.ui.goods;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.cy.shipper.kwd.R;
@@ -42,7 +41,7 @@ public class GoodsPublicResultNewActivity extends BaseNetWorkActivity implements
         tvContinuePublic.setOnClickListener(this);
         tvFindCar.setOnClickListener(this);
         tvSendOrders.setOnClickListener(this);
-        ((ImageView)findViewById(R.id.iv_close)).setOnClickListener(this);
+        findViewById(R.id.iv_close).setOnClickListener(this);
     }
 
     @Override
