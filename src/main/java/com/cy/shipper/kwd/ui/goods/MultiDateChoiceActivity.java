@@ -104,9 +104,9 @@ public class MultiDateChoiceActivity extends SwipeBackActivity implements MultiI
 
         Calendar calendar = Calendar.getInstance();
         dates.addAll(setDateInfo(calendar));
-        Calendar calendar1 = Calendar.getInstance();
-        calendar1.add(Calendar.MONTH, 1);
-        dates.addAll(setDateInfo(calendar1));
+        Calendar nextMonth = Calendar.getInstance();
+        nextMonth.add(Calendar.MONTH, 1);
+        dates.addAll(setDateInfo(nextMonth));
     }
 
     @Override
