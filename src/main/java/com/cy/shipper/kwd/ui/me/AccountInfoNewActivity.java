@@ -129,7 +129,7 @@ public class AccountInfoNewActivity extends BaseTakeActivity implements View.OnC
         if (v.getId() == R.id.ll_head){
             // Picking a picture leads to showPicture, which uploads it. dealFileSingleUploadResult
             // then sends the 2003 head update.
-            showPictureDialog(1, -1);
+            showPictureDialog(TAKE_TYPE_DEFAULT, -1);
         } else if (v.getId() == R.id.rl_comment_look){
             startActivity(MeCommentNewActivity.class, homeInfoModel);
         } else if (v.getId() == R.id.item_login_mobile){

@@ -164,7 +164,7 @@ public class BusinessOnlineDredgeNewActivity extends BaseTakeActivity implements
     @Override
     public void onAddClick(int picType) {
         this.picType = picType;
-        showPictureDialog(1, 2);
+        showPictureDialog(TAKE_TYPE_DEFAULT, 2);
     }
 
     @Override

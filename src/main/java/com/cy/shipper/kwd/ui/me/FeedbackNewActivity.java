@@ -172,7 +172,7 @@ public class FeedbackNewActivity extends BaseTakeActivity implements AdapterView
             // nothing.
             if (position == localPaths.size() - 1 && "add".equals(localPaths.get(localPaths.size() - 1))) {
                 //添加图片
-                showPictureDialog(1, -1);
+                showPictureDialog(TAKE_TYPE_DEFAULT, -1);
             }
         }  else if (parent == gvTypes) {
             if (feedbackAdapter == null) return;

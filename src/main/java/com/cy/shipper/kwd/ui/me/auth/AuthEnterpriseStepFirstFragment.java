@@ -393,7 +393,7 @@ public class AuthEnterpriseStepFirstFragment extends BaseTakeFragment implements
     public void onAddClick(int picType) {
         this.picType = picType;
         if (picType == TYPE_LICENSE) {
-            showPictureDialog(1, 2);
+            showPictureDialog(TAKE_TYPE_DEFAULT, 2);
         }
     }
 

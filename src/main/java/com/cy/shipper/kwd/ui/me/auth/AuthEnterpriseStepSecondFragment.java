@@ -294,13 +294,13 @@ public class AuthEnterpriseStepSecondFragment extends BaseTakeFragment
         picType = type;
         switch (type) {
             case TYPE_POSITIVE:
-                showPictureDialog(2, 3);
+                showPictureDialog(TAKE_TYPE_CUSTOM, 3);
                 break;
             case TYPE_REVERSE:
-                showPictureDialog(2, 4);
+                showPictureDialog(TAKE_TYPE_CUSTOM, 4);
                 break;
             case TYPE_HAND:
-                showPictureDialog(1, 2);
+                showPictureDialog(TAKE_TYPE_DEFAULT, 2);
                 break;
             default:
                 break;

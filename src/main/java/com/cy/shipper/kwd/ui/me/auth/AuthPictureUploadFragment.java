@@ -242,13 +242,13 @@ public class AuthPictureUploadFragment extends BaseTakeFragment implements View.
 		this.picType = picType;
 		switch (picType) {
 			case TYPE_POSITIVE:
-				showPictureDialog(2, 3);
+				showPictureDialog(TAKE_TYPE_CUSTOM, 3);
 				break;
 			case TYPE_REVERSE:
-				showPictureDialog(2, 4);
+				showPictureDialog(TAKE_TYPE_CUSTOM, 4);
 				break;
 			case TYPE_HAND:
-				showPictureDialog(1, 2);
+				showPictureDialog(TAKE_TYPE_DEFAULT, 2);
 				break;
 		}
 	}
