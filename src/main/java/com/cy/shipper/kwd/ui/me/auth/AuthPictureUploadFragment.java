@@ -4,6 +4,7 @@ import android.support.v4.content.ContextCompat;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.cy.shipper.common.activity.TakePhotoActivity;
 import com.cy.shipper.kwd.R;
 import com.cy.shipper.kwd.base.BaseTakeFragment;
 import com.cy.shipper.kwd.entity.model.AuthInfoModel;
@@ -242,10 +243,10 @@ public class AuthPictureUploadFragment extends BaseTakeFragment implements View.
 		this.picType = picType;
 		switch (picType) {
 			case TYPE_POSITIVE:
-				showPictureDialog(TAKE_TYPE_CUSTOM, 3);
+				showPictureDialog(TAKE_TYPE_CUSTOM, TakePhotoActivity.PHOTO_TYPE_ID_CARD_POSITIVE);
 				break;
 			case TYPE_REVERSE:
-				showPictureDialog(TAKE_TYPE_CUSTOM, 4);
+				showPictureDialog(TAKE_TYPE_CUSTOM, TakePhotoActivity.PHOTO_TYPE_ID_CARD_REVERSE);
 				break;
 			case TYPE_HAND:
 				showPictureDialog(TAKE_TYPE_DEFAULT, 2);
