@@ -79,7 +79,7 @@ public class AuthEnterpriseNewActivity extends SwipeBackActivity implements View
             firstFragment.setArgument(authInfoModel);
         }
         curStep = STEP_FIRST;
-        stepView.setCurrentStep(0);
+        stepView.setCurrentStep(AuthHeaderView.STEP_FIRST);
         tvStep.setText("下一步");
     }
 
@@ -204,17 +204,17 @@ public class AuthEnterpriseNewActivity extends SwipeBackActivity implements View
     private void setStatus() {
         switch (curStep) {
             case STEP_FIRST:
-                stepView.setCurrentStep(0);
+                stepView.setCurrentStep(AuthHeaderView.STEP_FIRST);
                 tvStep.setText("下一步");
                 firstFragment.setButtonValidate();
                 break;
             case STEP_SECOND:
-                stepView.setCurrentStep(1);
+                stepView.setCurrentStep(AuthHeaderView.STEP_SECOND);
                 tvStep.setText("提交");
                 secondFragment.setButtonValidate();
                 break;
             case STEP_THIRD:
-                stepView.setCurrentStep(2);
+                stepView.setCurrentStep(AuthHeaderView.STEP_THIRD);
                 break;
             default:
                 break;

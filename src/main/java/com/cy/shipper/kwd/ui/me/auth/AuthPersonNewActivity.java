@@ -90,7 +90,7 @@ public class AuthPersonNewActivity extends SwipeBackActivity implements View.OnC
 			baseInfoFragment.setArgument(this.authInfoModel);
 		}
 		curStep = STEP_FIRST;
-		stepView.setCurrentStep(0);
+		stepView.setCurrentStep(AuthHeaderView.STEP_FIRST);
 		tvStep.setText("下一步");
 	}
 
@@ -203,17 +203,17 @@ public class AuthPersonNewActivity extends SwipeBackActivity implements View.OnC
 	private void setStatus() {
 		switch (curStep) {
 			case STEP_FIRST:
-				stepView.setCurrentStep(0);
+				stepView.setCurrentStep(AuthHeaderView.STEP_FIRST);
 				tvStep.setText("下一步");
 				baseInfoFragment.setButtonValidate();
 				break;
 			case STEP_SECOND:
-				stepView.setCurrentStep(1);
+				stepView.setCurrentStep(AuthHeaderView.STEP_SECOND);
 				tvStep.setText("提交");
 				pictureUploadFragment.setButtonValidate();
 				break;
 			case STEP_THIRD:
-				stepView.setCurrentStep(2);
+				stepView.setCurrentStep(AuthHeaderView.STEP_THIRD);
 				break;
 		}
 	}
