@@ -2,6 +2,7 @@ package com.cy.shipper.kwd.ui.me;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.text.TextUtils;
 import android.view.View;
@@ -144,9 +145,9 @@ public class QrcodeActivity extends SwipeBackActivity{
                     if (bitMatrix.get(x, y)) {
                         // Set modules become opaque black and all other cells opaque white, so the
                         // bitmap has no transparency.
-                        pixels[y * width + x] = 0xFF000000;
+                        pixels[y * width + x] = Color.BLACK;
                     } else {
-                        pixels[y * width + x] = 0xFFFFFFFF;
+                        pixels[y * width + x] = Color.WHITE;
                     }
                 }
             }
@@ -195,7 +196,7 @@ public class QrcodeActivity extends SwipeBackActivity{
                 } else {
                     // Cells outside the logo that are not set stay 0, which is fully transparent.
                     if (matrix.get(x, y)) {
-                        pixels[y * width + x] = 0xff000000;//设置二维码的码点颜色(这里为黑色)
+                        pixels[y * width + x] = Color.BLACK;//设置二维码的码点颜色(这里为黑色)
                     }
                 }
             }
