@@ -68,10 +68,8 @@ public class AuthActivity extends SwipeBackActivity implements View.OnClickListe
                 BaseArgument argument = (BaseArgument) params;
                 // A non-null obj must be an AuthInfoModel or this cast throws. A null obj leaves
                 // nothing to forward.
-                AuthInfoModel model = (AuthInfoModel) argument.obj;
-                int type = argument.argInt;
-                authInfoModel = model;
-                authType = type;
+                authInfoModel = (AuthInfoModel) argument.obj;
+                authType = argument.argInt;
             }
         }
     }
