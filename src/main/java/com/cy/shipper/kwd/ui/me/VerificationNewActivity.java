@@ -83,8 +83,7 @@ public class VerificationNewActivity extends BaseEditWatcherActivity implements 
 
     @Override
     public void onSuccess(BaseInfoModel model) {
-        int infoCode = model.getInfoCode();
-        switch (infoCode) {
+        switch (model.getInfoCode()) {
             case NetInfoCodeConstant.SUFFIX_SMS_CODE:
                 showToast("验证码发送成功");
                 // Counts down 60 s in 1 s ticks, starting only after the server confirms the code
@@ -111,9 +110,8 @@ public class VerificationNewActivity extends BaseEditWatcherActivity implements 
 
     @Override
     public void onError(BaseInfoModel model) {
-        int infoCode = model.getInfoCode();
         // Code 1203 here means a wrong or expired code; other errors go to the base handling.
-        if (infoCode == NetInfoCodeConstant.SUFFIX_VALIDATE_CAPTCHA) {
+        if (model.getInfoCode() == NetInfoCodeConstant.SUFFIX_VALIDATE_CAPTCHA) {
             showToast("验证码错误或已失效");
             return;
         }

@@ -133,9 +133,8 @@ public class GoodTraceAtivity extends SwipeBackActivity implements View.OnClickL
 
     @Override
     public void onSuccess(BaseInfoModel baseInfoModel) {
-        int infoCode = baseInfoModel.getInfoCode();
         //查询货物跟踪
-        if (infoCode == NetInfoCodeConstant.SUFFIX_QUERYCARGOTRACKBYDRIVERID) {
+        if (baseInfoModel.getInfoCode() == NetInfoCodeConstant.SUFFIX_QUERYCARGOTRACKBYDRIVERID) {
             GoodTraceModel goodTraceModel = (GoodTraceModel) baseInfoModel;
             if (goodTraceModel == null)
                 return;

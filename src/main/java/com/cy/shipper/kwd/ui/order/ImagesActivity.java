@@ -70,8 +70,7 @@ public class ImagesActivity extends SwipeBackActivity implements AdapterView.OnI
 
     @Override
     public void onSuccess(BaseInfoModel baseInfoModel) {
-        int infoCode = baseInfoModel.getInfoCode();
-        switch (infoCode) {
+        switch (baseInfoModel.getInfoCode()) {
             // Both requests return the same model and share this handling.
             case NetInfoCodeConstant.SUFFIX_QUERYINVOICELIST:
             case NetInfoCodeConstant.SUFFIX_QUERYRECEIPTLIST:

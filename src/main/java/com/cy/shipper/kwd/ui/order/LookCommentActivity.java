@@ -74,8 +74,7 @@ public class LookCommentActivity extends SwipeBackActivity {
 
     @Override
     public void onSuccess(BaseInfoModel baseInfoModel) {
-        int infoCode = baseInfoModel.getInfoCode();
-        switch (infoCode) {
+        switch (baseInfoModel.getInfoCode()) {
             //分包评价
             case NetInfoCodeConstant.SUFFIX_DISTRIBUTEASSESSLIST:
                     //普通评价

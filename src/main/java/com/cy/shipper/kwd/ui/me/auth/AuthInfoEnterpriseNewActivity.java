@@ -165,10 +165,9 @@ public class AuthInfoEnterpriseNewActivity extends SwipeBackActivity implements 
 
     @Override
     public void onSuccess(BaseInfoModel baseInfoModel) {
-        int infoCode = baseInfoModel.getInfoCode();
         // 2109 is the request code sent by findAuthInfo, and responses for any other code are
         // ignored. The null check runs after the cast, so it only catches a null model.
-        if (infoCode == NetInfoCodeConstant.SUFFIX_FINDAUTHINFO) {
+        if (baseInfoModel.getInfoCode() == NetInfoCodeConstant.SUFFIX_FINDAUTHINFO) {
             authInfoModel = (AuthInfoModel) baseInfoModel;
             if (authInfoModel == null) {
                 return;

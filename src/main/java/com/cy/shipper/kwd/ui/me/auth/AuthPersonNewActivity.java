@@ -96,16 +96,14 @@ public class AuthPersonNewActivity extends SwipeBackActivity implements View.OnC
 
 	@Override
 	public void onClick(View v) {
-		int id = v.getId();
-		if (id == R.id.tv_step) {
+		if (v.getId() == R.id.tv_step) {
 			doNext();
 		}
 	}
 
 	@Override
 	public void onSuccess(BaseInfoModel baseInfoModel) {
-		int infoCode = baseInfoModel.getInfoCode();
-		switch (infoCode) {
+		switch (baseInfoModel.getInfoCode()) {
 			case NetInfoCodeConstant.SUFFIX_VALIDATEIDCARDNUM://身份证号码校验
 				if (null == pictureUploadFragment) {
 					pictureUploadFragment = new AuthPictureUploadFragment();

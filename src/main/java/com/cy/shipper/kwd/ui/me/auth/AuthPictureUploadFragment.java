@@ -116,8 +116,7 @@ public class AuthPictureUploadFragment extends BaseTakeFragment implements View.
 
 	@Override
 	public void onClick(View v) {
-		int id = v.getId();
-		if (id == R.id.tv_submit) {
+		if (v.getId() == R.id.tv_submit) {
 			beginUpload();
 		}
 	}

@@ -135,8 +135,7 @@ public class OwnerCommonOrderListActivity extends SwipeBackActivity implements S
 
     @Override
     public void onSuccess(BaseInfoModel response) {
-        int infoCode = response.getInfoCode();
-        switch (infoCode) {
+        switch (response.getInfoCode()) {
             case NetInfoCodeConstant.SUFFIX_QUERYORDERLIST:
                 // curPage decides which indicator is stopped. Page 1 comes from a refresh (the
                 // swipe spinner), and later pages come from load-more (the list footer).

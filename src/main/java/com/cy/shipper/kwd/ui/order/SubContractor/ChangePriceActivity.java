@@ -226,8 +226,7 @@ public class ChangePriceActivity extends SwipeBackActivity implements RadioGroup
 
     @Override
     public void onSuccess(BaseInfoModel baseInfoModel) {
-        int infoCode = baseInfoModel.getInfoCode();
-        switch (infoCode) {
+        switch (baseInfoModel.getInfoCode()) {
             // Flags the order list and detail screens to reload, so they show the new price.
             case NetInfoCodeConstant.SUFFIX_MODIFYDISTRIBUTEORDERINFO:// 改价
                 showToast("改价成功");
