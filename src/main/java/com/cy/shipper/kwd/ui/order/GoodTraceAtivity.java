@@ -11,7 +11,6 @@ import com.baidu.mapapi.map.BaiduMap;
 import com.baidu.mapapi.map.BitmapDescriptor;
 import com.baidu.mapapi.map.BitmapDescriptorFactory;
 import com.baidu.mapapi.map.InfoWindow;
-import com.baidu.mapapi.map.MapStatusUpdate;
 import com.baidu.mapapi.map.MapStatusUpdateFactory;
 import com.baidu.mapapi.map.Marker;
 import com.baidu.mapapi.map.MarkerOptions;
@@ -73,8 +72,7 @@ public class GoodTraceAtivity extends SwipeBackActivity implements View.OnClickL
 
         // Zoom is set once here. The later animateMapStatus calls only move the center, so level
         // 15 stays.
-        MapStatusUpdate update = MapStatusUpdateFactory.zoomTo(15f);
-        mBaiduMap.animateMapStatus(update);
+        mBaiduMap.animateMapStatus(MapStatusUpdateFactory.zoomTo(15f));
 
         lvAddress = (LoadMoreListView) findViewById(R.id.lv_address);
         lvAddress.setOnLoadMoreListener(this);
@@ -191,9 +189,7 @@ public class GoodTraceAtivity extends SwipeBackActivity implements View.OnClickL
         // The info window opens only for mMarkerCar, and never when markerInfo is "0". The
         // negative moveDis lifts it above the marker.
         if (marker == mMarkerCar && !"0".equals(markerInfo)) {
-            LatLng ll = marker.getPosition();
-            InfoWindow mInfoWindow = new InfoWindow(rlInfoWindowView, ll, -moveDis);
-            mBaiduMap.showInfoWindow(mInfoWindow);
+            mBaiduMap.showInfoWindow(new InfoWindow(rlInfoWindowView, marker.getPosition(), -moveDis));
         }
         return false;
     }
@@ -255,9 +251,8 @@ public class GoodTraceAtivity extends SwipeBackActivity implements View.OnClickL
             double lat = TextUtils.isEmpty(obj.getLatitude())?-1:Double.parseDouble(obj.getLatitude());
             double lng = TextUtils.isEmpty(obj.getLongitude())?-1:Double.parseDouble(obj.getLongitude());
             LatLng ll = new LatLng(lat, lng);
-            MapStatusUpdate update1 = MapStatusUpdateFactory.newLatLng(ll);
             // The map recenters on each point in turn, so it ends on the last one.
-            mBaiduMap.animateMapStatus(update1);
+            mBaiduMap.animateMapStatus(MapStatusUpdateFactory.newLatLng(ll));
             //圆点
             OverlayOptions option;
             if (i == 0) {
