@@ -140,8 +140,7 @@ public class ShowInfoItemViewNew extends LinearLayout {
             return;
         }
         if (visibility != View.VISIBLE) {
-            Drawable rightDrawable = null;
-            tvContent.setCompoundDrawables(null, null, rightDrawable, null);
+            tvContent.setCompoundDrawables(null, null, null, null);
         } else {
             setArrowDrawable(R.drawable.btn_arrow);
         }
