@@ -556,27 +556,27 @@ public class OrderSearchActivity extends SwipeBackActivity implements View.OnCli
     };
 
     private void queryOrderList(boolean needDialog) {
-        String orderId = etInput.getText().toString();
+        String searchContent = etInput.getText().toString();
         // History is updated on every query, including paging and refresh, before the server
         // responds.
         if (criteriaObjs == null) {
             criteriaObjs = new ArrayList<>();
         }
         //记录搜索历史
-        if (criteriaObjs.contains(orderId)) {
+        if (criteriaObjs.contains(searchContent)) {
             // Moves a repeated term to the front instead of duplicating it. For example, searching
             // c in [a, b, c] gives [c, a, b].
-            criteriaObjs.remove(orderId);
+            criteriaObjs.remove(searchContent);
         }
-        criteriaObjs.add(0, orderId);
+        criteriaObjs.add(0, searchContent);
         // Keeps at most 6 entries by dropping the oldest. For example, [a..f] followed by a search
         // for g gives [g, a, b, c, d, e].
         if (criteriaObjs.size() > 6) {
             criteriaObjs.remove(criteriaObjs.size() - 1);
         }
         StringBuilder builder = new StringBuilder();
-        for (String orderInput : criteriaObjs) {
-            builder.append(orderInput).append(",");
+        for (String criteria : criteriaObjs) {
+            builder.append(criteria).append(",");
         }
         // Safe because the list holds at least the entry just added, so the builder ends with a
         // trailing comma to remove.
@@ -585,7 +585,7 @@ public class OrderSearchActivity extends SwipeBackActivity implements View.OnCli
         Map<String, String> params = new HashMap<>();
         // Pages are 1-based.
         params.put("page", page + ""); //页位置
-        params.put("searchContent", TextUtils.isEmpty(orderId) ? "" : orderId);
+        params.put("searchContent", TextUtils.isEmpty(searchContent) ? "" : searchContent);
         params.put("payStatus", payStatus + "");
         switch (resourceType) {
             case 3:
