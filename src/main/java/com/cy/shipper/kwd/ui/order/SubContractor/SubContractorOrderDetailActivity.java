@@ -583,70 +583,70 @@ public class SubContractorOrderDetailActivity extends SwipeBackActivity implemen
     // 设置运费信息
     private void setFareInformation() {
         //总运费
-        String fare1 = subContractorOrderDetailModel.getTotalFare();
+        String ownerCarFare = subContractorOrderDetailModel.getTotalFare();
         // Any empty fare is shown as "0". For example, a total of "1200" and prepay of "300"
         // render as 1200 in red and 300 in dark inside the fareStr template, which Html.fromHtml
         // turns into styled text.
-        if (TextUtils.isEmpty(fare1)) {
-            fare1 = "0";
+        if (TextUtils.isEmpty(ownerCarFare)) {
+            ownerCarFare = "0";
         }
         //预付款
-        String fare2 = subContractorOrderDetailModel.getPrepayFare();
-        if (TextUtils.isEmpty(fare2)) {
-            fare2 = "0";
+        String prepayFare = subContractorOrderDetailModel.getPrepayFare();
+        if (TextUtils.isEmpty(prepayFare)) {
+            prepayFare = "0";
         }
-        tvOwnerCarFare.setText(Html.fromHtml(String.format(fareStr, fare1, fare2)));
-        String fare3 = subContractorOrderDetailModel.getCash();
-        if (TextUtils.isEmpty(fare3)) {
-            fare3 = "0";
+        tvOwnerCarFare.setText(Html.fromHtml(String.format(fareStr, ownerCarFare, prepayFare)));
+        String ownerCarCash = subContractorOrderDetailModel.getCash();
+        if (TextUtils.isEmpty(ownerCarCash)) {
+            ownerCarCash = "0";
         }
-        String fare4 = subContractorOrderDetailModel.getOilCard();
-        if (TextUtils.isEmpty(fare4)) {
-            fare4 = "0";
+        String ownerCarOil = subContractorOrderDetailModel.getOilCard();
+        if (TextUtils.isEmpty(ownerCarOil)) {
+            ownerCarOil = "0";
         }
-        tvOwnerCarFareDetail.setText(Html.fromHtml(String.format(fareDetailStr, fare3, fare4)));
+        tvOwnerCarFareDetail.setText(Html.fromHtml(String.format(fareDetailStr, ownerCarCash, ownerCarOil)));
 
         //分包商实际运费
-        String fare5 = subContractorOrderDetailModel.getRealNeedpayFair();
-        if (TextUtils.isEmpty(fare5)) {
-            fare5 = "0";
+        String subCarFare = subContractorOrderDetailModel.getRealNeedpayFair();
+        if (TextUtils.isEmpty(subCarFare)) {
+            subCarFare = "0";
         }
         //分包商预付款
-        String fare6 = subContractorOrderDetailModel.getNeedPrepayFair();
-        if (TextUtils.isEmpty(fare6)) {
-            fare6 = "0";
+        String needPrepayFair = subContractorOrderDetailModel.getNeedPrepayFair();
+        if (TextUtils.isEmpty(needPrepayFair)) {
+            needPrepayFair = "0";
         }
         // The subcontract fare reuses the owner template, so both lines share labels and colors;
         // only the values differ.
-        tvSubcontractCarFare.setText(Html.fromHtml(String.format(fareStr, fare5, fare6)));
-        String fare7 = subContractorOrderDetailModel.getCashToDriver();
-        if (TextUtils.isEmpty(fare7)) {
-            fare7 = "0";
+        tvSubcontractCarFare.setText(Html.fromHtml(String.format(fareStr, subCarFare, needPrepayFair)));
+        String subCarCash = subContractorOrderDetailModel.getCashToDriver();
+        if (TextUtils.isEmpty(subCarCash)) {
+            subCarCash = "0";
         }
-        String fare8 = subContractorOrderDetailModel.getOilCardToDriver();
-        if (TextUtils.isEmpty(fare8)) {
-            fare8 = "0";
+        String subCarOil = subContractorOrderDetailModel.getOilCardToDriver();
+        if (TextUtils.isEmpty(subCarOil)) {
+            subCarOil = "0";
         }
-        tvSubcontractCarFareDetail.setText(Html.fromHtml(String.format(fareDetailStr, fare7, fare8)));
+        tvSubcontractCarFareDetail.setText(Html.fromHtml(String.format(fareDetailStr, subCarCash, subCarOil)));
 
         //信息费
-        String fare9 = subContractorOrderDetailModel.getAgencyFare();
-        if (TextUtils.isEmpty(fare9)) {
-            fare9 = "0";
+        String infoFee = subContractorOrderDetailModel.getAgencyFare();
+        if (TextUtils.isEmpty(infoFee)) {
+            infoFee = "0";
         }
         // The information fee is set as plain text, not through a template, so it shows without
         // the unit or colors.
-        tvInfoFare.setText(fare9);
+        tvInfoFare.setText(infoFee);
 
-        String fare10 = subContractorOrderDetailModel.getCashToAgency();
-        if (TextUtils.isEmpty(fare10)) {
-            fare10 = "0";
+        String infoFeeCash = subContractorOrderDetailModel.getCashToAgency();
+        if (TextUtils.isEmpty(infoFeeCash)) {
+            infoFeeCash = "0";
         }
-        String fare11 = subContractorOrderDetailModel.getOilCardToAgency();
-        if (TextUtils.isEmpty(fare11)) {
-            fare11 = "0";
+        String infoFeeOil = subContractorOrderDetailModel.getOilCardToAgency();
+        if (TextUtils.isEmpty(infoFeeOil)) {
+            infoFeeOil = "0";
         }
-        tvInformationFareDetail.setText(Html.fromHtml(String.format(fareDetailStr, fare10, fare11)));
+        tvInformationFareDetail.setText(Html.fromHtml(String.format(fareDetailStr, infoFeeCash, infoFeeOil)));
     }
 
     /**
