@@ -555,23 +555,23 @@ public class SubContractorOrderDetailActivity extends SwipeBackActivity implemen
         }
 
         //车型
-        StringBuilder fs = new StringBuilder();
+        StringBuilder carInfoBuilder = new StringBuilder();
         if (!TextUtils.isEmpty(subContractorOrderDetailModel.getCarLength())) {
-            fs.append(subContractorOrderDetailModel.getCarLength());
-            fs.append("-");
+            carInfoBuilder.append(subContractorOrderDetailModel.getCarLength());
+            carInfoBuilder.append("-");
         }
         if (!TextUtils.isEmpty(subContractorOrderDetailModel.getCarType())) {
-            fs.append(subContractorOrderDetailModel.getCarType());
-            fs.append("-");
+            carInfoBuilder.append(subContractorOrderDetailModel.getCarType());
+            carInfoBuilder.append("-");
         }
         if (!TextUtils.isEmpty(subContractorOrderDetailModel.getCarrriageTypes())) {
-            fs.append(subContractorOrderDetailModel.getCarrriageTypes());
+            carInfoBuilder.append(subContractorOrderDetailModel.getCarrriageTypes());
         } else {
-            if (fs.length() != 0) {
-                fs.deleteCharAt(fs.length() - 1);
+            if (carInfoBuilder.length() != 0) {
+                carInfoBuilder.deleteCharAt(carInfoBuilder.length() - 1);
             }
         }
-        itemCarInfo.setRightLabel(fs.toString());
+        itemCarInfo.setRightLabel(carInfoBuilder.toString());
         //轨迹异常
         if ("0".equals(subContractorOrderDetailModel.getLocationWarn()) || subContractorOrderDetailModel.getLocationWarn() == null) {
             tvTraceState.setText("");
