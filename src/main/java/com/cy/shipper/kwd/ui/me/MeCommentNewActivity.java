@@ -42,7 +42,7 @@ public class MeCommentNewActivity extends SwipeBackActivity implements View.OnCl
     private int totalPage;
     private List<MeCommentObj> meCommentObjList;
     //选择评价状态
-    private int SELECTED_TYPE = 0;
+    private int selectedType = 0;
 
     private HomeInfoModel homeInfoModel;
 
@@ -237,7 +237,7 @@ public class MeCommentNewActivity extends SwipeBackActivity implements View.OnCl
      * A tab change always starts again from page 1 and shows the loading indicator.
      */
     private void showComments(int commentType) {
-        this.SELECTED_TYPE = commentType;
+        this.selectedType = commentType;
         setButtons();
 
         curPage = 1;
@@ -246,7 +246,7 @@ public class MeCommentNewActivity extends SwipeBackActivity implements View.OnCl
 
     private void setButtons() {
         // Exactly one tab is selected at a time.
-        switch (SELECTED_TYPE) {
+        switch (selectedType) {
             case 0://全部
                 tvCommentAll.setSelected(true);
                 tvCommentGood.setSelected(false);
@@ -290,12 +290,12 @@ public class MeCommentNewActivity extends SwipeBackActivity implements View.OnCl
     }
 
     /**
-     * 根据当前评价类型 SELECTED_TYPE 查询：1好评、2中评、3差评、0 查询所有
+     * 根据当前评价类型 selectedType 查询：1好评、2中评、3差评、0 查询所有
      */
     private void queryCommentList(boolean isShowLoading) {
         Map<String, String> map = new HashMap<>();
         map.put("page", curPage + "");
-        map.put("commentType", SELECTED_TYPE + "");
+        map.put("commentType", selectedType + "");
         requestHttp(NetInfoCodeConstant.SUFFIX_COMMENTLIST, MeCommentModel.class, map, isShowLoading);
     }
 
