@@ -29,7 +29,7 @@ public class VerificationNewActivity extends BaseEditWatcherActivity implements 
     private TimeCount timeCount;
     public final static int TYPE_MODIFY_LOGIN_PWD = 0;  // 修改登录密码
     public final static int TYPE_MODIFY_TRADE_PWD = 1;  // 设置交易密码
-    private String type;
+    private String purpose;
 
     public VerificationNewActivity() {
         super(R.layout.activity_verification_new);
@@ -70,11 +70,11 @@ public class VerificationNewActivity extends BaseEditWatcherActivity implements 
                 setTitle("修改登录密码");
                 // Purpose sent with both code requests: "1" for login password, "9" for trade
                 // password; any other page type leaves it null.
-                type = "1";
+                purpose = "1";
                 break;
             case TYPE_MODIFY_TRADE_PWD:
                 setTitle("设置交易密码");
-                type = "9";
+                purpose = "9";
                 break;
             default:
                 break;
@@ -101,7 +101,7 @@ public class VerificationNewActivity extends BaseEditWatcherActivity implements 
                 // The next page receives the code under "authCode", while verifyAuthCode sent it
                 // as "captcha".
                 params.put("authCode", etAuthCode.getText().toString());
-                params.put("purpose", type);
+                params.put("purpose", purpose);
                 // 需要跳转到输入新密码页面
                 startActivityForResult(ModifyPasswordInputNewActivity.class, params, 100);
                 break;
@@ -161,7 +161,7 @@ public class VerificationNewActivity extends BaseEditWatcherActivity implements 
     private void getAuthCode() {
         Map<String, String> params = new HashMap<>();
         params.put("mobilePhone", mobile);
-        params.put("purpose", type);
+        params.put("purpose", purpose);
         requestHttp(NetInfoCodeConstant.SUFFIX_SMS_CODE, BaseInfoModel.class, params);
     }
 
@@ -171,7 +171,7 @@ public class VerificationNewActivity extends BaseEditWatcherActivity implements 
     private void verifyAuthCode() {
         Map<String, String> params = new HashMap<>();
         params.put("mobilePhone", mobile);
-        params.put("purpose", type);
+        params.put("purpose", purpose);
         params.put("captcha", etAuthCode.getText().toString());
         requestHttp(NetInfoCodeConstant.SUFFIX_VALIDATE_CAPTCHA, BaseInfoModel.class, params);
     }
