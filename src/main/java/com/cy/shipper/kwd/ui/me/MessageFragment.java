@@ -272,16 +272,16 @@ public class MessageFragment extends BaseNetworkFragment implements
     }
     
     /**删除消息**/
-    private void deleteMessageItem(String info) {
+    private void deleteMessageItem(String pushIds) {
         HashMap<String, String> params = new HashMap<>();
-        params.put("pushId", info);
+        params.put("pushId", pushIds);
         requestHttp(NetInfoCodeConstant.SUFFIX_DELETEMESSAGE, BaseInfoModel.class, params);
     }
     
     /**阅读消息**/
-    private void readMessageItem(String info) {
+    private void readMessageItem(String pushLogId) {
         HashMap<String, String> params = new HashMap<>();
-        params.put("pushLongId", info);
+        params.put("pushLongId", pushLogId);
         requestHttp(NetInfoCodeConstant.SUFFIX_READMESSAGE, BaseInfoModel.class, params, false);
     }
 
