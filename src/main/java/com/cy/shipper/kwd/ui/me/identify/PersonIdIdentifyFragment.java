@@ -167,10 +167,10 @@ public class PersonIdIdentifyFragment extends BaseNetworkFragment implements Vie
 
         // The OCR engine is started once here and released in onDestroy. A timeout or failure is
         // only reported with a Toast.
-        TStatus mitStatus = engineDemo.TR_StartUP();
-        if (mitStatus == TStatus.TR_TIME_OUT) {
+        TStatus status = engineDemo.TR_StartUP();
+        if (status == TStatus.TR_TIME_OUT) {
             Toast.makeText(mActivity, "引擎过期", Toast.LENGTH_SHORT).show();
-        } else if (mitStatus == TStatus.TR_FAIL) {
+        } else if (status == TStatus.TR_FAIL) {
             Toast.makeText(mActivity, "引擎初始化失败", Toast.LENGTH_SHORT).show();
         }
         engineDemo.TR_SetParam(TParam.T_SET_HEADIMG, 1);
