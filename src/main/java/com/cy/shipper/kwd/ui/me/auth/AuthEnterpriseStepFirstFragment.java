@@ -398,18 +398,18 @@ public class AuthEnterpriseStepFirstFragment extends BaseTakeFragment implements
     }
 
     @Override
-    public void onActivityResult(int mRequestCode, int mResultCode, Intent mData) {
-        super.onActivityResult(mRequestCode, mResultCode, mData);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // Cancelled or failed results leave the form unchanged.
-        if (mResultCode != Activity.RESULT_OK) {
+        if (resultCode != Activity.RESULT_OK) {
             return;
         }
-        switch (mRequestCode) {
+        switch (requestCode) {
             case REQUEST_ADDRESS:
                 // 营业地址
-                mProvince = (AreaBean) mData.getSerializableExtra("province");
-                mCity = (AreaBean) mData.getSerializableExtra("city");
-                mCounty = (AreaBean) mData.getSerializableExtra("county");
+                mProvince = (AreaBean) data.getSerializableExtra("province");
+                mCity = (AreaBean) data.getSerializableExtra("city");
+                mCounty = (AreaBean) data.getSerializableExtra("county");
                 StringBuilder builder = new StringBuilder();
                 if (mProvince == null) {
                     return;
