@@ -252,10 +252,10 @@ public class OwnerSubContractOrderDetailActivity extends SwipeBackActivity imple
     }
 
     @Override
-    protected void onParamsParse(Object lastTimeObject) {
+    protected void onParamsParse(Object params) {
         // Without a list object, all ids stay null until the first detail response fills them.
-        if (lastTimeObject != null) {
-            ownerSubcontractOrderListObj = (OwnerSubcontractOrderListObj) lastTimeObject;
+        if (params != null) {
+            ownerSubcontractOrderListObj = (OwnerSubcontractOrderListObj) params;
             unLockOrderState = ownerSubcontractOrderListObj.getUnLockStateCode();
             distributeId = ownerSubcontractOrderListObj.getDistributeId();
             orderId = ownerSubcontractOrderListObj.getOrderId();
@@ -518,10 +518,10 @@ public class OwnerSubContractOrderDetailActivity extends SwipeBackActivity imple
                 // Handled like the state update below: flag the list, take the new unlock state
                 // and distributeId if present, then fetch the detail again.
                 AppSession.shouldOrderListUpdate = true;
-                OrderStateModel mOrderStateModel = (OrderStateModel) baseInfo;
-                unLockOrderState = mOrderStateModel.getUnLockStateCode();
-                if (!TextUtils.isEmpty(mOrderStateModel.getDistributeId())) {
-                    distributeId = mOrderStateModel.getDistributeId();
+                OrderStateModel cancelStateModel = (OrderStateModel) baseInfo;
+                unLockOrderState = cancelStateModel.getUnLockStateCode();
+                if (!TextUtils.isEmpty(cancelStateModel.getDistributeId())) {
+                    distributeId = cancelStateModel.getDistributeId();
                 }
                 getOrderDetail();
                 break;
@@ -679,8 +679,8 @@ public class OwnerSubContractOrderDetailActivity extends SwipeBackActivity imple
      * 设置控件显示 - logic
      */
     private void setViewShow() {
-        String orderStateCode_ = ownerSubContractOrderDetailModel.getOrderStateCode();
-        int orderStateCode = TextUtils.isEmpty(orderStateCode_) ? -100 : Integer.parseInt(orderStateCode_);
+        String orderStateStr = ownerSubContractOrderDetailModel.getOrderStateCode();
+        int orderStateCode = TextUtils.isEmpty(orderStateStr) ? -100 : Integer.parseInt(orderStateStr);
         // The 申请付款 button appears only when haveApplyPay is "1". The right button then opens the
         // payment request for states 2 to 6.
         boolean applyPay = "1".equals(ownerSubContractOrderDetailModel.getHaveApplyPay());
