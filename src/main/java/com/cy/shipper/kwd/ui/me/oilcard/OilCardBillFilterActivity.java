@@ -114,9 +114,9 @@ public class OilCardBillFilterActivity extends SwipeBackActivity implements View
             return;
         }
         billTypesList = new ArrayList<>();
-        for (CodeValueBean code :
+        for (CodeValueBean bean :
                 oilCardAccountType) {
-            billTypesList.add(code.getValue());
+            billTypesList.add(bean.getValue());
         }
     }
 }
