@@ -58,11 +58,11 @@ public class OrderCommentResultActivity extends SwipeBackActivity implements Vie
                 finish();
             }
         });
-        String str1 = "骆奇恭喜您，您已成功评价";
-        SpannableString spannableString = new SpannableString(str1+"\n"+name);
-        // Only the greeting, 0 to str1.length(), takes the title color. The name after the newline
+        String greeting = "骆奇恭喜您，您已成功评价";
+        SpannableString spannableString = new SpannableString(greeting+"\n"+name);
+        // Only the greeting, 0 to greeting.length(), takes the title color. The name after the newline
         // keeps the default color.
-        spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.colorTextTitle)), 0, str1.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.colorTextTitle)), 0, greeting.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         tvName.setText(spannableString);
     }
 
