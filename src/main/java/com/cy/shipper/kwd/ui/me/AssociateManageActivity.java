@@ -97,15 +97,15 @@ public class AssociateManageActivity extends SwipeBackActivity implements View.O
         setTitle("关联账号");
         UserModel userModel = DaoHelper.getInstance().queryUser();
         // userModel is dereferenced directly. A missing or empty account type is treated as "1".
-        String mAccountType = userModel.getAccountType();
-        if (!TextUtils.isEmpty(mAccountType)) {
-            mAccountType = userModel.getAccountType();
+        String accountType = userModel.getAccountType();
+        if (!TextUtils.isEmpty(accountType)) {
+            accountType = userModel.getAccountType();
         } else {
-            mAccountType = "1";
+            accountType = "1";
         }
         // Type "0" gets the add button at once and the main-account label; other types get the
         // sub-account label only.
-        if ("0".equals(mAccountType)) {
+        if ("0".equals(accountType)) {
             tvAssociateManage.setText("关联子账号");
             setRight("新增关联", new View.OnClickListener() {
                 @Override
