@@ -29,8 +29,8 @@ public class OilCardSelectAdapter extends BaseListAdapter<OilCardListObj> {
         if (convertView == null) {
             convertView = mInflater.inflate(R.layout.view_oil_card_list, null);
             vh = new ViewHolder();
-            vh.money = (TextView) convertView.findViewById(R.id.tv_oil_card_balance);
-            vh.name = (TextView) convertView.findViewById(R.id.tv_oil_card_num);
+            vh.tvCardBalance = (TextView) convertView.findViewById(R.id.tv_oil_card_balance);
+            vh.tvCardIdNum = (TextView) convertView.findViewById(R.id.tv_oil_card_num);
             vh.background = convertView.getBackground();
             convertView.setTag(vh);
         } else {
@@ -39,17 +39,17 @@ public class OilCardSelectAdapter extends BaseListAdapter<OilCardListObj> {
 
         OilCardListObj oilCardListObj = getItem(position);
 
-        vh.money.setText(oilCardListObj.getBalance());
-        vh.name.setText(oilCardListObj.getOilCardId());
+        vh.tvCardBalance.setText(oilCardListObj.getBalance());
+        vh.tvCardIdNum.setText(oilCardListObj.getOilCardId());
 
         // getOilCardId must not be null. Both colours are set in both branches so a recycled row
         // drops an old highlight.
         if (oilCardListObj.getOilCardId().equals(selectOilCard)) {
-            vh.money.setTextColor(mContext.getResources().getColor(R.color.colorOrange));
-            vh.name.setTextColor(mContext.getResources().getColor(R.color.colorOrange));
+            vh.tvCardBalance.setTextColor(mContext.getResources().getColor(R.color.colorOrange));
+            vh.tvCardIdNum.setTextColor(mContext.getResources().getColor(R.color.colorOrange));
         } else {
-            vh.money.setTextColor(mContext.getResources().getColor(R.color.colorTextNormalImportant));
-            vh.name.setTextColor(mContext.getResources().getColor(R.color.colorTextNormalImportant));
+            vh.tvCardBalance.setTextColor(mContext.getResources().getColor(R.color.colorTextNormalImportant));
+            vh.tvCardIdNum.setTextColor(mContext.getResources().getColor(R.color.colorTextNormalImportant));
         }
 
         // Only the last row gets the bottom-stroke background.
@@ -73,8 +73,8 @@ public class OilCardSelectAdapter extends BaseListAdapter<OilCardListObj> {
     }
 
     private static class ViewHolder {
-        TextView money;
-        TextView name;
+        TextView tvCardBalance;
+        TextView tvCardIdNum;
         Drawable background;
     }
 }
