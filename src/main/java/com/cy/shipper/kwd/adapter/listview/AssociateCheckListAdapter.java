@@ -52,10 +52,10 @@ public class AssociateCheckListAdapter extends
 			view = convertView;
 		}
 
-		AssociateCheckInfoObj mdata = getItem(position);
-		holder.tvMsg.setText(mdata.getName() + "(" + mdata.getMobilePhone()
+		AssociateCheckInfoObj item = getItem(position);
+		holder.tvMsg.setText(item.getName() + "(" + item.getMobilePhone()
 				+ ")向你提出关联请求，请审核！");
-		holder.tvTime.setText(mdata.getActionTime());
+		holder.tvTime.setText(item.getActionTime());
 
 		if (position == getCount() - 1) {
 			view.setBackgroundResource(R.drawable.square_white_stroke_gray_top_bottom);

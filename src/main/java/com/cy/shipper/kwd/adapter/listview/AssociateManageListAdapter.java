@@ -73,9 +73,9 @@ public class AssociateManageListAdapter extends
 		} else {
 			viewHolder = (ViewHolder) view.getTag();
 		}
-		final AssociateInfoModel mdata = getItem(position);
-		viewHolder.tvUserName.setText(mdata.getName());
-		viewHolder.tvRemarkName.setText(mdata.getRemarkName());
+		final AssociateInfoModel item = getItem(position);
+		viewHolder.tvUserName.setText(item.getName());
+		viewHolder.tvRemarkName.setText(item.getRemarkName());
 		// Caps the remark at a third of the width left after both side paddings, minus dim50. For
 		// example, with a width of 1080, dim30 of 30 and dim50 of 50, that is (1080 - 60) / 3 - 50
 		// = 290 px.
@@ -86,7 +86,7 @@ public class AssociateManageListAdapter extends
 						/ 3
 						- getDimensionPixelSize(R.dimen.dim50));
 		viewHolder.etInput.setOnFocusChangeListener(null);
-		viewHolder.etInput.setText(mdata.getRemarkName());
+		viewHolder.etInput.setText(item.getRemarkName());
 
 		// Every bind resets the row to display mode, since a recycled view may still show another
 		// row's editor.
@@ -109,7 +109,7 @@ public class AssociateManageListAdapter extends
 			public void onClick(View v) {
 				// 点击解除关联
 				removeItem = position;
-				String insertDialogMsg = "您是否确定要解除与" + mdata.getName()
+				String insertDialogMsg = "您是否确定要解除与" + item.getName()
 						+ "的账号关联关系?";
 				CustomDialog customDialog = new CustomDialog(mContext);
 				customDialog.setMessage(insertDialogMsg).setPositiveButton(
@@ -118,7 +118,7 @@ public class AssociateManageListAdapter extends
 							public void onClick(CustomDialog customDialog) {
 								customDialog.dismiss();
 								// 关联解除
-								companyRelievePersonal(mdata.getPcUserId());
+								companyRelievePersonal(item.getPcUserId());
 							}
 						});
 				customDialog.setNegativeButton("取消", null);
@@ -158,7 +158,7 @@ public class AssociateManageListAdapter extends
 						} else if (TextUtils.isEmpty(finalViewHolder.etInput
 								.getText().toString())
 								|| finalViewHolder.etInput.getText().toString()
-										.equals(mdata.getRemarkName())) {
+										.equals(item.getRemarkName())) {
 							finalViewHolder.llRemarkName
 									.setVisibility(View.VISIBLE);
 							finalViewHolder.etInput
