@@ -37,9 +37,9 @@ public class EnquiryOrderAdapter extends BaseListAdapter<EnquiryOrderObj> implem
         void onCancel(String seekPriceBillNum);
     }
 
-    public EnquiryOrderAdapter(Context mContext, List<EnquiryOrderObj> data, OnPayLestener onQuoteListener) {
+    public EnquiryOrderAdapter(Context mContext, List<EnquiryOrderObj> data, OnPayLestener onPayLestener) {
         super(mContext, data);
-        this.onPayLestener = onQuoteListener;
+        this.onPayLestener = onPayLestener;
     }
 
     @Override
