@@ -48,24 +48,24 @@ public class SetItemView extends LinearLayout{
         tvLabel = new TextView(context);
         // Weight 1 gives the label the spare width, pushing the sub label and arrow to the right
         // edge. The min width keeps it at least dim206.
-        LayoutParams layoutParams1 = new LayoutParams(getPixel(R.dimen.dim206),LayoutParams.WRAP_CONTENT);
-        layoutParams1.weight = 1;
-        tvLabel.setLayoutParams(layoutParams1 );
+        LayoutParams labelParams = new LayoutParams(getPixel(R.dimen.dim206),LayoutParams.WRAP_CONTENT);
+        labelParams.weight = 1;
+        tvLabel.setLayoutParams(labelParams );
         tvLabel.setTextColor(context.getResources().getColor(R.color.colorTextTitle));
         tvLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX,getPixel(R.dimen.dim32));
         tvLabel.setMinWidth(getPixel(R.dimen.dim206));
 
         tvSubLabel = new TextView(context);
-        LayoutParams layoutParams2 = new LayoutParams(LayoutParams.WRAP_CONTENT,LayoutParams.WRAP_CONTENT);
-        tvSubLabel.setLayoutParams(layoutParams2 );
+        LayoutParams subLabelParams = new LayoutParams(LayoutParams.WRAP_CONTENT,LayoutParams.WRAP_CONTENT);
+        tvSubLabel.setLayoutParams(subLabelParams );
         tvSubLabel.setTextColor(context.getResources().getColor(R.color.colorGrayEditHint));
         tvSubLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX,getPixel(R.dimen.dim32));
 
 
         ivRightIcon = new ImageView(context);
-        LayoutParams layoutParams3 = new LayoutParams(LayoutParams.WRAP_CONTENT,LayoutParams.WRAP_CONTENT);
-        layoutParams3.leftMargin = getPixel(R.dimen.dim30);
-        ivRightIcon.setLayoutParams(layoutParams3);
+        LayoutParams arrowParams = new LayoutParams(LayoutParams.WRAP_CONTENT,LayoutParams.WRAP_CONTENT);
+        arrowParams.leftMargin = getPixel(R.dimen.dim30);
+        ivRightIcon.setLayoutParams(arrowParams);
         ivRightIcon.setImageResource(R.drawable.btn_arrow);
     }
 

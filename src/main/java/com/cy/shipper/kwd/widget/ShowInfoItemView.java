@@ -47,15 +47,15 @@ public class ShowInfoItemView extends FrameLayout {
 
     private void initView(Context context) {
         tvLabel = new TextView(context);
-        LayoutParams layoutParams1 = new LayoutParams(getPixel(R.dimen.dim244),LayoutParams.WRAP_CONTENT);
-        tvLabel.setLayoutParams(layoutParams1 );
+        LayoutParams labelParams = new LayoutParams(getPixel(R.dimen.dim244),LayoutParams.WRAP_CONTENT);
+        tvLabel.setLayoutParams(labelParams );
         tvLabel.setTextColor(context.getResources().getColor(R.color.colorTextListTitle));
         tvLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX,getPixel(R.dimen.dim28));
 
         tvContent = new TextView(context);
-        LayoutParams layoutParams2 = new LayoutParams(LayoutParams.MATCH_PARENT,LayoutParams.WRAP_CONTENT);
-        layoutParams2.leftMargin = getPixel(R.dimen.dim244);
-        tvContent.setLayoutParams(layoutParams2 );
+        LayoutParams contentParams = new LayoutParams(LayoutParams.MATCH_PARENT,LayoutParams.WRAP_CONTENT);
+        contentParams.leftMargin = getPixel(R.dimen.dim244);
+        tvContent.setLayoutParams(contentParams );
         tvContent.setTextColor(context.getResources().getColor(R.color.colorTextTitle));
         tvContent.setTextSize(TypedValue.COMPLEX_UNIT_PX,getPixel(R.dimen.dim28));
         tvContent.setLineSpacing(context.getResources().getDimension(R.dimen.dim3), 1f);
