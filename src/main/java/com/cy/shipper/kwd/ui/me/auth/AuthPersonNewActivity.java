@@ -133,9 +133,9 @@ public class AuthPersonNewActivity extends SwipeBackActivity implements View.OnC
 				}
 				// Replace without the back stack, so back from the success page does not return to
 				// the upload step.
-				FragmentTransaction transaction1 = fm.beginTransaction();
-				transaction1.replace(R.id.fl_container, successFragment);
-				transaction1.commit();
+				FragmentTransaction successTransaction = fm.beginTransaction();
+				successTransaction.replace(R.id.fl_container, successFragment);
+				successTransaction.commit();
 				curStep = STEP_THIRD;
 				setStatus();
 				break;
