@@ -208,8 +208,8 @@ public class GoodListAdapter extends BaseListAdapter<CargoListItemObj> implement
 
 	@Override
 	public void onClick(View v) {
-		// Every branch starts its screen for result with request code 4, and mContext must be a
-		// BaseActivity.
+		// Every branch starts its screen for result with GoodsListActivity.REQUEST_CODE_LIST, and
+		// mContext must be a BaseActivity.
 		operatePosition = (Integer) v.getTag();
 		CargoListItemObj obj = getItem(operatePosition);
 		if (v.getId() == R.id.tv_find_car) {// 去找车

@@ -368,7 +368,7 @@ public class NewCommonUseTrunkAdapter extends BasePicListAdapter<CommonUseCarObj
     /**
      * 是用于选车还是指派车辆
      *
-     * @param pageType 1 指派
+     * @param pageType CommonUseTrunkActivity.TYPE_APPOINT 指派
      */
     public void setPageType(int pageType) {
         this.pageType = pageType;

@@ -22,8 +22,8 @@ import java.util.List;
 public class PaymentListAdapter extends BaseListAdapter<PaymentItemObj> implements View.OnClickListener {
 
     /**
-     * Set from the constructor. 1 picks the edit label and detail type 1; any other value picks
-     * the pay label and detail type 3.
+     * Set from the constructor. TYPE_APPLIED picks the edit label and detail type 1; any other
+     * value picks the pay label and detail type 3.
      */
     private int paymentType = PaymentListActivity.TYPE_APPLIED;
 

@@ -95,8 +95,8 @@ public class MultiDateChoiceAdapter extends MultiItemTypeAdapter<DatesInfoObj> {
             }
         });
 
-        // Types 3 and 4 share the day layout and are greyed out. Type 3 shows its day number, and
-        // type 4 is a blank filler cell.
+        // VIEW_TYPE_DAY_UNUSABLE and VIEW_TYPE_DAY_EMPTY share the day layout and are greyed out.
+        // An unusable day shows its day number, and an empty one is a blank filler cell.
         addItemViewDelegate(MultiDateChoiceActivity.VIEW_TYPE_DAY_UNUSABLE, new ItemViewDelegate<DatesInfoObj>() {
             @Override
             public int getItemViewLayoutId() {

@@ -17,7 +17,8 @@ public class SingleQuoteSetActivity extends SwipeBackActivity {
     private TextView tvInfo;
 
     /**
-     * Only 101 and 102 set a title and info text. Any other value leaves both unset.
+     * Only REQUEST_EDIT_EACH and REQUEST_EDIT_DAY set a title and info text. Any other value
+     * leaves both unset.
      */
     private int type; // 101单笔限额，102每日限额
 

@@ -84,8 +84,7 @@ public class AuthActivity extends SwipeBackActivity implements View.OnClickListe
         // recoloured, resized and set to normal style. Here "对" is at index 5, after four title
         // characters and the newline.
         SpannableString ss = new SpannableString("个人认证\n对用户资料真实性进行的验证审核，以便建立完善可靠的信用基础。");
-        // 34 is Spanned.SPAN_EXCLUSIVE_INCLUSIVE. Offsets come from indexOf, so adding "对" to the
-        // title would move every span.
+        // Offsets come from indexOf, so adding "对" to the title would move every span.
         ss.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this,R.color.colorGrayEditHint)),
                 "个人认证\n对用户资料真实性进行的验证审核，以便建立完善可靠的信用基础。".indexOf("对"),
                 "个人认证\n对用户资料真实性进行的验证审核，以便建立完善可靠的信用基础。".length(),Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
@@ -171,8 +170,8 @@ public class AuthActivity extends SwipeBackActivity implements View.OnClickListe
             if(authType == AUTH_TYPE_SUBCONTRACTOR) {
                 baseArgument.obj = authInfoModel;
             }
-            // This uses the same page as personal certification. Only argInt 2 tells it to act as
-            // the subcontractor flow.
+            // This uses the same page as personal certification. Only argInt
+            // AUTH_TYPE_SUBCONTRACTOR tells it to act as the subcontractor flow.
             baseArgument.argInt = AUTH_TYPE_SUBCONTRACTOR;
             startActivityForResult(AuthPersonNewActivity.class, baseArgument, 100);
         }

@@ -28,8 +28,8 @@ import java.util.List;
 
 /**
  * Read-only page showing the submitted identity info and its review status. authType picks the
- * title: 1 and 2 each set a heading, and any other value leaves the title unset but still loads
- * the data.
+ * title: AUTH_TYPE_PERSONAL and AUTH_TYPE_SUBCONTRACTOR each set a heading, and any other value
+ * leaves the title unset but still loads the data.
  */
 @Route(path = "/kwd/authInfoPersonal")
 public class AuthInfoPersonalNewActivity extends SwipeBackActivity implements View.OnClickListener {
@@ -56,7 +56,7 @@ public class AuthInfoPersonalNewActivity extends SwipeBackActivity implements Vi
     private AuthInfoModel authInfoModel;
 
     /**
-     * Stays 1 when the caller passes no params.
+     * Stays AUTH_TYPE_PERSONAL when the caller passes no params.
      */
     private int authType = AuthActivity.AUTH_TYPE_PERSONAL;
 

@@ -65,7 +65,8 @@ public class AuthPersonNewActivity extends SwipeBackActivity implements View.OnC
 
 	@Override
 	protected void onRefreshView() {
-		// Any authType other than 1 or 2 leaves the title unset.
+		// Any authType other than AUTH_TYPE_PERSONAL or AUTH_TYPE_SUBCONTRACTOR leaves the title
+		// unset.
 		switch (authType) {
 			case AuthActivity.AUTH_TYPE_PERSONAL:
 				setTitle("个人认证");
@@ -220,7 +221,7 @@ public class AuthPersonNewActivity extends SwipeBackActivity implements View.OnC
 	 * 个人/分包商认证
 	 */
 	private void saveAppPersonAuthentication() {
-		// Any authType other than 2 submits with 2105.
+		// Any authType other than AUTH_TYPE_SUBCONTRACTOR submits with 2105.
 		int code = NetInfoCodeConstant.SUFFIX_SAVEAPPPERSONAUTHENTICATION;
 		switch (authType) {
 			case AuthActivity.AUTH_TYPE_PERSONAL:

@@ -296,8 +296,8 @@ public class OwnerCommonOrderDetailActivity extends SwipeBackActivity
         else if (v.getId() == R.id.civ_look_invoice) {
             // 跳转查看电子发票页
             Map<String, Object> params = new HashMap<>();
-            // The key is spelled "pageTYpe". 1 opens invoices; 2 below opens receipts on the same
-            // screen.
+            // The key is spelled "pageTYpe". TYPE_INVOICE opens invoices; TYPE_RECEIPT below opens
+            // receipts on the same screen.
             params.put("pageTYpe", ImagesActivity.TYPE_INVOICE);
             params.put("orderId", ownerCommonOrderDetailModel.getOrderId());
             startActivity(ImagesActivity.class, params);

@@ -213,7 +213,7 @@ public class ChangePriceActivity extends SwipeBackActivity implements RadioGroup
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // -1 is Activity.RESULT_OK. Any other result keeps this screen open.
+        // Any result other than RESULT_OK keeps this screen open.
         if (resultCode != RESULT_OK) {
             return;
         }

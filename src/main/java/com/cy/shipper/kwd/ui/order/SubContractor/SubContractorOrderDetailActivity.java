@@ -222,8 +222,8 @@ public class SubContractorOrderDetailActivity extends SwipeBackActivity implemen
             startActivity(ChangePriceActivity.class, subContractorOrderListObj);
         } else if (view.getId() == R.id.civ_look_invoice) {
             Map<String, Object> params1 = new HashMap<>();
-            // The key is spelled "pageTYpe" as the receiving screen reads it; 1 opens invoices and
-            // 2 opens receipts.
+            // The key is spelled "pageTYpe" as the receiving screen reads it; TYPE_INVOICE opens
+            // invoices and TYPE_RECEIPT opens receipts.
             params1.put("pageTYpe", ImagesActivity.TYPE_INVOICE);
             params1.put("orderId", subContractorOrderDetailModel.getOrderId());
             startActivity(ImagesActivity.class, params1);
