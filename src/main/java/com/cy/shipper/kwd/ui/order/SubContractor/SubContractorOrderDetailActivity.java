@@ -221,24 +221,24 @@ public class SubContractorOrderDetailActivity extends SwipeBackActivity implemen
         } else if (view.getId() == R.id.iv_modify) {
             startActivity(ChangePriceActivity.class, subContractorOrderListObj);
         } else if (view.getId() == R.id.civ_look_invoice) {
-            Map<String, Object> params1 = new HashMap<>();
+            Map<String, Object> params = new HashMap<>();
             // The key is spelled "pageTYpe" as the receiving screen reads it; TYPE_INVOICE opens
             // invoices and TYPE_RECEIPT opens receipts.
-            params1.put("pageTYpe", ImagesActivity.TYPE_INVOICE);
-            params1.put("orderId", subContractorOrderDetailModel.getOrderId());
-            startActivity(ImagesActivity.class, params1);
+            params.put("pageTYpe", ImagesActivity.TYPE_INVOICE);
+            params.put("orderId", subContractorOrderDetailModel.getOrderId());
+            startActivity(ImagesActivity.class, params);
         } else if (view.getId() == R.id.civ_look_receipt) {
-            Map<String, Object> params2 = new HashMap<>();
-            params2.put("pageTYpe", ImagesActivity.TYPE_RECEIPT);
-            params2.put("orderId", subContractorOrderDetailModel.getOrderId());
-            startActivity(ImagesActivity.class, params2);
+            Map<String, Object> params = new HashMap<>();
+            params.put("pageTYpe", ImagesActivity.TYPE_RECEIPT);
+            params.put("orderId", subContractorOrderDetailModel.getOrderId());
+            startActivity(ImagesActivity.class, params);
         } else if (view.getId() == R.id.civ_look_comment) {
-            HashMap<String, Object> params3 = new HashMap<>();
+            HashMap<String, Object> params = new HashMap<>();
             // "1" is passed as orderTo for this subcontractor screen, along with both ids.
-            params3.put("orderTo", "1");
-            params3.put("orderId", subContractorOrderDetailModel.getOrderId());
-            params3.put("distributeId", subContractorOrderDetailModel.getDistributeId());
-            startActivity(LookCommentActivity.class, params3);
+            params.put("orderTo", "1");
+            params.put("orderId", subContractorOrderDetailModel.getOrderId());
+            params.put("distributeId", subContractorOrderDetailModel.getDistributeId());
+            startActivity(LookCommentActivity.class, params);
         } else if (view.getId() == R.id.tv_btn_left) {
             onLeftButtonClick();
         } else if (view.getId() == R.id.tv_btn_right) {
