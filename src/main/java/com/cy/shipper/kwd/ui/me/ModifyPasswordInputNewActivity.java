@@ -121,9 +121,9 @@ public class ModifyPasswordInputNewActivity extends BaseEditWatcherActivity
 	}
 
 	private void sbumit() {
-		String pwd1 = etPrePassword.getText().toString();
-		String pwd2 = etNewPassword.getText().toString();
-		if (!pwd1.equals(pwd2)) {
+		String confirmPwd = etPrePassword.getText().toString();
+		String newPwd = etNewPassword.getText().toString();
+		if (!confirmPwd.equals(newPwd)) {
 			showToast("两次密码输入不一致，请重新输入");
 			return;
 		}
@@ -134,7 +134,7 @@ public class ModifyPasswordInputNewActivity extends BaseEditWatcherActivity
 		// 验证码
 		params.put("authCode", this.map.get("authCode"));
 		// 新密码
-		params.put("pwdNew", MD5Util.MD5(pwd2));
+		params.put("pwdNew", MD5Util.MD5(newPwd));
 		// 验证码用途
 		params.put("purpose", this.map.get("purpose"));
 		switch (curPageType) {
@@ -142,8 +142,8 @@ public class ModifyPasswordInputNewActivity extends BaseEditWatcherActivity
 			requestHttp(NetInfoCodeConstant.SUFFIX_UPDATE_LOGIN_PWD, BaseInfoModel.class, params);
 			break;
 		case VerificationNewActivity.TYPE_MODIFY_TRADE_PWD:
-			if (pwd2.length() == 6
-					&& ValidateUtil.isNumeric(pwd2)) {
+			if (newPwd.length() == 6
+					&& ValidateUtil.isNumeric(newPwd)) {
 				requestHttps(NetInfoCodeConstant.SUFFIX_UPDATE_PAY_PWD, BaseInfoModel.class, params);
 			} else {
 				showToast("请输入6数字密码");
