@@ -172,8 +172,7 @@ public class AccountInfoNewActivity extends BaseTakeActivity implements View.OnC
                 itemContactMobile.setContent(mobile);
                 break;
             case REQUEST_LOGIN_MOBILE:
-                String account = DaoHelper.getInstance().queryValueByCode("account");
-                itemLoginMobile.setContent(account);
+                itemLoginMobile.setContent(DaoHelper.getInstance().queryValueByCode("account"));
                 break;
         }
     }
@@ -196,9 +195,8 @@ public class AccountInfoNewActivity extends BaseTakeActivity implements View.OnC
                 // The image is loaded only when a path is present. head_pic shows while loading
                 // and on failure.
                 if (!TextUtils.isEmpty(accountInfoModel.getHeadPortraitImgPath())){
-                    String FILE_URL = "downSingleFile?fileName=";
                     Glide.with(this)
-                            .load(ApiHost.setting("file", "https://files.cargo.example/file/") + FILE_URL + accountInfoModel.getHeadPortraitImgPath())
+                            .load(ApiHost.setting("file", "https://files.cargo.example/file/") + "downSingleFile?fileName=" + accountInfoModel.getHeadPortraitImgPath())
                             .centerCrop()
                             .error(R.drawable.head_pic)
                             .placeholder(R.drawable.head_pic)
@@ -213,8 +211,7 @@ public class AccountInfoNewActivity extends BaseTakeActivity implements View.OnC
                 // The same contact address fills both address rows; only one of them is visible
                 // for a given account type.
                 itemCityAddress.setContent(accountInfoModel.getContactAddress());
-                String number = DaoHelper.getInstance().queryValueByCode("account");
-                itemLoginMobile.setContent(number);
+                itemLoginMobile.setContent(DaoHelper.getInstance().queryValueByCode("account"));
                 itemContactMobile.setContent(accountInfoModel.getContracterMobilphone());
                 itemContact.setContent(accountInfoModel.getContracter());
                 itemCityAddressChild.setContent(accountInfoModel.getContactAddress());
