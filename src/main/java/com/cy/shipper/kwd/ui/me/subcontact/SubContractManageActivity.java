@@ -55,10 +55,10 @@ public class SubContractManageActivity extends SwipeBackActivity implements View
     }
 
     @Override
-    protected void onParamsParse(Object o) {
-        if (o != null) {
+    protected void onParamsParse(Object params) {
+        if (params != null) {
             // The parameter must be an Integer; any other type fails the cast.
-            index = (int) o;
+            index = (int) params;
             // Page 1 flags its fragment to reload on its next request. Every other index, and page
             // 1 before the fragment exists, sets the cargo-owner update flag instead.
             if (index == 1 && subContractNotConfirmedFragment != null) {
