@@ -97,7 +97,7 @@ public abstract class SaasBaseTakePresenter<V extends SaasBaseTakeView> extends 
             Intent intent;
             // Below API 19 (4.4) this uses ACTION_GET_CONTENT. From 19 on it uses ACTION_PICK on
             // the external images store.
-            if (Build.VERSION.SDK_INT < 19) { //4.4以下
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) { //4.4以下
                 intent = new Intent(Intent.ACTION_GET_CONTENT, null);
             } else {
                 intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
