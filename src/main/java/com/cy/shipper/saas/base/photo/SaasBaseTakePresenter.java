@@ -25,7 +25,6 @@ import com.module.base.util.ValidateUtil;
 import java.io.File;
 import java.util.UUID;
 
-import io.reactivex.Observable;
 import okhttp3.MultipartBody;
 
 /**
@@ -224,8 +223,7 @@ public abstract class SaasBaseTakePresenter<V extends SaasBaseTakeView> extends 
             return;
         }
         MultipartBody.Part part = getImageUploadPart(picUri);
-        Observable<FileUploadModel> observable = UtmsApiFactory.getUtmsApi().upload(ApiHost.setting("saasFiles", "https://files.saas.example/file/") + "fileSingleUpload", part);
-        doRequest(observable, new SaasBaseObserver<FileUploadModel>(mContext) {
+        doRequest(UtmsApiFactory.getUtmsApi().upload(ApiHost.setting("saasFiles", "https://files.saas.example/file/") + "fileSingleUpload", part), new SaasBaseObserver<FileUploadModel>(mContext) {
 
             @Override
             public void onSuccess(FileUploadModel model) {
