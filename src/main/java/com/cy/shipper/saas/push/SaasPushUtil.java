@@ -74,8 +74,7 @@ public class SaasPushUtil {
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Each notification gets its own id, also used as the request code, so each one keeps its
         // own PendingIntent and extras.
-        Random random = new Random();
-        int id = random.nextInt();
+        int id = new Random().nextInt();
         PendingIntent pendingIntent = PendingIntent.getActivity(context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         notificationBuilder.setContentIntent(pendingIntent)
                 .setSmallIcon(R.mipmap.saas_notification_icon)
