@@ -45,20 +45,20 @@ public class PermissionCheckUtil {
      */
     public static boolean havePermission(Context context, String permission, boolean isShowDialog) {
         LogUtil.e("PermissionCheck", "permission=" + permission);
-        List<String> p = null;
+        List<String> permissionList = null;
         if (permissions != null) {
-            p = permissions.get();
+            permissionList = permissions.get();
         }
-        if (p == null) {
+        if (permissionList == null) {
             // Gson returns null when no value is stored, which falls into the no-permission
             // branch.
-            p = new Gson().fromJson(DaoHelper.getInstance().queryValueByCode("utmsPermission"), List.class);
+            permissionList = new Gson().fromJson(DaoHelper.getInstance().queryValueByCode("utmsPermission"), List.class);
         }
         // An empty list is never cached and denies every permission.
-        if (p != null && !p.isEmpty()) {
-            permissions = new WeakReference<>(p);
+        if (permissionList != null && !permissionList.isEmpty()) {
+            permissions = new WeakReference<>(permissionList);
             // Exact string match, so a parent code does not imply its children.
-            if (p.contains(permission)) {
+            if (permissionList.contains(permission)) {
                 return true;
             } else {
                 if (isShowDialog) {
