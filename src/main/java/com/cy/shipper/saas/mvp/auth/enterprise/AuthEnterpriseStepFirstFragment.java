@@ -258,8 +258,7 @@ public class AuthEnterpriseStepFirstFragment extends SaasBaseTakeFragment<AuthEn
      */
     public void beginUpload(){
         calculateUploadingPicType();
-        int curUploadingPicType = presenter.getCurUploadingPicType();
-        switch (curUploadingPicType){
+        switch (presenter.getCurUploadingPicType()){
             case AuthEnterpriseFirstPresenter.TYPE_LICENSE:
                 presenter.uploadImage(itemLicense.getLocalPath(), "23");
                 break;
@@ -289,8 +288,7 @@ public class AuthEnterpriseStepFirstFragment extends SaasBaseTakeFragment<AuthEn
     public void dealFileSingleUploadResult(FileUploadModel uploadModel) {
         // Reads the type chosen before the upload started, so it must not change while a request
         // is running.
-        int curType = presenter.getCurUploadingPicType();
-        switch (curType){
+        switch (presenter.getCurUploadingPicType()){
             case AuthEnterpriseFirstPresenter.TYPE_LICENSE:
                 itemLicense.setRemotePath(uploadModel.getFileName());
                 break;

@@ -95,8 +95,7 @@ public class AuthEnterpriseStepSecondFragment extends SaasBaseTakeFragment<AuthE
 
         calculateUploadingPicType();
 
-        int curUploadingPicType = presenter.getCurUploadingPicType();
-        switch (curUploadingPicType){
+        switch (presenter.getCurUploadingPicType()){
             case AuthEnterpriseSecondPresenter.TYPE_LICENSE:
                 presenter.uploadImage(itemLicense.getLocalPath(), "");
                 break;
@@ -165,8 +164,7 @@ public class AuthEnterpriseStepSecondFragment extends SaasBaseTakeFragment<AuthE
     @Override
     public void dealFileSingleUploadResult(FileUploadModel result) {
         // The type chosen before the upload decides which item stores the returned file name.
-        int curType = presenter.getCurUploadingPicType();
-        switch (curType){
+        switch (presenter.getCurUploadingPicType()){
             case AuthEnterpriseSecondPresenter.TYPE_LICENSE:
                 itemLicense.setRemotePath(result.getFileName());
                 break;
