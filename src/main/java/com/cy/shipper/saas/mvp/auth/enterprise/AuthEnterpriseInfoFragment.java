@@ -183,8 +183,7 @@ public class AuthEnterpriseInfoFragment extends BaseFragment<AuthInfoView, AuthI
         itemEmail.setContent(TextUtils.isEmpty(authInfoModel.getEnterpriseEmail()) ? "" : authInfoModel.getEnterpriseEmail());
 
         itemContact.setContent(authInfoModel.getContactPerson());
-        StringBuilder tel = new StringBuilder(TextUtils.isEmpty(authInfoModel.getContactWay()) ? "" : authInfoModel.getContactWay());
-        itemTel.setContent(tel.toString());
+        itemTel.setContent(TextUtils.isEmpty(authInfoModel.getContactWay()) ? "" : authInfoModel.getContactWay());
     }
 
     private void loadImages(AuthInfoModel authInfoModel) {

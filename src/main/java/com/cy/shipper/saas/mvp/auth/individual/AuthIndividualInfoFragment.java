@@ -209,9 +209,7 @@ public class AuthIndividualInfoFragment extends BaseFragment<AuthInfoView, AuthI
         itemLicenseId.setContent(authInfoModel.getBusinessLicence());// 营业执照号
         itemEmail.setContent(TextUtils.isEmpty(authInfoModel.getEnterpriseEmail()) ? "" : authInfoModel.getEnterpriseEmail());
         itemContact.setContent(authInfoModel.getContactPerson());
-        StringBuilder sbTel = new StringBuilder();
-        sbTel.append(TextUtils.isEmpty(authInfoModel.getContactWay()) ? "" : authInfoModel.getContactWay());
-        itemTel.setContent(sbTel.toString());
+        itemTel.setContent(TextUtils.isEmpty(authInfoModel.getContactWay()) ? "" : authInfoModel.getContactWay());
     }
 
     private void loadImages(AuthInfoModel authInfoModel) {

@@ -199,10 +199,8 @@ public class AuthPersonInfoFragment extends BaseFragment<AuthInfoView, AuthInfoP
     private void initViews(AuthInfoModel authInfoModel) {
         itemName.setContent(authInfoModel.getAuthName());
         itemIdNumber.setContent(authInfoModel.getIdCardNumber());
-        StringBuilder builder = new StringBuilder();
-        // A null or empty contact becomes "", so the text "null" is never appended.
-        builder.append(TextUtils.isEmpty(authInfoModel.getContactWay()) ? "" : authInfoModel.getContactWay());
-        itemTel.setContent(builder.toString());
+        // A null or empty contact becomes "", so the text "null" is never shown.
+        itemTel.setContent(TextUtils.isEmpty(authInfoModel.getContactWay()) ? "" : authInfoModel.getContactWay());
         StringBuilder sb = new StringBuilder();
         // Parts are joined with no separator. Only the county is dropped when empty. For example,
         // province A, city B, no county, address C gives "ABC".
