@@ -97,8 +97,7 @@ public class AuthPersonInfoFragment extends BaseFragment<AuthInfoView, AuthInfoP
             Jump.jump(mActivity, "/saas/authType", authInfoModel);
             mActivity.finish();
         } else if (v.getId() == R.id.img_id_positive) {
-            PhotoView photoView = (PhotoView) ivIdPositive.getImageView();
-            mRectF = photoView.getInfo();
+            mRectF = ((PhotoView) ivIdPositive.getImageView()).getInfo();
             // Without Info there is no start position for the zoom animation, so the overlay is
             // not opened.
             if(mRectF == null){
@@ -111,8 +110,7 @@ public class AuthPersonInfoFragment extends BaseFragment<AuthInfoView, AuthInfoP
             flBig.setVisibility(View.VISIBLE);
             ivBig.animaFrom(mRectF);
         } else if (v.getId() == R.id.img_id_reverse) {
-            PhotoView photoView = (PhotoView) ivIdReverse.getImageView();
-            mRectF = photoView.getInfo();
+            mRectF = ((PhotoView) ivIdReverse.getImageView()).getInfo();
             if(mRectF == null){
                 return;
             }
@@ -120,8 +118,7 @@ public class AuthPersonInfoFragment extends BaseFragment<AuthInfoView, AuthInfoP
             flBig.setVisibility(View.VISIBLE);
             ivBig.animaFrom(mRectF);
         } else if (v.getId() == R.id.img_id_hand) {
-            PhotoView photoView = (PhotoView) ivIdHand.getImageView();
-            mRectF = photoView.getInfo();
+            mRectF = ((PhotoView) ivIdHand.getImageView()).getInfo();
             if(mRectF == null){
                 return;
             }
