@@ -221,24 +221,24 @@ public class AuthIndividualStepFirstFragment extends BaseFragment<AuthIndividual
     @Override
     public void initAuthInfo(AuthInfoModel model) {
         if (model != null) {
-            AreaBean p = new AreaBean();
-            p.setName(model.getProvinceName());
-            p.setCode(model.getProvinceCode());
+            AreaBean province = new AreaBean();
+            province.setName(model.getProvinceName());
+            province.setCode(model.getProvinceCode());
 
-            AreaBean c = new AreaBean();
-            c.setName(model.getCityName());
-            c.setCode(model.getCityCode());
+            AreaBean city = new AreaBean();
+            city.setName(model.getCityName());
+            city.setCode(model.getCityCode());
 
-            AreaBean ct = null;
+            AreaBean county = null;
             // A county is built only when its code is non-empty, matching the optional county in
             // reviewInputs.
             if (!TextUtils.isEmpty(model.getCountyCode())) {
-                ct = new AreaBean();
-                ct.setName(model.getCountyName());
-                ct.setCode(model.getCountyCode());
+                county = new AreaBean();
+                county.setName(model.getCountyName());
+                county.setCode(model.getCountyCode());
             }
 
-            presenter.setAddressInfo(p, c, ct);
+            presenter.setAddressInfo(province, city, county);
 
             itemCompanyName.setContent(model.getAuthName());
 
@@ -291,11 +291,11 @@ public class AuthIndividualStepFirstFragment extends BaseFragment<AuthIndividual
             case REQUEST_ADDRESS:
                 // Missing extras come back null. reviewInputs then rejects a null province or
                 // city.
-                AreaBean p = (AreaBean) data.getSerializableExtra("province");
-                AreaBean c = (AreaBean) data.getSerializableExtra("city");
-                AreaBean ct = (AreaBean) data.getSerializableExtra("county");
+                AreaBean province = (AreaBean) data.getSerializableExtra("province");
+                AreaBean city = (AreaBean) data.getSerializableExtra("city");
+                AreaBean county = (AreaBean) data.getSerializableExtra("county");
 
-                presenter.setAddressInfo(p, c, ct);
+                presenter.setAddressInfo(province, city, county);
                 break;
         }
     }
