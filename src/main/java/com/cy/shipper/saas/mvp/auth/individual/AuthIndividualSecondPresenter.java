@@ -34,9 +34,9 @@ public class AuthIndividualSecondPresenter extends SaasBaseTakePresenter<AuthInd
     }
 
     @Override
-    protected void dealFileSingleUploadResult(FileUploadModel o) {
+    protected void dealFileSingleUploadResult(FileUploadModel fileUploadModel) {
         // Each single-file upload result is passed to the view unchanged.
-        mView.dealFileSingleUploadResult(o);
+        mView.dealFileSingleUploadResult(fileUploadModel);
     }
 
     @Override

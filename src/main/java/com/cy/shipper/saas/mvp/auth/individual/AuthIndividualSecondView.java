@@ -9,6 +9,6 @@ public interface AuthIndividualSecondView extends SaasBaseTakeView {
     /**
      * Receives each single-file upload result forwarded by the presenter.
      */
-    void dealFileSingleUploadResult(FileUploadModel o);
+    void dealFileSingleUploadResult(FileUploadModel fileUploadModel);
     void initAuthInfo(AuthInfoModel model);
 }
