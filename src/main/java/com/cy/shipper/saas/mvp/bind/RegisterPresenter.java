@@ -93,11 +93,11 @@ public class RegisterPresenter extends BaseNetPresenter<RegisterView> {
     }
 
     private void saveOrRemovePwd() {
-        String saveTime = TextUtils.isEmpty("") ? "56top" : "";
-        String phoneString = MD5Util.MD5(mobile + saveTime);
-        DaoHelper.getInstance().queryCodeValueBean(phoneString);
+        String siteCode = TextUtils.isEmpty("") ? "56top" : "";
+        String key = MD5Util.MD5(mobile + siteCode);
+        DaoHelper.getInstance().queryCodeValueBean(key);
         String savePass = new String(Base64.encode(password.getBytes(Charset.forName("utf-8")), Base64.DEFAULT));
-        DaoHelper.getInstance().insertOrUpdateCodeValue(phoneString, savePass);
+        DaoHelper.getInstance().insertOrUpdateCodeValue(key, savePass);
     }
 
     public void getMarkedWords() {
