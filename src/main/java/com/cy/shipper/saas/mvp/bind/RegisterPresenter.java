@@ -73,11 +73,9 @@ public class RegisterPresenter extends BaseNetPresenter<RegisterView> {
         map.put("mobilePhoneModel", DeviceUtil.getPhoneModel());
         int width = ScreenUtil.getScreenWidth(mContext);
         int height = ScreenUtil.getScreenHeight(mContext);
-        String resolution = width + "x" + height;
-        map.put("resolution", resolution);// 屏幕分辩率
+        map.put("resolution", width + "x" + height);// 屏幕分辩率
         map.put("softwareList", "");// 安装列表
-        String lotuseedSid = ChannelUtil.getChannel(mContext);
-        map.put("lotuseedSid", lotuseedSid);
+        map.put("lotuseedSid", ChannelUtil.getChannel(mContext));
         map.put("loginType", "2");
         doRequest(LoginApiFactory.getLoginApiService().login(map), new BaseObserver<UserModel>(mContext) {
             @Override
