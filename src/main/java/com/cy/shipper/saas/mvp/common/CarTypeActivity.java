@@ -89,11 +89,9 @@ public class CarTypeActivity extends SaasSwipeBackActivity implements AdapterVie
         // initData must run before the labels are built, because both label builders read the
         // adapters it creates.
         initData();
-        SpannableString spannableString = getCarTypeSpannableString();
-        tvCarType.setText(spannableString);
+        tvCarType.setText(getCarTypeSpannableString());
 
-        SpannableString spannableString2 = getCarriageSpannableString();
-        tvCarriage.setText(spannableString2);
+        tvCarriage.setText(getCarriageSpannableString());
     }
 
     @Override
@@ -106,8 +104,7 @@ public class CarTypeActivity extends SaasSwipeBackActivity implements AdapterVie
         view.setSelected(true);
         if (parent.getId() == R.id.gv_car_type) {
             carTypeAdapter.setSelected(position);
-            SpannableString spannableString = getCarTypeSpannableString();
-            tvCarType.setText(spannableString);
+            tvCarType.setText(getCarTypeSpannableString());
         } else if (parent.getId() == R.id.gv_car_length) {
             carLengthAdapter.setSelected(position);
             carLengthAdapter.notifyDataSetChanged();
@@ -122,8 +119,7 @@ public class CarTypeActivity extends SaasSwipeBackActivity implements AdapterVie
             carriageAdapter.setSelected(position);
             carriageAdapter.notifyDataSetChanged();
 
-            SpannableString spannableString = getCarriageSpannableString();
-            tvCarriage.setText(spannableString);
+            tvCarriage.setText(getCarriageSpannableString());
         }
     }
 
