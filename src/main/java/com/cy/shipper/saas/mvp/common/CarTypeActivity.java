@@ -173,29 +173,29 @@ public class CarTypeActivity extends SaasSwipeBackActivity implements AdapterVie
         noLimitObj.setCode("");
         noLimitObj.setParentCode("0");
 
-        QueryBuilder<CodeValueBean> infoBuilder = DaoHelper.getInstance().getCodeValueDao().queryBuilder();
+        QueryBuilder<CodeValueBean> carLengthQuery = DaoHelper.getInstance().getCodeValueDao().queryBuilder();
         // Car length gets no code ordering and no "不限" entry, unlike the other two lists.
-        infoBuilder.where(infoBuilder.and(CodeValueBeanDao.Properties.Belong.eq("carInformation"), CodeValueBeanDao.Properties.Type.eq("carLength")));
-        List<CodeValueBean> carLength = infoBuilder.list();
+        carLengthQuery.where(carLengthQuery.and(CodeValueBeanDao.Properties.Belong.eq("carInformation"), CodeValueBeanDao.Properties.Type.eq("carLength")));
+        List<CodeValueBean> carLength = carLengthQuery.list();
 
         // "CODE not in (select parentCode ...)": 只查询不作为父级的编码
-        QueryBuilder<CodeValueBean> infoBuilder2 = DaoHelper.getInstance().getCodeValueDao().queryBuilder();
-        infoBuilder2.where(infoBuilder2.and(CodeValueBeanDao.Properties.Belong.eq("carInformation"), CodeValueBeanDao.Properties.Type.eq("carType"),
+        QueryBuilder<CodeValueBean> carTypeQuery = DaoHelper.getInstance().getCodeValueDao().queryBuilder();
+        carTypeQuery.where(carTypeQuery.and(CodeValueBeanDao.Properties.Belong.eq("carInformation"), CodeValueBeanDao.Properties.Type.eq("carType"),
                 new WhereCondition.StringCondition("CODE not in (select " + CodeValueBeanDao.Properties.ParentCode.columnName + " " +
                         "from CODE_VALUE_BEAN where \"" + CodeValueBeanDao.Properties.Type.columnName + "\"=\"carType\" and \"" + CodeValueBeanDao.Properties.Belong.columnName + "\"=\"carInformation\")")
         ));
         // Ordering by code keeps the grid order stable and the same each time the page opens.
-        infoBuilder2.orderAsc(CodeValueBeanDao.Properties.Code);
-        List<CodeValueBean> carTypeLists = infoBuilder2.list();
+        carTypeQuery.orderAsc(CodeValueBeanDao.Properties.Code);
+        List<CodeValueBean> carTypeLists = carTypeQuery.list();
 
-        QueryBuilder<CodeValueBean> infoBuilder3 = DaoHelper.getInstance().getCodeValueDao().queryBuilder();
+        QueryBuilder<CodeValueBean> carriageQuery = DaoHelper.getInstance().getCodeValueDao().queryBuilder();
         // Same leaf-only filter as the car type query, limited to carriage parents.
-        infoBuilder3.where(infoBuilder3.and(CodeValueBeanDao.Properties.Belong.eq("carInformation"),
+        carriageQuery.where(carriageQuery.and(CodeValueBeanDao.Properties.Belong.eq("carInformation"),
                 CodeValueBeanDao.Properties.Type.eq("carriage"),
                 new WhereCondition.StringCondition("CODE not in (select "+CodeValueBeanDao.Properties.ParentCode.columnName +" from CODE_VALUE_BEAN where \""+CodeValueBeanDao.Properties.Type.columnName +"\"=\"carriage\" and \""+CodeValueBeanDao.Properties.Belong.columnName+"\"=\"carInformation\")")
                 ));
-        infoBuilder3.orderAsc(CodeValueBeanDao.Properties.Code);
-        List<CodeValueBean> carriages = infoBuilder3.list();
+        carriageQuery.orderAsc(CodeValueBeanDao.Properties.Code);
+        List<CodeValueBean> carriages = carriageQuery.list();
 
         // Inserted after the queries so "不限" stays at position 0, ahead of the code-sorted rows.
         carTypeLists.add(0, noLimitObj);
