@@ -127,21 +127,21 @@ public class AreaChoosePresenter extends BasePresenter<AreaChooseView> {
             public void run() {
                 // Resolves the located city name to a level-2 row, then finds its province by
                 // parent code. Both are used later to pin entries to the top.
-                QueryBuilder<AreaBean> dao = DaoHelper.getInstance().getAreaDao().queryBuilder();
-                dao.where(dao.and(AreaBeanDao.Properties.Level.eq(AreaType.LEVEL_CITY),
+                QueryBuilder<AreaBean> query = DaoHelper.getInstance().getAreaDao().queryBuilder();
+                query.where(query.and(AreaBeanDao.Properties.Level.eq(AreaType.LEVEL_CITY),
                         AreaBeanDao.Properties.Name.eq(curCity)));
 
-                if (!dao.list().isEmpty()) {
-                    currentCity = dao.list().get(0);
+                if (!query.list().isEmpty()) {
+                    currentCity = query.list().get(0);
                 }
 
                 if (null != currentCity) {
-                    dao = DaoHelper.getInstance().getAreaDao().queryBuilder();
-                    dao.where(dao.and(AreaBeanDao.Properties.Level.eq(AreaType.LEVEL_PROVINCE),
+                    query = DaoHelper.getInstance().getAreaDao().queryBuilder();
+                    query.where(query.and(AreaBeanDao.Properties.Level.eq(AreaType.LEVEL_PROVINCE),
                             AreaBeanDao.Properties.Code.eq(currentCity.getParentCode())));
 
-                    if (!dao.list().isEmpty()) {
-                        currentProvince = dao.list().get(0);
+                    if (!query.list().isEmpty()) {
+                        currentProvince = query.list().get(0);
                     }
                 }
             }
@@ -167,11 +167,11 @@ public class AreaChoosePresenter extends BasePresenter<AreaChooseView> {
         new AsyncTask<Void, Void, List<String>>() {
             @Override
             protected List<String> doInBackground(Void... params) {
-                QueryBuilder<AreaHistoryBean> historyDao = DaoHelper.getInstance().getAreaHistoryDao().queryBuilder();
-                historyDao.where(AreaHistoryBeanDao.Properties.Type.eq(historyType))
+                QueryBuilder<AreaHistoryBean> historyQuery = DaoHelper.getInstance().getAreaHistoryDao().queryBuilder();
+                historyQuery.where(AreaHistoryBeanDao.Properties.Type.eq(historyType))
                         .orderDesc(AreaHistoryBeanDao.Properties.Time);
 
-                historyData = historyDao.list();
+                historyData = historyQuery.list();
 
                 // Returns null when there is no history, and updateHistory receives that null.
                 if (null == historyData || historyData.isEmpty()) {
@@ -183,7 +183,7 @@ public class AreaChoosePresenter extends BasePresenter<AreaChooseView> {
                 AreaBean pBean;
                 AreaBean cBean;
                 AreaBean ctyBean;
-                QueryBuilder<AreaBean> dao;
+                QueryBuilder<AreaBean> query;
 
                 for (AreaHistoryBean history : historyData) {
                     pBean = cBean = ctyBean = null;
@@ -214,23 +214,23 @@ public class AreaChoosePresenter extends BasePresenter<AreaChooseView> {
                     }
 
                     if (null != ctyBean) {
-                        dao = DaoHelper.getInstance().getAreaDao().queryBuilder();
-                        dao.where(dao.and(
+                        query = DaoHelper.getInstance().getAreaDao().queryBuilder();
+                        query.where(query.and(
                                 AreaBeanDao.Properties.Level.eq(AreaType.LEVEL_CITY),
                                 AreaBeanDao.Properties.Code.eq(ctyBean.getParentCode())
                         ));
 
-                        cBean = dao.list().get(0);
+                        cBean = query.list().get(0);
                     }
 
                     if (null != cBean) {
-                        dao = DaoHelper.getInstance().getAreaDao().queryBuilder();
-                        dao.where(dao.and(
+                        query = DaoHelper.getInstance().getAreaDao().queryBuilder();
+                        query.where(query.and(
                                 AreaBeanDao.Properties.Level.eq(AreaType.LEVEL_PROVINCE),
                                 AreaBeanDao.Properties.Code.eq(cBean.getParentCode())
                         ));
 
-                        pBean = dao.list().get(0);
+                        pBean = query.list().get(0);
                     }
 
                     // Labels join names with no separator. A county shows city and county, a city
@@ -292,23 +292,23 @@ public class AreaChoosePresenter extends BasePresenter<AreaChooseView> {
         // The county's parent fills in the city, and then the city's parent fills in the province.
         // The order lets one history entry rebuild the whole chain.
         if (null != selectedCounty) {
-            QueryBuilder<AreaBean> dao = DaoHelper.getInstance().getAreaDao().queryBuilder();
-            dao.where(dao.and(
+            QueryBuilder<AreaBean> query = DaoHelper.getInstance().getAreaDao().queryBuilder();
+            query.where(query.and(
                     AreaBeanDao.Properties.Level.eq(AreaType.LEVEL_CITY),
                     AreaBeanDao.Properties.Code.eq(selectedCounty.getParentCode())
                     ));
 
-            selectedCity = dao.list().get(0);
+            selectedCity = query.list().get(0);
         }
 
         if (null != selectedCity) {
-            QueryBuilder<AreaBean> dao = DaoHelper.getInstance().getAreaDao().queryBuilder();
-            dao.where(dao.and(
+            QueryBuilder<AreaBean> query = DaoHelper.getInstance().getAreaDao().queryBuilder();
+            query.where(query.and(
                     AreaBeanDao.Properties.Level.eq(AreaType.LEVEL_PROVINCE),
                     AreaBeanDao.Properties.Code.eq(selectedCity.getParentCode())
                     ));
 
-            selectedProvince = dao.list().get(0);
+            selectedProvince = query.list().get(0);
         }
 
         returnAddress();
@@ -403,25 +403,25 @@ public class AreaChoosePresenter extends BasePresenter<AreaChooseView> {
                 // by beginSearch.
                 String searchKey = AreaChoosePresenter.this.key;
 
-                QueryBuilder<AreaBean> dao = DaoHelper.getInstance().getAreaDao().queryBuilder();
-                dao.where(dao.and(AreaBeanDao.Properties.Level.eq(AreaType.LEVEL_CITY),
-                        dao.or(AreaBeanDao.Properties.Name.like("%" + searchKey + "%"),
+                QueryBuilder<AreaBean> query = DaoHelper.getInstance().getAreaDao().queryBuilder();
+                query.where(query.and(AreaBeanDao.Properties.Level.eq(AreaType.LEVEL_CITY),
+                        query.or(AreaBeanDao.Properties.Name.like("%" + searchKey + "%"),
                                 AreaBeanDao.Properties.NamePinYin.like("%" + searchKey + "%"),
                                 AreaBeanDao.Properties.NameInitial.like("%" + searchKey + "%"))
                         ));
-                dao.orderAsc(AreaBeanDao.Properties.NamePinYin);
+                query.orderAsc(AreaBeanDao.Properties.NamePinYin);
 
-                List<AreaBean> cData = dao.list();
+                List<AreaBean> cData = query.list();
 
-                dao = DaoHelper.getInstance().getAreaDao().queryBuilder();
-                dao.where(dao.and(AreaBeanDao.Properties.Level.eq(AreaType.LEVEL_COUNTY),
-                        dao.or(AreaBeanDao.Properties.Name.like("%" + searchKey + "%"),
+                query = DaoHelper.getInstance().getAreaDao().queryBuilder();
+                query.where(query.and(AreaBeanDao.Properties.Level.eq(AreaType.LEVEL_COUNTY),
+                        query.or(AreaBeanDao.Properties.Name.like("%" + searchKey + "%"),
                                 AreaBeanDao.Properties.NamePinYin.like("%" + searchKey + "%"),
                                 AreaBeanDao.Properties.NameInitial.like("%" + searchKey + "%"))
                 ));
-                dao.orderAsc(AreaBeanDao.Properties.NamePinYin);
+                query.orderAsc(AreaBeanDao.Properties.NamePinYin);
 
-                List<AreaBean> ctyData = dao.list();
+                List<AreaBean> ctyData = query.list();
 
                 final List<AreaBean> searchListData = new ArrayList<>();
                 resultData = searchListData;
@@ -434,11 +434,11 @@ public class AreaChoosePresenter extends BasePresenter<AreaChooseView> {
                             cData) {
                         searchListData.add(o);
 
-                        dao = DaoHelper.getInstance().getAreaDao().queryBuilder();
-                        dao.where(dao.and(AreaBeanDao.Properties.Level.eq(AreaType.LEVEL_COUNTY),
+                        query = DaoHelper.getInstance().getAreaDao().queryBuilder();
+                        query.where(query.and(AreaBeanDao.Properties.Level.eq(AreaType.LEVEL_COUNTY),
                                 AreaBeanDao.Properties.ParentCode.eq(o.getCode())));
-                        dao.orderAsc(AreaBeanDao.Properties.NamePinYin);
-                        temp = dao.list();
+                        query.orderAsc(AreaBeanDao.Properties.NamePinYin);
+                        temp = query.list();
 
                         if (null != temp && !temp.isEmpty()) {
                             searchListData.addAll(temp);
@@ -476,11 +476,11 @@ public class AreaChoosePresenter extends BasePresenter<AreaChooseView> {
                     }
 
                     if (null != ctyBean) {
-                        dao = DaoHelper.getInstance().getAreaDao().queryBuilder();
-                        dao.where(dao.and(AreaBeanDao.Properties.Level.eq(AreaType.LEVEL_CITY),
+                        query = DaoHelper.getInstance().getAreaDao().queryBuilder();
+                        query.where(query.and(AreaBeanDao.Properties.Level.eq(AreaType.LEVEL_CITY),
                                 AreaBeanDao.Properties.Code.eq(ctyBean.getParentCode())));
 
-                        cBean = dao.list().get(0);
+                        cBean = query.list().get(0);
                     }
 
                     StringBuilder builder = new StringBuilder();
@@ -520,23 +520,23 @@ public class AreaChoosePresenter extends BasePresenter<AreaChooseView> {
 
         // Same parent walk as for history: county to city, then city to province.
         if (null != selectedCounty) {
-            QueryBuilder<AreaBean> dao = DaoHelper.getInstance().getAreaDao().queryBuilder();
-            dao.where(dao.and(
+            QueryBuilder<AreaBean> query = DaoHelper.getInstance().getAreaDao().queryBuilder();
+            query.where(query.and(
                     AreaBeanDao.Properties.Level.eq(AreaType.LEVEL_CITY),
                     AreaBeanDao.Properties.Code.eq(selectedCounty.getParentCode())
             ));
 
-            selectedCity = dao.list().get(0);
+            selectedCity = query.list().get(0);
         }
 
         if (null != selectedCity) {
-            QueryBuilder<AreaBean> dao = DaoHelper.getInstance().getAreaDao().queryBuilder();
-            dao.where(dao.and(
+            QueryBuilder<AreaBean> query = DaoHelper.getInstance().getAreaDao().queryBuilder();
+            query.where(query.and(
                     AreaBeanDao.Properties.Level.eq(AreaType.LEVEL_PROVINCE),
                     AreaBeanDao.Properties.Code.eq(selectedCity.getParentCode())
             ));
 
-            selectedProvince = dao.list().get(0);
+            selectedProvince = query.list().get(0);
         }
 
 
@@ -549,17 +549,17 @@ public class AreaChoosePresenter extends BasePresenter<AreaChooseView> {
         new AsyncTask<Void, Void, List<AreaBean>>() {
             @Override
             protected List<AreaBean> doInBackground(Void... params) {
-                QueryBuilder<AreaBean> dao = null;
+                QueryBuilder<AreaBean> query = null;
                 List<AreaBean> data = null;
 
                 // The database is queried only while provinces is unset; otherwise data stays null
                 // and null is returned.
                 if (null == provinces) {
-                    dao = DaoHelper.getInstance().getAreaDao().queryBuilder();
-                    dao.where(AreaBeanDao.Properties.Level.eq(AreaType.LEVEL_PROVINCE));
-                    dao.orderAsc(AreaBeanDao.Properties.NamePinYin);
+                    query = DaoHelper.getInstance().getAreaDao().queryBuilder();
+                    query.where(AreaBeanDao.Properties.Level.eq(AreaType.LEVEL_PROVINCE));
+                    query.orderAsc(AreaBeanDao.Properties.NamePinYin);
 
-                    data = dao.list();
+                    data = query.list();
                 }
 
                 if (null == data) {
@@ -609,15 +609,15 @@ public class AreaChoosePresenter extends BasePresenter<AreaChooseView> {
                 return null;
             }
 
-            QueryBuilder<AreaBean> dao;
+            QueryBuilder<AreaBean> query;
             List<AreaBean> data;
 
-            dao = DaoHelper.getInstance().getAreaDao().queryBuilder();
-            dao.where(dao.and(AreaBeanDao.Properties.Level.eq(AreaType.LEVEL_CITY),
+            query = DaoHelper.getInstance().getAreaDao().queryBuilder();
+            query.where(query.and(AreaBeanDao.Properties.Level.eq(AreaType.LEVEL_CITY),
                     AreaBeanDao.Properties.ParentCode.eq(parent.getCode())));
-            dao.orderAsc(AreaBeanDao.Properties.NamePinYin);
+            query.orderAsc(AreaBeanDao.Properties.NamePinYin);
 
-            data = dao.list();
+            data = query.list();
 
             // With no result, a single empty-code entry stands in for the whole province, and
             // onPostExecute stops there.
@@ -680,15 +680,15 @@ public class AreaChoosePresenter extends BasePresenter<AreaChooseView> {
                 return null;
             }
 
-            QueryBuilder<AreaBean> dao;
+            QueryBuilder<AreaBean> query;
             List<AreaBean> data;
 
-            dao = DaoHelper.getInstance().getAreaDao().queryBuilder();
-            dao.where(dao.and(AreaBeanDao.Properties.Level.eq(AreaType.LEVEL_COUNTY),
+            query = DaoHelper.getInstance().getAreaDao().queryBuilder();
+            query.where(query.and(AreaBeanDao.Properties.Level.eq(AreaType.LEVEL_COUNTY),
                     AreaBeanDao.Properties.ParentCode.eq(parent.getCode())));
-            dao.orderAsc(AreaBeanDao.Properties.NamePinYin);
+            query.orderAsc(AreaBeanDao.Properties.NamePinYin);
 
-            data = dao.list();
+            data = query.list();
 
             AreaBean bean = new AreaBean();
             bean.setCode("");
