@@ -534,8 +534,8 @@ public class SaasHomeActivity extends SaasBaseActivity<HomeView, HomePresenter> 
     }
 
     @Override
-    public void showBindInfo(boolean bindModel) {
-        if (bindModel) {
+    public void showBindInfo(boolean isShow) {
+        if (isShow) {
             menuBind.setVisibility(View.VISIBLE);
             menuSwitch.setVisibility(View.GONE);
         } else {
