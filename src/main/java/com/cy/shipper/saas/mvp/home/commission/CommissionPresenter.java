@@ -139,11 +139,11 @@ public class CommissionPresenter extends BaseNetPresenter<CommissionView> {
     /**
      * 上传
      */
-    public void uploadImage(String fileUrl) {
-        MultipartBody.Part file = getImageUploadPart(fileUrl);
+    public void uploadImage(String filePath) {
+        MultipartBody.Part part = getImageUploadPart(filePath);
         // The upload goes to this full URL rather than to the API's own path.
         String upLoadUrl = ApiHost.setting("saasUpload", "https://files.upload.example/file/") + "fileSingleUpload";
-        doRequest(UtmsApiFactory.getUtmsApi().upload(upLoadUrl, file),
+        doRequest(UtmsApiFactory.getUtmsApi().upload(upLoadUrl, part),
                 new SaasBaseObserver<FileUploadModel>(mContext) {
 
                     @Override
@@ -160,8 +160,8 @@ public class CommissionPresenter extends BaseNetPresenter<CommissionView> {
     /**
      * 上传图片成功后回调
      */
-    protected void dealFileSingleUploadResult(FileUploadModel fileUrl) {
-        mView.dealFileSingleUploadResult(fileUrl);
+    protected void dealFileSingleUploadResult(FileUploadModel fileUploadModel) {
+        mView.dealFileSingleUploadResult(fileUploadModel);
     }
 
     public String getIdPath() {

@@ -16,7 +16,7 @@ public interface CommissionView extends BaseView {
     void beginCount();
     void setAuthCodeEnable(boolean isEnable);
     void showDetail(CommissionDetailModel detailModel);
-    void dealFileSingleUploadResult(FileUploadModel fileUrl);
+    void dealFileSingleUploadResult(FileUploadModel fileUploadModel);
     /**
      * type is CommissionPresenter.TYPE_EMAIL or TYPE_TAKE_DOOR.
      */
