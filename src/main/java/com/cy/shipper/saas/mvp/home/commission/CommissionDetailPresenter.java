@@ -73,7 +73,7 @@ public class CommissionDetailPresenter extends BaseNetPresenter<CommissionDetail
         // detail has loaded.
         doRequest(UtmsApiFactory.getUtmsApi().signatureForBusiness(detailModel.getApplyNum()), new SaasBaseObserver<BaseModel>(mContext) {
             @Override
-            public void onSuccess(BaseModel loginModel) {
+            public void onSuccess(BaseModel baseModel) {
                 showSuccessToast("操作成功");
                 // The detail is reloaded so the page shows its state after the signature.
                 getDetail();

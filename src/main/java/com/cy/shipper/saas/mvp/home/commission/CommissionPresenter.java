@@ -179,7 +179,7 @@ public class CommissionPresenter extends BaseNetPresenter<CommissionView> {
     public void getSmsCode(String phone) {
         doRequest(UtmsApiFactory.getUtmsApi().getUtmsSmsCode(phone, "24", "0"), new BaseObserver<BaseModel>(mContext) {
             @Override
-            public void onSuccess(BaseModel loginModel) {
+            public void onSuccess(BaseModel baseModel) {
                 showSuccessToast("验证码发送成功");
                 // The countdown starts only after the code is sent.
                 mView.beginCount();
