@@ -110,13 +110,13 @@ public class CommissionDetailActivity extends SaasSwipeBackActivity<CommissionDe
         // Province, an optional city and the address are joined with no separator. For example,
         // "A", an empty city and "B" give "AB". The city is skipped when empty or null. A null
         // province or address is appended as the text "null".
-        StringBuilder address1 = new StringBuilder();
-        address1.append(detail.getProvinceName());
+        StringBuilder mailAddress = new StringBuilder();
+        mailAddress.append(detail.getProvinceName());
         if (!TextUtils.isEmpty(detail.getCityName())) {
-            address1.append(detail.getCityName());
+            mailAddress.append(detail.getCityName());
         }
-        address1.append(detail.getAddress());
-        itemEmailAddress.setContent(address1.toString());
+        mailAddress.append(detail.getAddress());
+        itemEmailAddress.setContent(mailAddress.toString());
 
         // Each image is fetched by appending a stored file name to the download query. ivPositive,
         // ivNegative and ivId get the front, back and ID photo.
@@ -190,7 +190,7 @@ public class CommissionDetailActivity extends SaasSwipeBackActivity<CommissionDe
      * pick-up address and contact rows.
      */
     @Override
-    public void showCommissionAddr(CommissionAddrModel detail) {
+    public void showCommissionAddr(CommissionAddrModel addrModel) {
         itemTakeType.setContent("上门取件");
         itemMobile.setVisibility(View.GONE);
         itemReceiveMobile.setVisibility(View.GONE);
@@ -198,10 +198,10 @@ public class CommissionDetailActivity extends SaasSwipeBackActivity<CommissionDe
         itemTakeAddress.setVisibility(View.VISIBLE);
         itemContactWay.setVisibility(View.VISIBLE);
 
-        itemTakeAddress.setContent(detail.getAddress());
-        itemContact.setContent(detail.getName());
+        itemTakeAddress.setContent(addrModel.getAddress());
+        itemContact.setContent(addrModel.getName());
         // Mobile and WeChat share one row, on two lines.
-        itemContactWay.setContent(detail.getMobile() + "\n" + detail.getWechat());
+        itemContactWay.setContent(addrModel.getMobile() + "\n" + addrModel.getWechat());
     }
 
     /**
