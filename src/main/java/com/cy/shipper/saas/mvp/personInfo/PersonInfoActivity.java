@@ -245,8 +245,7 @@ public class PersonInfoActivity extends SaasBaseTakeActivity<PersonInfoView, Per
     @Override
     public void showPicture(Bitmap defaultBitmap, String fileName) {
 
-        File file = new File(fileName);
-        Glide.with(this).load(file).into(ivHead);
+        Glide.with(this).load(new File(fileName)).into(ivHead);
         presenter.setHeadLocalPath(fileName);
     }
 }

@@ -181,9 +181,8 @@ public class CommissionActivity extends SaasSwipeBackActivity<CommissionView, Co
                 itemNegative.setUploadBitmap(filePath);
                 break;
             case CommissionPresenter.TYPE_ID:
-                File file = new File(filePath);
                 Glide.with(this)
-                        .load(file)
+                        .load(new File(filePath))
                         .into(ivId);
                 presenter.setIdPath(filePath);
                 presenter.setIdRemotePath("");

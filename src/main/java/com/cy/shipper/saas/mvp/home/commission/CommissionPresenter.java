@@ -18,7 +18,6 @@ import com.module.base.net.BaseNetPresenter;
 import com.module.base.net.BaseObserver;
 
 import java.util.HashMap;
-import java.util.List;
 
 import okhttp3.MultipartBody;
 
@@ -78,8 +77,7 @@ public class CommissionPresenter extends BaseNetPresenter<CommissionView> {
         }
         // 拍照或相册选图
         if (requestCode == AddPicPopup.REQUEST_TAKE || requestCode == AddPicPopup.REQUEST_SELECT) {
-            List<LocalMedia> localMedia = PictureSelector.obtainMultipleResult(data);
-            mView.showPicture(localMedia.get(0).getPath());
+            mView.showPicture(PictureSelector.obtainMultipleResult(data).get(0).getPath());
         }
 
         // 选择地址
