@@ -19,7 +19,7 @@ public class CycleReportDataPresenter extends BaseListPresenter<CycleReportDataV
     }
 
     @Override
-    public void onParamsParse(Object save) {
+    public void onParamsParse(Object params) {
 
     }
 

@@ -14,7 +14,7 @@ public class CycleReportPresenter extends BaseNetPresenter<CycleReportView> {
     }
 
     @Override
-    public void onParamsParse(Object save) {
+    public void onParamsParse(Object params) {
     }
 
     public void cleanFilter() {

@@ -12,6 +12,6 @@ public class LiveDataPresenter extends BaseNetPresenter<LiveDataView> {
     }
 
     @Override
-    public void onParamsParse(Object save) {
+    public void onParamsParse(Object params) {
     }
 }

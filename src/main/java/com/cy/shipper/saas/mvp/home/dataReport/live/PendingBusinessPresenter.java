@@ -25,6 +25,6 @@ public class PendingBusinessPresenter extends BaseNetPresenter<PendingBusinessVi
     }
 
     @Override
-    public void onParamsParse(Object save) {
+    public void onParamsParse(Object params) {
     }
 }

@@ -13,7 +13,7 @@ public class ResourceManagePresenter  extends BaseNetPresenter<ResourceManageVie
     }
 
     @Override
-    public void onParamsParse(Object save) {
+    public void onParamsParse(Object params) {
 
     }
 
