@@ -115,11 +115,11 @@ public class LiveDataActivity extends SaasBaseActivity<LiveDataView, LiveDataPre
 
     // Sets the tab margins through the TabLayout's private tab strip
     public void setIndicator(TabLayout tabs, int leftDip, int rightDip) {
-        Class<?> tabLayout = tabs.getClass();
+        Class<?> tabLayoutClass = tabs.getClass();
         try {
             // Reads the private "slidingTabIndicator" field of the TabLayout's own class. If that field does
             // not exist, NoSuchFieldException is caught and no margins change.
-            Field tabStrip = tabLayout.getDeclaredField("slidingTabIndicator");
+            Field tabStrip = tabLayoutClass.getDeclaredField("slidingTabIndicator");
             tabStrip.setAccessible(true);
 
             LinearLayout ll_tab = null;
