@@ -81,10 +81,7 @@ public class CycleReportDataFragment extends BaseFragment<CycleReportDataView, C
     public void updateListView(List<CycleReportItemBean> dataList, boolean isReresh) {
         // A new adapter is built on every result rather than updating the old one. An empty result
         // gives no groups, and the null-page layout is shown.
-        List<List<CycleReportItemBean>> datas = getListData(dataList);
-
-
-        adapter = new CycleReportAdapter(mActivity, datas);
+        adapter = new CycleReportAdapter(mActivity, getListData(dataList));
         adapter.setEmptyView(R.layout.saas_view_null_page);
         rvData.setAdapter(adapter);
     }

@@ -55,8 +55,7 @@ public class ResourceManageFragment extends BaseFragment<ResourceManageView, Res
     protected void initView() {
         // The chart starts empty. showBarChartInfo later refills this same adapter instead of
         // creating a new one.
-        ArrayList list = new ArrayList<>();
-        barChartAdapter = new HorizontalBarChartAdapter(mActivity, list);
+        barChartAdapter = new HorizontalBarChartAdapter(mActivity, new ArrayList<>());
         // 300 is the bar scale only until showBarChartInfo sets the bean's maximum.
         barChartAdapter.setMaxNum(300);
         rvData.setLayoutManager(new LinearLayoutManager(mActivity) {
