@@ -102,23 +102,23 @@ public class PersonInfoPresenter extends SaasBaseTakePresenter<PersonInfoView> {
      * Checks company name, contact name, contact way, then mobile format, in that order. The first
      * failure shows a toast and returns false.
      */
-    private boolean checkInfo(HashMap<String, String> stringStringHashMap) {
-        if (TextUtils.isEmpty(stringStringHashMap.get("name"))) {
+    private boolean checkInfo(HashMap<String, String> params) {
+        if (TextUtils.isEmpty(params.get("name"))) {
             showWarnToast("请输入公司名称");
             return false;
         }
 
-        if (TextUtils.isEmpty(stringStringHashMap.get("contactName"))) {
+        if (TextUtils.isEmpty(params.get("contactName"))) {
             showWarnToast("请输入联系人名称");
             return false;
         }
 
-        if (TextUtils.isEmpty(stringStringHashMap.get("contactWay"))) {
+        if (TextUtils.isEmpty(params.get("contactWay"))) {
             showWarnToast("请输入联系方式");
             return false;
         }
 
-        if (!ValidateUtil.isMobileNO(stringStringHashMap.get("contactWay"))) {
+        if (!ValidateUtil.isMobileNO(params.get("contactWay"))) {
             showWarnToast("请输入正确的手机号");
             return false;
         }
@@ -146,16 +146,16 @@ public class PersonInfoPresenter extends SaasBaseTakePresenter<PersonInfoView> {
         if (headLocalPath != null) {
             uploadImage(headLocalPath, ""); // 1.调用FileUpload修改头像
         } else {
-            HashMap<String, String> stringStringHashMap = new HashMap<>();
+            HashMap<String, String> params = new HashMap<>();
             if (headRemotePath != null) {
-                stringStringHashMap.put("headImg", headRemotePath);
+                params.put("headImg", headRemotePath);
             }
             // getFormParams is read once for validation and again for the request.
             if (!checkInfo(mView.getFormParams())) return;
 
             // Merged after headImg, so a "headImg" key from the view would replace the avatar
             // path.
-            stringStringHashMap.putAll(mView.getFormParams());
+            params.putAll(mView.getFormParams());
 
             // mCity is set by getPersonInfo or setAddressInfo. A missing city or an empty city code
             // stops the save.
@@ -163,17 +163,17 @@ public class PersonInfoPresenter extends SaasBaseTakePresenter<PersonInfoView> {
                 showWarnToast("请选择地址");
                 return;
             }
-            stringStringHashMap.put("provinceName", mProvince.getName());
-            stringStringHashMap.put("provinceCode", mProvince.getCode());
-            stringStringHashMap.put("cityName", mCity.getName());
-            stringStringHashMap.put("cityCode", mCity.getCode());
+            params.put("provinceName", mProvince.getName());
+            params.put("provinceCode", mProvince.getCode());
+            params.put("cityName", mCity.getName());
+            params.put("cityCode", mCity.getCode());
 
             // Province and city are always sent. County is sent only when it has a code.
             if (mCounty != null && !TextUtils.isEmpty(mCounty.getCode())) {
-                stringStringHashMap.put("countyName", mCounty.getName());
-                stringStringHashMap.put("countyCode", mCounty.getCode());
+                params.put("countyName", mCounty.getName());
+                params.put("countyCode", mCounty.getCode());
             }
-            doRequest(UtmsApiFactory.getUtmsApi().modifyPersonInfo(stringStringHashMap), new BaseObserver<BaseModel>(mContext) {
+            doRequest(UtmsApiFactory.getUtmsApi().modifyPersonInfo(params), new BaseObserver<BaseModel>(mContext) {
                 @Override
                 public void onSuccess(BaseModel o) {
                     showSuccessToast("修改成功");
