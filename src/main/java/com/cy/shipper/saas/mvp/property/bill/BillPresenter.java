@@ -63,8 +63,8 @@ public class BillPresenter extends BaseListPresenter<BaseListView<BillBean>> {
                 "",
                 curPage), new SaasBaseObserver<PageListModel<BillBean>>(mContext, false) {
             @Override
-            public void onSuccess(PageListModel<BillBean> m) {
-                if (m == null || requestRefresh != refreshCount) {
+            public void onSuccess(PageListModel<BillBean> model) {
+                if (model == null || requestRefresh != refreshCount) {
                     return;
                 }
                 if (billBeen == null) {
@@ -74,8 +74,8 @@ public class BillPresenter extends BaseListPresenter<BaseListView<BillBean>> {
                 if (curPage == 1) {
                     billBeen.clear();
                 }
-                if (m.getListData() != null) {
-                    for (BillBean bill : m.getListData()) {
+                if (model.getListData() != null) {
+                    for (BillBean bill : model.getListData()) {
                         // Each row is compared with the last element, which may be a header from
                         // an earlier page. Months A, A, B give [A header, A, A, B header, B]. A
                         // page that starts with the month the previous page ended on gets no new
@@ -84,14 +84,14 @@ public class BillPresenter extends BaseListPresenter<BaseListView<BillBean>> {
                                 billBeen.get(billBeen.size() - 1).getRealityTimeYm().equals(bill.getRealityTimeYm())) {
                             //同一个月份
                         } else {
-                            BillBean temp = new BillBean();
-                            temp.setRealityTimeYm(bill.getRealityTimeYm());
-                            billBeen.add(temp);
+                            BillBean monthHeader = new BillBean();
+                            monthHeader.setRealityTimeYm(bill.getRealityTimeYm());
+                            billBeen.add(monthHeader);
                         }
                         billBeen.add(bill);
                     }
                 }
-                totalPage = m.getTotalPage();
+                totalPage = model.getTotalPage();
                 // More pages remain while curPage < totalPage. For example, page 2 of 3 keeps the
                 // footer and page 3 of 3 removes it.
                 mView.updateListView(billBeen, curPage < totalPage);
@@ -100,8 +100,8 @@ public class BillPresenter extends BaseListPresenter<BaseListView<BillBean>> {
             }
 
             @Override
-            protected void onFailure(BaseModel m) {
-                super.onFailure(m);
+            protected void onFailure(BaseModel model) {
+                super.onFailure(model);
                 mView.stopRefreshOrLoadMore(curPage == 1, false);
                 // Page 1 is never lowered, so curPage stays at least 1.
                 if (curPage > 1) {
