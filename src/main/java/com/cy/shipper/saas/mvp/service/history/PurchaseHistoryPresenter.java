@@ -43,8 +43,8 @@ public class PurchaseHistoryPresenter extends BaseListPresenter<BaseListView<Pur
         doRequest(UtmsApiFactory.getUtmsApi().servicePurchaseHistory(curPage, "", ""),
                 new SaasBaseObserver<PageListModel<PurchaseHistoryBean>>(mContext, false) {
             @Override
-            public void onSuccess(PageListModel<PurchaseHistoryBean> dataList) {
-                if (dataList == null || requestRefresh != refreshCount) {
+            public void onSuccess(PageListModel<PurchaseHistoryBean> pageModel) {
+                if (pageModel == null || requestRefresh != refreshCount) {
                     return;
                 }
 
@@ -56,10 +56,10 @@ public class PurchaseHistoryPresenter extends BaseListPresenter<BaseListView<Pur
                 }
 
                 boolean needShowMonth;
-                List<PurchaseHistoryBean> listData = dataList.getListData();
+                List<PurchaseHistoryBean> listData = pageModel.getListData();
                 if (listData != null) {
                     // 按月份分组，月份变化时先插入一条月份标题
-                    for (PurchaseHistoryBean bean : dataList.getListData()) {
+                    for (PurchaseHistoryBean bean : pageModel.getListData()) {
                         needShowMonth = historyBeanList.isEmpty() || !historyBeanList.get(historyBeanList.size() - 1).getRealityTimeYm()
                                 .equals(bean.getRealityTimeYm());
                         if (bean.getSubject() == null || bean.getSubject().contains("LBS")) {
@@ -77,7 +77,7 @@ public class PurchaseHistoryPresenter extends BaseListPresenter<BaseListView<Pur
                     }
                 }
 
-                totalPage = dataList.getTotalPage();
+                totalPage = pageModel.getTotalPage();
                 mView.updateListView(historyBeanList, curPage < totalPage);
                 mView.stopRefreshOrLoadMore(curPage == 1, true);
             }
