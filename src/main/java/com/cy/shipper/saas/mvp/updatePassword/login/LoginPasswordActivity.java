@@ -74,7 +74,7 @@ public class LoginPasswordActivity extends SaasSwipeBackActivity<LoginPasswordVi
     }
 
     @Override
-    public void setModifyPsdEnable(boolean b) {
-        tvModifyPsd.setEnabled(b);
+    public void setModifyPsdEnable(boolean enable) {
+        tvModifyPsd.setEnabled(enable);
     }
 }

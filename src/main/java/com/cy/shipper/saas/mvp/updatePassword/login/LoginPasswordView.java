@@ -3,5 +3,5 @@ package com.cy.shipper.saas.mvp.updatePassword.login;
 import com.module.base.BaseView;
 
 public interface LoginPasswordView extends BaseView {
-    void setModifyPsdEnable(boolean b);
+    void setModifyPsdEnable(boolean enable);
 }
