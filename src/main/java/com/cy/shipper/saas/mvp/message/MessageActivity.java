@@ -77,9 +77,9 @@ public class MessageActivity extends SaasSwipeBackActivity<MessageView, MessageP
         @Override
         public Fragment getItem(int position) {
             switch (position) {
-                case 0:
+                case TYPE_TRADE:
                     return tradeFragment;
-                case 1:
+                case TYPE_INFORM:
                     return systemFragment;
             }
             // Any position other than 0 or 1 falls back to the trade page. With getCount at 2, no
