@@ -21,6 +21,7 @@ import com.cy.shipper.saas.R;
 import com.cy.shipper.saas.R2;
 import com.cy.shipper.saas.adapter.recyclerview.BaseRecyclerAdapter;
 import com.cy.shipper.saas.base.SaasSwipeBackActivity;
+import com.cy.shipper.saas.mvp.area.AreaChoosePresenter;
 import com.cy.shipper.saas.popup.SingleChooseListPopup;
 import com.cy.shipper.kwd.popup.TimerPickerPopup;
 import com.cy.shipper.saas.recyclerview.ColorDividerDecoration;
@@ -223,9 +224,9 @@ public abstract class OrderFilterListActivity<B extends BaseBean, V extends Orde
 		if (view.getId() == R.id.item_load_address) {
 			// Request code 1 means the load address and 2 means the unload address.
 			// presenter.onActivityResult tells the two results apart by these codes.
-			Jump.jumpForResult(this, "/saas/areaChoose", 1, OrderFilterListPresenter.REQUEST_CODE_LOAD_ADDRESS);
+			Jump.jumpForResult(this, "/saas/areaChoose", AreaChoosePresenter.TYPE_CARGO_START, OrderFilterListPresenter.REQUEST_CODE_LOAD_ADDRESS);
 		} else if (view.getId() == R.id.item_unload_address) {
-			Jump.jumpForResult(this, "/saas/areaChoose", 2, OrderFilterListPresenter.REQUEST_CODE_UNLOAD_ADDRESS);
+			Jump.jumpForResult(this, "/saas/areaChoose", AreaChoosePresenter.TYPE_CARGO_END, OrderFilterListPresenter.REQUEST_CODE_UNLOAD_ADDRESS);
 		} else if (view.getId() == R.id.item_load_date) {
 			TimerPickerPopup loadDatePicker = new TimerPickerPopup(this);
 			loadDatePicker.setOnTimeSelectListener(new TimerPickerPopup.OnTimeSelectListener() {

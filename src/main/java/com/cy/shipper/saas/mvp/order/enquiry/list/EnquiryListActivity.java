@@ -22,6 +22,7 @@ import com.cy.shipper.saas.R;
 import com.cy.shipper.saas.adapter.recyclerview.BaseRecyclerAdapter;
 import com.cy.shipper.saas.adapter.recyclerview.EnquiryListAdapter;
 import com.cy.shipper.saas.base.SaasSwipeBackActivity;
+import com.cy.shipper.saas.mvp.area.AreaChoosePresenter;
 import com.cy.shipper.saas.popup.SingleChooseListPopup;
 import com.cy.shipper.kwd.popup.TimerPickerPopup;
 import com.cy.shipper.saas.recyclerview.ColorDividerDecoration;
@@ -145,12 +146,12 @@ public class EnquiryListActivity extends SaasSwipeBackActivity<EnquiryListView, 
             , R.id.tv_start_address, R.id.tv_end_address})
     public void onClick(View view) {
         if (view.getId() == R.id.item_load_address) {//选择发货地址
-            // Load and unload picks use the same page. The numbers 1 and 2 tell the two results
+            // Load and unload picks use the same page. The request codes tell the two results
             // apart in presenter.onActivityResult.
-            Jump.jumpForResult(this, "/saas/areaChoose", 1, EnquiryListPresenter.REQUEST_CODE_LOAD_ADDRESS);
+            Jump.jumpForResult(this, "/saas/areaChoose", AreaChoosePresenter.TYPE_CARGO_START, EnquiryListPresenter.REQUEST_CODE_LOAD_ADDRESS);
 
         } else if (view.getId() == R.id.item_unload_address) {//选择收货地址
-            Jump.jumpForResult(this, "/saas/areaChoose", 2, EnquiryListPresenter.REQUEST_CODE_UNLOAD_ADDRESS);
+            Jump.jumpForResult(this, "/saas/areaChoose", AreaChoosePresenter.TYPE_CARGO_END, EnquiryListPresenter.REQUEST_CODE_UNLOAD_ADDRESS);
 
         } else if (view.getId() == R.id.item_order_date_start) {//选择起始时间
             TimerPickerPopup popup = new TimerPickerPopup(this);

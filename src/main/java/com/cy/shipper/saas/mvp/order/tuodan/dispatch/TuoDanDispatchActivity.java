@@ -35,6 +35,7 @@ import com.cy.shipper.saas.base.SaasSwipeBackActivity;
 import com.cy.shipper.saas.entity.TuoDanDetailModel;
 import com.cy.shipper.saas.entity.WebsiteListModel;
 import com.cy.shipper.kwd.popup.TimerPickerPopup;
+import com.cy.shipper.saas.mvp.area.AreaChoosePresenter;
 import com.cy.shipper.saas.recyclerview.FormDividerGridItemDecoration;
 import com.cy.shipper.saas.widget.ErrorCheckListener;
 import com.cy.shipper.saas.widget.SaasClickItemView;
@@ -182,7 +183,7 @@ public class TuoDanDispatchActivity extends SaasSwipeBackActivity<TuoDanDispatch
         } else if (view.getId() == R.id.tv_carrier_info) { // 无操作
 
         } else if (view.getId() == R.id.item_load_address) {
-            Jump.jumpForResult(this, "/saas/areaChoose", 1, TuoDanDispatchPresenter.REQUEST_CODE_LOADADDRESS);
+            Jump.jumpForResult(this, "/saas/areaChoose", AreaChoosePresenter.TYPE_CARGO_START, TuoDanDispatchPresenter.REQUEST_CODE_LOADADDRESS);
 
         } else if (view.getId() == R.id.item_load_date) {
 
@@ -204,7 +205,7 @@ public class TuoDanDispatchActivity extends SaasSwipeBackActivity<TuoDanDispatch
             popup.showFromWindowBottom(itemLoadDate);
 
         } else if (view.getId() == R.id.item_unload_address) {
-            Jump.jumpForResult(this, "/saas/areaChoose", 2, TuoDanDispatchPresenter.REQUEST_CODE_UNLOADADDRESS);
+            Jump.jumpForResult(this, "/saas/areaChoose", AreaChoosePresenter.TYPE_CARGO_END, TuoDanDispatchPresenter.REQUEST_CODE_UNLOADADDRESS);
 
         } else if (view.getId() == R.id.item_unload_date) {
 

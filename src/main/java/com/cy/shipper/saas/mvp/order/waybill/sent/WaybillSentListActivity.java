@@ -19,6 +19,7 @@ import com.cy.shipper.saas.adapter.recyclerview.BaseRecyclerAdapter;
 import com.cy.shipper.saas.adapter.recyclerview.WaybillSentAdapter;
 import com.cy.shipper.saas.base.SaasSwipeBackActivity;
 import com.cy.shipper.saas.entity.WaybillListBean;
+import com.cy.shipper.saas.mvp.area.AreaChoosePresenter;
 import com.cy.shipper.saas.mvp.order.waybill.detail.WayBillDetailPresenter;
 import com.cy.shipper.saas.popup.SingleChooseListPopup;
 import com.cy.shipper.kwd.popup.TimerPickerPopup;
@@ -127,9 +128,9 @@ public class WaybillSentListActivity extends SaasSwipeBackActivity<WaybillSentLi
             // The last argument is the request code: 1 for the load address, 2 for the unload
             // address. The result goes to presenter.onActivityResult, which tells them apart by
             // this code. The address text comes back through showLoadAddress/showUnloadAddress.
-            Jump.jumpForResult(this, "/saas/areaChoose", 1, WaybillSentListPresenter.REQUEST_CODE_LOAD_ADDRESS);
+            Jump.jumpForResult(this, "/saas/areaChoose", AreaChoosePresenter.TYPE_CARGO_START, WaybillSentListPresenter.REQUEST_CODE_LOAD_ADDRESS);
         } else if (view.getId() == R.id.item_unload_address) {
-            Jump.jumpForResult(this, "/saas/areaChoose", 2, WaybillSentListPresenter.REQUEST_CODE_UNLOAD_ADDRESS);
+            Jump.jumpForResult(this, "/saas/areaChoose", AreaChoosePresenter.TYPE_CARGO_END, WaybillSentListPresenter.REQUEST_CODE_UNLOAD_ADDRESS);
         } else if (view.getId() == R.id.item_load_date) {
             TimerPickerPopup popup = new TimerPickerPopup(this);
             popup.setOnTimeSelectListener(new TimerPickerPopup.OnTimeSelectListener() {
