@@ -56,7 +56,7 @@ public class AddDeliverPresenter extends BaseNetPresenter<AddDeliverView> implem
     static final int TYPE_DELIVER = 1;  // 发货
     static final int TYPE_RECEIVER = 2;  // 收货
 
-    private int pageType = 1;
+    private int pageType = TYPE_DELIVER;
 
     private int model = OrderPublicPresenter.MODEL_NORMAL;
 
