@@ -24,6 +24,7 @@ import com.cy.shipper.saas.mvp.order.record.OrderPublicPresenter;
 import com.cy.shipper.saas.mvp.order.record.SaveDepartureInfo;
 import com.cy.shipper.saas.mvp.order.record.SaveReceiveInfo;
 import com.cy.shipper.kwd.popup.TimerPickerPopup;
+import com.cy.shipper.saas.mvp.resource.customer.project.ProjectManagePresenter;
 import com.cy.shipper.saas.widget.ErrorCheckListener;
 import com.cy.shipper.saas.widget.SaasClickItemView;
 import com.cy.shipper.saas.widget.SaasInputItemView;
@@ -151,7 +152,7 @@ public class AddDeliverActivity extends SaasSwipeBackActivity<AddDeliverView, Ad
       // text "null".
       Jump.jumpForResult(this, "/saasResource/projectManage",
           BaseArgument.getInstance()
-              .argInt(1)
+              .argInt(ProjectManagePresenter.MODEL_CHOOSE)
               .argStr("" + presenter.getCustomerId()), AddDeliverPresenter.REQUEST_CODE_PROJECT);
     }
   }

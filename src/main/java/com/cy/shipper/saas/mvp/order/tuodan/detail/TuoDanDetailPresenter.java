@@ -17,6 +17,7 @@ import com.cy.shipper.saas.entity.ExtensionBean;
 import com.cy.shipper.saas.entity.TuoDanCargoListBean;
 import com.cy.shipper.saas.entity.TuoDanDetailModel;
 import com.cy.shipper.saas.entity.TuoDanListBean;
+import com.cy.shipper.saas.mvp.resource.customer.project.ProjectManagePresenter;
 import com.cy.shipper.saas.utils.PermissionCheckUtil;
 import com.module.base.BaseActivity;
 import com.module.base.BaseArgument;
@@ -505,10 +506,10 @@ public class TuoDanDetailPresenter extends BaseNetPresenter<TuoDanDetailView> {
      * 跳转重选项目
      */
     public void editProject() {
-        // argInt(1) and the customer id are passed as received from the detail.
+        // MODEL_CHOOSE and the customer id are passed as received from the detail.
         Jump.jumpForResult(mContext,
                 "/saasResource/projectManage",
-                BaseArgument.getInstance().argInt(1).argStr(customerId + ""),
+                BaseArgument.getInstance().argInt(ProjectManagePresenter.MODEL_CHOOSE).argStr(customerId + ""),
                 REQUEST_CODE_PROJECT);
     }
 

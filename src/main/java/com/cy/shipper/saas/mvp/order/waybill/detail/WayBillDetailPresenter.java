@@ -19,6 +19,7 @@ import com.cy.shipper.saas.entity.WaybillListBean;
 import com.cy.shipper.saas.entity.WaybillSettlementCost;
 import com.cy.shipper.saas.entity.WaybillTuoDanListBean;
 import com.cy.shipper.saas.mvp.resource.customer.entity.ProjectManageBean;
+import com.cy.shipper.saas.mvp.resource.customer.project.ProjectManagePresenter;
 import com.cy.shipper.saas.utils.PermissionCheckUtil;
 import com.module.base.BaseArgument;
 import com.module.base.jump.Jump;
@@ -857,7 +858,7 @@ public class WayBillDetailPresenter extends BaseNetPresenter<WayBillDetailView> 
         // The customer id comes from detailInfo, so this needs the detail to be loaded.
         Jump.jumpForResult(mContext
                 , "/saasResource/projectManage"
-                , BaseArgument.getInstance().argInt(1).argStr(detailInfo.getCustomerId() + "")
+                , BaseArgument.getInstance().argInt(ProjectManagePresenter.MODEL_CHOOSE).argStr(detailInfo.getCustomerId() + "")
                 , REQUEST_CODE_PROJECT);
     }
 
