@@ -181,14 +181,14 @@ public abstract class OrderFilterListPresenter<B extends BaseBean, V extends Ord
     /**
      * 拼装地址，省市
      */
-    private String appendAddress(AreaBean areaBean1, AreaBean areaBean2) {
+    private String appendAddress(AreaBean province, AreaBean city) {
         // Either part may be null; names are joined with no separator, and both null gives "".
         StringBuilder sb = new StringBuilder();
-        if (areaBean1 != null) {
-            sb.append(areaBean1.getName());
+        if (province != null) {
+            sb.append(province.getName());
         }
-        if (areaBean2 != null) {
-            sb.append(areaBean2.getName());
+        if (city != null) {
+            sb.append(city.getName());
         }
         return sb.toString();
     }
