@@ -318,7 +318,7 @@ public abstract class OrderFilterListActivity<B extends BaseBean, V extends Orde
 	}
 
 	@Override
-	public void showDateFilter(boolean show, String loadDate, String askLoadDate) {
+	public void showDateFilter(boolean show, String loadDate, String unloadDate) {
 		if (!show) {
 			rlFilter.setVisibility(View.GONE);
 			return;
@@ -329,14 +329,14 @@ public abstract class OrderFilterListActivity<B extends BaseBean, V extends Orde
 		tvLoadDate.setVisibility(View.GONE);
 		tvUnloadDate.setVisibility(View.GONE);
 		ivArrowDate.setVisibility(View.GONE);
-		if (TextUtils.isEmpty(loadDate) || TextUtils.isEmpty(askLoadDate)) {
+		if (TextUtils.isEmpty(loadDate) || TextUtils.isEmpty(unloadDate)) {
 			tvDate.setVisibility(View.VISIBLE);
-			tvDate.setText(TextUtils.isEmpty(loadDate) ? askLoadDate : loadDate);
+			tvDate.setText(TextUtils.isEmpty(loadDate) ? unloadDate : loadDate);
 		} else {
 			ivArrowDate.setVisibility(View.VISIBLE);
 			tvLoadDate.setText(loadDate);
 			tvLoadDate.setVisibility(View.VISIBLE);
-			tvUnloadDate.setText(askLoadDate);
+			tvUnloadDate.setText(unloadDate);
 			tvUnloadDate.setVisibility(View.VISIBLE);
 		}
 	}
