@@ -114,20 +114,20 @@ public class WaybillReceivingHallActivity extends SaasSwipeBackActivity<WaybillR
 
     /**
      * An empty string hides a badge. INVISIBLE rather than GONE keeps its space, so the layout
-     * does not shift. pickup feeds the receiving badge and unReceive feeds the received badge.
+     * does not shift.
      */
     @Override
-    public void updateNumber(String pickup, String unReceive) {
-        if (TextUtils.isEmpty(pickup)) {
+    public void updateNumber(String receiving, String received) {
+        if (TextUtils.isEmpty(receiving)) {
             tvReceivingNumber.setVisibility(View.INVISIBLE);
         } else {
-            tvReceivingNumber.setText(pickup);
+            tvReceivingNumber.setText(receiving);
             tvReceivingNumber.setVisibility(View.VISIBLE);
         }
-        if (TextUtils.isEmpty(unReceive)) {
+        if (TextUtils.isEmpty(received)) {
             tvReceivedNumber.setVisibility(View.INVISIBLE);
         } else {
-            tvReceivedNumber.setText(unReceive);
+            tvReceivedNumber.setText(received);
             tvReceivedNumber.setVisibility(View.VISIBLE);
         }
     }

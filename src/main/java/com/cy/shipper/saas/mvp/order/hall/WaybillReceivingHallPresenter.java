@@ -33,9 +33,9 @@ public class WaybillReceivingHallPresenter extends BaseNetPresenter<WaybillRecei
                         if (null != model && null != model.getCountList()) {
                             // Counts are capped at 99, and zero becomes an empty string, which
                             // hides the badge. For example, 150 shows as "99" and 0 shows nothing.
-                            Long pickup = model.getCountList().get(0) > 99 ? 99 : model.getCountList().get(0);
-                            Long unReceive = model.getCountList().get(1) > 99 ? 99 : model.getCountList().get(1);
-                            mView.updateNumber(pickup == 0 ? "" : pickup + "", unReceive == 0 ? "" : unReceive + "");
+                            Long receiving = model.getCountList().get(0) > 99 ? 99 : model.getCountList().get(0);
+                            Long received = model.getCountList().get(1) > 99 ? 99 : model.getCountList().get(1);
+                            mView.updateNumber(receiving == 0 ? "" : receiving + "", received == 0 ? "" : received + "");
                         } else {
                             mView.updateNumber("","");
                         }

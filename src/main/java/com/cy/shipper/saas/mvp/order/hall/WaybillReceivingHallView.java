@@ -9,7 +9,7 @@ public interface WaybillReceivingHallView extends BaseView{
     /**
      * 修改待接单和已接单数量
      */
-    void updateNumber(String pickup, String unReceive);
+    void updateNumber(String receiving, String received);
 
     /**
      * 是否有新的抢单竞标
