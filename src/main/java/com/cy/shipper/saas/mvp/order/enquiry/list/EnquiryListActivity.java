@@ -333,9 +333,9 @@ public class EnquiryListActivity extends SaasSwipeBackActivity<EnquiryListView, 
 
 
     @Override
-    public void setNavFilterEnable(boolean result) {
+    public void setNavFilterEnable(boolean enable) {
         // filterMenu is created in initView, so this must not be called before it.
-        filterMenu.setMenuEnable(result);
+        filterMenu.setMenuEnable(enable);
     }
 
     @Override

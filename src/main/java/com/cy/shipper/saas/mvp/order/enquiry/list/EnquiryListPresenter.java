@@ -265,9 +265,9 @@ public class EnquiryListPresenter extends BaseListPresenter<EnquiryListView> {
         final int requestRefresh = refreshCount;
         doRequest(UtmsApiFactory.getUtmsApi().queryEnquiryList(queryParams), new SaasBaseObserver<PageListModel<EnquiryListBean>>(mContext, showLoading) {
             @Override
-            public void onSuccess(PageListModel<EnquiryListBean> reports) {
+            public void onSuccess(PageListModel<EnquiryListBean> pageListModel) {
                 // A null response returns without touching the list or the view.
-                if (reports == null || requestRefresh != refreshCount) {
+                if (pageListModel == null || requestRefresh != refreshCount) {
                     return;
                 }
                 if (enquiryListBeanList == null) {
@@ -278,13 +278,13 @@ public class EnquiryListPresenter extends BaseListPresenter<EnquiryListView> {
                 // the filter.
                 if (curPage == 1) {
                     enquiryListBeanList.clear();
-                    mView.setNavFilterEnable(isFiltering() || (reports.getListData() != null && !reports.getListData().isEmpty()));
+                    mView.setNavFilterEnable(isFiltering() || (pageListModel.getListData() != null && !pageListModel.getListData().isEmpty()));
                 }
 
-                if (reports.getListData() != null) {
-                    enquiryListBeanList.addAll(reports.getListData());
+                if (pageListModel.getListData() != null) {
+                    enquiryListBeanList.addAll(pageListModel.getListData());
                 }
-                totalPage = reports.getTotalPage();
+                totalPage = pageListModel.getTotalPage();
                 // More pages exist while curPage < totalPage. For example, page 2 of 3 gives true
                 // and page 3 of 3 gives false.
                 mView.updateListView(enquiryListBeanList, curPage < totalPage);
@@ -403,7 +403,7 @@ public class EnquiryListPresenter extends BaseListPresenter<EnquiryListView> {
         doRequest(UtmsApiFactory.getUtmsApi().operateEnquiry(state, enquiryListBeanList.get(position).getSeekBillPartId()),
                 new SaasBaseObserver<BaseModel>(mContext) {
                     @Override
-                    public void onSuccess(BaseModel reports) {
+                    public void onSuccess(BaseModel baseModel) {
                         if (OPERATE_PROCESS.equals(state)) {
                             enquiryListBeanList.get(position).setState(STATE_PROCESS);
                             enquiryListBeanList.get(position).setStateStr("已受理");

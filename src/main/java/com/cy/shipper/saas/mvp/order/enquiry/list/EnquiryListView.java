@@ -15,5 +15,5 @@ public interface EnquiryListView extends BaseListView<EnquiryListBean> {
 
     void updateItem(int position, EnquiryListBean bean);
 
-    void setNavFilterEnable(boolean b);
+    void setNavFilterEnable(boolean enable);
 }
