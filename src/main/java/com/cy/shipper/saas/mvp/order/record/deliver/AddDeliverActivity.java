@@ -478,12 +478,13 @@ public class AddDeliverActivity extends SaasSwipeBackActivity<AddDeliverView, Ad
   }
 
   @Override
-  public void setCustomerInfo(boolean canProduct, int pageType, String contractor, String contactMobile
+  public void setCustomerInfo(boolean canChooseProject, int pageType, String contractor, String contactMobile
       , String startCity,
       String startAddress) {
 
-    // The picker appears only on the deliver page with canProduct set, and is hidden otherwise.
-    if (pageType == AddDeliverPresenter.TYPE_DELIVER && canProduct) {
+    // The picker appears only on the deliver page with canChooseProject set, and is hidden
+    // otherwise.
+    if (pageType == AddDeliverPresenter.TYPE_DELIVER && canChooseProject) {
       itemChooseProject.setVisibility(View.VISIBLE);
     } else {
       itemChooseProject.setVisibility(View.GONE);

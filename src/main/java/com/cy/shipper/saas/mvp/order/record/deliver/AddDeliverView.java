@@ -13,7 +13,7 @@ import java.util.List;
 public interface AddDeliverView extends BaseView {
 
     //设置客户信息
-    void setCustomerInfo(boolean canProduct, int pageType, String contractor, String contactMobile, String startCity, String startAddress);
+    void setCustomerInfo(boolean canChooseProject, int pageType, String contractor, String contactMobile, String startCity, String startAddress);
 
     //设置项目名称
     void setProjectName(String projectName);
@@ -32,7 +32,7 @@ public interface AddDeliverView extends BaseView {
     /**
      * Overloaded, so the page can be filled from either departure info or receive info.
      */
-    void showData(SaveDepartureInfo baseInfo);
+    void showData(SaveDepartureInfo departureInfo);
 
     void showData(SaveReceiveInfo saveReceiveInfo);
 
