@@ -27,6 +27,7 @@ import com.cy.shipper.saas.adapter.listview.SimpleCargoPicAdapter;
 import com.cy.shipper.saas.base.SaasSwipeBackActivity;
 import com.cy.shipper.saas.entity.ExtensionBean;
 import com.cy.shipper.common.popup.SharePopupWindowManager;
+import com.cy.shipper.saas.mvp.order.record.cargo.AddCargoPresenter;
 import com.module.base.custom.CustomToast;
 import com.module.base.dialog.CustomIconDialog;
 import com.module.base.toolbar.ToolbarMenu;
@@ -385,11 +386,11 @@ public class OrderPublicActivity extends
         } else {
             tvCargoInfo.setText(builder.toString());
         }
-        // Only cargo types 1 and 2 have a label. Any other value hides the tag.
-        if (info.getCargoType() == 1) {
+        // Only heavy and light cargo have a label. Any other value hides the tag.
+        if (info.getCargoType() == AddCargoPresenter.TYPE_HEAVY) {
             tvCargoType.setText(R.string.saas_cargo_type_heavy);
             tvCargoType.setVisibility(View.VISIBLE);
-        } else if (info.getCargoType() == 2) {
+        } else if (info.getCargoType() == AddCargoPresenter.TYPE_LIGHT) {
             tvCargoType.setText(R.string.saas_cargo_type_light);
             tvCargoType.setVisibility(View.VISIBLE);
         } else {
