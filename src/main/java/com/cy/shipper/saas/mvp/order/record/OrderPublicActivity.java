@@ -137,18 +137,18 @@ public class OrderPublicActivity extends
     }
 
     /**
-     * Type 1 hides the plain publish button, and showBase adds the fee entry. The customer publish
-     * button is always shown here.
+     * MODEL_ENQUIRY_BILLING hides the plain publish button, and showBase adds the fee entry. The
+     * customer publish button is always shown here.
      */
     @Override
-    public void showViews(int type, boolean showBase) {
+    public void showViews(int model, boolean showBase) {
         tvAddDeliver.setVisibility(View.VISIBLE);
         tvAddReceiver.setVisibility(View.VISIBLE);
         tvAddCargo.setVisibility(View.VISIBLE);
         if (showBase) {
             tvAddFee.setVisibility(View.VISIBLE);
         }
-        if (type != OrderPublicPresenter.MODEL_ENQUIRY_BILLING) {
+        if (model != OrderPublicPresenter.MODEL_ENQUIRY_BILLING) {
             tvPublic.setVisibility(View.VISIBLE);
         } else {
             tvPublic.setVisibility(View.GONE);

@@ -24,5 +24,5 @@ public interface OrderPublicView extends BaseView {
      * The presenter passes true only when departure mobile, receive mobile and cargo name are set
      * and business info is complete.
      */
-    void setButtonEnable(boolean b);
+    void setButtonEnable(boolean enable);
 }
