@@ -131,8 +131,7 @@ public class AddCargoPresenter extends BaseNetPresenter<AddCargoView> {
             e.printStackTrace();
         }
         // Zero covers both an empty field and typed "0", and defaults to one.
-        int quantities = cargoDetailInfo.getQuantity();
-        if (quantities == 0) {
+        if (cargoDetailInfo.getQuantity() == 0) {
             cargoDetailInfo.setQuantity(1);
         }
         // isCheck picks the unit: PIECE when true, CAR when false.
