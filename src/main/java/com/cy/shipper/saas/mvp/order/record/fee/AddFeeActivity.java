@@ -101,9 +101,6 @@ public class AddFeeActivity extends SaasSwipeBackActivity<AddFeeView, AddFeePres
         } else if (v.getId() == R.id.tv_cancel) {
             finish();
         } else if (v.getId() == R.id.tv_confirm) {
-            // Arguments are positional. The collections amount lands in checkInput's receiver
-            // parameter, the receiver name in receiverAccount, and the account info in
-            // receiverAccountInfo.
             if (presenter.checkInput(itemFreight.getContent(), itemCollectionsOnDelivery.getContent(),
                     itemReceiver.getContent(), itemReceiveAccount.getContent(), etOfferAmount.getText().toString(),
                     extensionViews)) {
@@ -256,13 +253,13 @@ public class AddFeeActivity extends SaasSwipeBackActivity<AddFeeView, AddFeePres
     }
 
     /**
-     * Only receiverState and offerState are used. A false offerState paints both offer labels in
+     * Only collectionState and offerState are used. A false offerState paints both offer labels in
      * the warning color.
      */
     @Override
-    public void setInputState(boolean receiverState, boolean receiverAccountState, boolean receiveAccountState,
+    public void setInputState(boolean collectionState, boolean collectionNameState, boolean collectionAccountInfoState,
                               boolean offerState) {
-        itemCollectionsOnDelivery.setValueState(receiverState);
+        itemCollectionsOnDelivery.setValueState(collectionState);
         if (!offerState) {
             tvWithOffer.setTextColor(ContextCompat.getColor(this, R.color.saasColorTextWarn));
             tvWithoutOffer.setTextColor(ContextCompat.getColor(this, R.color.saasColorTextWarn));

@@ -72,9 +72,9 @@ public class AddFeePresenter extends BaseNetPresenter<AddFeeView> {
 
     /**
      * Inputs are copied into baseInfo before validation, so baseInfo changes even when this
-     * returns false. The receiver parameter is the collections amount and must be numeric text.
+     * returns false. collectionPayment must be numeric text.
      */
-    public boolean checkInput(String freight, String receiver, String receiverAccount, String receiverAccountInfo, String offer,
+    public boolean checkInput(String freight, String collectionPayment, String collectionName, String collectionAccountInfo, String offer,
                        List<SaasInputItemView> extensionViews) {
         if (!TextUtils.isEmpty(freight)) {
             baseInfo.setFreight(freight);
@@ -82,13 +82,13 @@ public class AddFeePresenter extends BaseNetPresenter<AddFeeView> {
             baseInfo.setFreight(null);
         }
 
-        if (!TextUtils.isEmpty(receiver)) {
-            baseInfo.setCollectionPayment(BigDecimal.valueOf(Double.parseDouble(receiver)));
+        if (!TextUtils.isEmpty(collectionPayment)) {
+            baseInfo.setCollectionPayment(BigDecimal.valueOf(Double.parseDouble(collectionPayment)));
         } else {
             baseInfo.setCollectionPayment(null);
         }
-        baseInfo.setCollectionName(receiverAccount);
-        baseInfo.setCollectionAccountInfo(receiverAccountInfo);
+        baseInfo.setCollectionName(collectionName);
+        baseInfo.setCollectionAccountInfo(collectionAccountInfo);
 
         // The offer amount is written only while insured, and an empty amount becomes 0.0.
         if (withOffer) {
@@ -107,9 +107,9 @@ public class AddFeePresenter extends BaseNetPresenter<AddFeeView> {
             freightState = !TextUtils.isEmpty(freight);
         }
 
-        boolean receiverState = collectionConfig == null || collectionConfig.getFieldIsShow() == 0 || collectionConfig.getFieldNotNullType() == 0;
-        if (!receiverState) {
-            receiverState = !TextUtils.isEmpty(receiver);
+        boolean collectionState = collectionConfig == null || collectionConfig.getFieldIsShow() == 0 || collectionConfig.getFieldNotNullType() == 0;
+        if (!collectionState) {
+            collectionState = !TextUtils.isEmpty(collectionPayment);
         }
 
         boolean offerState = valuationFareConfig == null || valuationFareConfig.getFieldIsShow() == 0 || valuationFareConfig.getFieldNotNullType() == 0;
@@ -118,15 +118,15 @@ public class AddFeePresenter extends BaseNetPresenter<AddFeeView> {
             // entered.
             offerState = baseInfo.getValuationState() != null;
         }
-        if (receiverState) {
+        if (collectionState) {
             mView.setInputState(true, true, true, offerState);
         } else {
-            mView.setInputState(!TextUtils.isEmpty(receiver), !TextUtils.isEmpty(receiverAccount), !TextUtils.isEmpty(receiverAccountInfo), offerState);
+            mView.setInputState(!TextUtils.isEmpty(collectionPayment), !TextUtils.isEmpty(collectionName), !TextUtils.isEmpty(collectionAccountInfo), offerState);
         }
         mView.setFreightState(freightState);
         // The && chain short-circuits, so extension inputs are checked and marked only after the
         // fixed fields pass.
-        return freightState && receiverState && offerState && checkExtensionInput(extensionViews);
+        return freightState && collectionState && offerState && checkExtensionInput(extensionViews);
     }
 
     /**

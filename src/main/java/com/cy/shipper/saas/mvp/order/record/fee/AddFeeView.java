@@ -10,8 +10,8 @@ public interface AddFeeView extends BaseView {
     /**
      * A true flag means that input passed its rule.
      */
-    void setInputState(boolean receiverState,
-                       boolean receiverAccountState, boolean receiveAccountState,
+    void setInputState(boolean collectionState,
+                       boolean collectionNameState, boolean collectionAccountInfoState,
                        boolean offerState);
 
     /**
