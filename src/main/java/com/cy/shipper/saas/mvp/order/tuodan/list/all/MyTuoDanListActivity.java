@@ -10,6 +10,7 @@ import com.cy.shipper.saas.adapter.recyclerview.MyTuoDanAdapter;
 import com.cy.shipper.saas.entity.TuoDanListBean;
 import com.cy.shipper.saas.mvp.order.OrderFilterListActivity;
 import com.cy.shipper.saas.mvp.order.OrderFilterListView;
+import com.cy.shipper.saas.mvp.order.tuodan.detail.TuoDanDetailPresenter;
 import com.cy.shipper.saas.utils.PermissionCheckUtil;
 import com.module.base.jump.Jump;
 
@@ -48,7 +49,7 @@ public class MyTuoDanListActivity extends
             // Concatenating with an empty string turns the carrier id into text for the
             // string-only map.
             params.put("carrierId", adapter.getItem(position).getCarrierId() + "");
-            params.put("detailType", "103");
+            params.put("detailType", String.valueOf(TuoDanDetailPresenter.TYPE_ALL));
             Jump.jump(MyTuoDanListActivity.this, "/saasTuoDan/tuoDanDetail", params);
         }
     }

@@ -10,6 +10,7 @@ import com.cy.shipper.saas.adapter.recyclerview.DeliveryConfirmAdapter;
 import com.cy.shipper.saas.entity.TuoDanListBean;
 import com.cy.shipper.saas.mvp.order.OrderFilterListActivity;
 import com.cy.shipper.saas.mvp.order.OrderFilterListView;
+import com.cy.shipper.saas.mvp.order.tuodan.detail.TuoDanDetailPresenter;
 import com.cy.shipper.saas.utils.PermissionCheckUtil;
 import com.module.base.jump.Jump;
 
@@ -54,9 +55,9 @@ public class DeliveryConfirmListActivity extends OrderFilterListActivity<TuoDanL
         if (PermissionCheckUtil.havePermission(this, "BUSINESS-MANAGE-CARRIER-DETAIL")) {
             HashMap<String, String> map = new HashMap<>();
             map.put("carrierId", adapter.getItem(position).getCarrierId() + "");
-            // The detail screen gets detailType "102" here, "101" from the dispatch list and none
-            // from the track list.
-            map.put("detailType", "102");
+            // The detail screen gets TYPE_DELIVERY_CONFIRM here, TYPE_DISPATCH from the dispatch
+            // list and no detailType from the track list.
+            map.put("detailType", String.valueOf(TuoDanDetailPresenter.TYPE_DELIVERY_CONFIRM));
             // The tapped position is stored before the jump so the presenter can tell which row a
             // returned result belongs to.
             presenter.setOperatingPosition(position);

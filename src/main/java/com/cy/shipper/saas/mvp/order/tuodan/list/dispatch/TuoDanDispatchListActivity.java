@@ -10,6 +10,7 @@ import com.cy.shipper.saas.adapter.recyclerview.TuoDanDispatchAdapter;
 import com.cy.shipper.saas.entity.TuoDanListBean;
 import com.cy.shipper.saas.mvp.order.OrderFilterListActivity;
 import com.cy.shipper.saas.mvp.order.OrderFilterListView;
+import com.cy.shipper.saas.mvp.order.tuodan.detail.TuoDanDetailPresenter;
 import com.cy.shipper.saas.utils.PermissionCheckUtil;
 import com.module.base.jump.Jump;
 
@@ -57,8 +58,9 @@ public class TuoDanDispatchListActivity extends OrderFilterListActivity<TuoDanLi
         if (PermissionCheckUtil.havePermission(this, "BUSINESS-MANAGE-CARRIER-DETAIL")) {
             HashMap<String, String> map = new HashMap<>();
             map.put("carrierId", adapter.getItem(position).getCarrierId() + "");
-            // The delivery-confirm list sends "102" here and the track list sends no detailType.
-            map.put("detailType", "101");
+            // The delivery-confirm list sends TYPE_DELIVERY_CONFIRM here and the track list sends no
+            // detailType.
+            map.put("detailType", String.valueOf(TuoDanDetailPresenter.TYPE_DISPATCH));
             // A plain jump with no request code, so nothing in this list reacts when the detail
             // screen closes.
             Jump.jump(this, "/saasTuoDan/tuoDanDetail", map);

@@ -11,6 +11,7 @@ import com.cy.shipper.saas.adapter.recyclerview.CollectDispatchAdapter;
 import com.cy.shipper.saas.entity.TuoDanListBean;
 import com.cy.shipper.saas.mvp.order.OrderFilterListActivity;
 import com.cy.shipper.saas.mvp.order.OrderFilterListView;
+import com.cy.shipper.saas.mvp.order.tuodan.detail.TuoDanDetailPresenter;
 import com.cy.shipper.saas.utils.PermissionCheckUtil;
 import com.module.base.jump.Jump;
 
@@ -56,7 +57,7 @@ public class CollectDispatchListActivity
         if (PermissionCheckUtil.havePermission(this, "BUSINESS-MANAGE-CARRIER-DETAIL")) {
             HashMap<String, String> params = new HashMap<>();
             params.put("carrierId", "" + adapter.getItem(position).getCarrierId());
-            params.put("detailType", "105");
+            params.put("detailType", String.valueOf(TuoDanDetailPresenter.TYPE_COLLECT_DISPATCH));
 
             // The request code must stay CollectDispatchListPresenter.REQUEST_COLLECT_DISPATCH,
             // or an OK result from the detail screen will not refresh this list.

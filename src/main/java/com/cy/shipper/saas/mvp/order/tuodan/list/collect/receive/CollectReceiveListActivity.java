@@ -11,6 +11,7 @@ import com.cy.shipper.saas.adapter.recyclerview.BaseRecyclerAdapter;
 import com.cy.shipper.saas.adapter.recyclerview.CollectReceiveAdapter;
 import com.cy.shipper.saas.entity.TuoDanListBean;
 import com.cy.shipper.saas.mvp.order.OrderFilterListActivity;
+import com.cy.shipper.saas.mvp.order.tuodan.detail.TuoDanDetailPresenter;
 import com.cy.shipper.saas.popup.SingleChooseListPopup;
 import com.cy.shipper.saas.utils.PermissionCheckUtil;
 import com.cy.shipper.saas.widget.SaasClickItemView;
@@ -79,7 +80,7 @@ public class CollectReceiveListActivity extends
         if (PermissionCheckUtil.havePermission(this, "BUSINESS-MANAGE-CARRIER-DETAIL")) {
             HashMap<String, String> params = new HashMap<>();
             params.put("carrierId", "" + adapter.getItem(position).getCarrierId());
-            params.put("detailType", "104");
+            params.put("detailType", String.valueOf(TuoDanDetailPresenter.TYPE_COLLECT));
             // Opened with a plain jump, so returning from the detail screen does not refresh this
             // list.
             Jump.jump(this, "/saasTuoDan/tuoDanDetail", params);
