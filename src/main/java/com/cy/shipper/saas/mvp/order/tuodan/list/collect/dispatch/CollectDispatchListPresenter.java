@@ -83,8 +83,7 @@ public class CollectDispatchListPresenter
 
         Gson gson = new Gson();
         // The whole filter travels as one JSON string in queryDTOStr, next to the page number.
-        String paramQueryObjStr = gson.toJson(paramQueryObj);
-        param.put("queryDTOStr", paramQueryObjStr);
+        param.put("queryDTOStr", gson.toJson(paramQueryObj));
         return UtmsApiFactory.getUtmsApi().queryCollectList(param);
     }
 

@@ -106,8 +106,7 @@ public class CollectReceiveListPresenter extends OrderFilterListPresenter<TuoDan
         // A missing identification number is sent as an empty string.
         paramQueryObj.setOutOrderNo(notNull(this.identificationNumber, ""));
         Gson gson = new Gson();
-        String paramQueryObjStr = gson.toJson(paramQueryObj);
-        param.put("queryDTOStr", paramQueryObjStr);
+        param.put("queryDTOStr", gson.toJson(paramQueryObj));
         return UtmsApiFactory.getUtmsApi().queryCollectList(param);
     }public void confirmCollect(String carrierId) {
         doRequest(UtmsApiFactory.getUtmsApi().confirmCollect(carrierId, "2"), new SaasBaseObserver<BaseModel>(mContext) {
