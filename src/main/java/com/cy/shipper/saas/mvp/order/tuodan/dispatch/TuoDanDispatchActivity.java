@@ -311,11 +311,11 @@ public class TuoDanDispatchActivity extends SaasSwipeBackActivity<TuoDanDispatch
     }
 
     @Override
-    public void withOffer(boolean isGoOffer) { // 是否报价
+    public void withOffer(boolean isWithOffer) { // 是否报价
         // The ensure-fee field is shown only when a quote is given.
-        tvWithOffer.setSelected(isGoOffer);
-        tvWithoutOffer.setSelected(!isGoOffer);
-        itemEnsureFee.setVisibility(isGoOffer ? View.VISIBLE : View.GONE);
+        tvWithOffer.setSelected(isWithOffer);
+        tvWithoutOffer.setSelected(!isWithOffer);
+        itemEnsureFee.setVisibility(isWithOffer ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -840,22 +840,22 @@ public class TuoDanDispatchActivity extends SaasSwipeBackActivity<TuoDanDispatch
 
     @Override
     public void showInvoiceState(boolean isNeed) {
-        Drawable unInvoiceDrawable;
+        Drawable invoiceDrawable;
         if (isNeed) {
-            unInvoiceDrawable = ContextCompat.getDrawable(this, R.mipmap.saas_checkbox3_choosed);
+            invoiceDrawable = ContextCompat.getDrawable(this, R.mipmap.saas_checkbox3_choosed);
         } else {
-            unInvoiceDrawable = ContextCompat.getDrawable(this, R.mipmap.saas_checkbox3);
+            invoiceDrawable = ContextCompat.getDrawable(this, R.mipmap.saas_checkbox3);
         }
         // setCompoundDrawables does not size drawables itself, so intrinsic bounds are set first.
-        unInvoiceDrawable.setBounds(0, 0, unInvoiceDrawable.getIntrinsicWidth(), unInvoiceDrawable.getIntrinsicHeight());
-        tvInvoice.setCompoundDrawables(unInvoiceDrawable, null, null, null);
+        invoiceDrawable.setBounds(0, 0, invoiceDrawable.getIntrinsicWidth(), invoiceDrawable.getIntrinsicHeight());
+        tvInvoice.setCompoundDrawables(invoiceDrawable, null, null, null);
         tvInvoice.setCompoundDrawablePadding(getResources().getDimensionPixelSize(R.dimen.dim16));
     }
 
     @Override
-    public void showFreightIncome(double subtotalFee) {
+    public void showFreightIncome(double freightRevenue) {
         // Plain double concatenation: 1200 shows as "运费收入：¥1200.0", with no rounding or
         // formatting.
-        tvIncome.setText("运费收入：\u00A5" + subtotalFee);
+        tvIncome.setText("运费收入：\u00A5" + freightRevenue);
     }
 }

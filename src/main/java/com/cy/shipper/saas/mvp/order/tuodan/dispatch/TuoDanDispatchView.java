@@ -37,7 +37,7 @@ public interface TuoDanDispatchView extends BaseView {
 
     void showOriginalFee(String freight, String ensurePrice);
 
-    void showFreightIncome(double subtotalFee);
+    void showFreightIncome(double freightRevenue);
 
     void showRemarkTags(List<String> list);
 
