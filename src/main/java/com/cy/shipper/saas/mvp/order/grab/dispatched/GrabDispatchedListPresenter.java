@@ -58,8 +58,7 @@ public class GrabDispatchedListPresenter extends OrderFilterListPresenter<OrderG
     public void deleteGrab(String id) {
         // Only success is handled in this method. The toast is shown before the local list
         // changes.
-        Observable<BaseModel> observable = UtmsApiFactory.getUtmsApi().deleteGrabOrBid(id);
-        doRequest(observable, new SaasBaseObserver<BaseModel>(mContext) {
+        doRequest(UtmsApiFactory.getUtmsApi().deleteGrabOrBid(id), new SaasBaseObserver<BaseModel>(mContext) {
             @Override
             public void onSuccess(BaseModel data) {
                 showSuccessToast("抢单取消成功");
