@@ -337,10 +337,10 @@ public class GrabDetailActivity extends SaasSwipeBackActivity<GrabDetailView, Gr
      * 显示最下面的功能按钮
      */
     @Override
-    public void showButtons(int buttonState) {
+    public void showButtons(int pageType) {
         // 0 shows grab and 1 shows cancel grab. Any other value keeps the previous text, yet the
         // button is still made visible.
-        switch (buttonState) {
+        switch (pageType) {
             case GrabDetailPresenter.PAGE_TYPE_RECEIVING:
                 tvGrab.setText(R.string.saas_btn_grab);
                 break;
