@@ -387,10 +387,10 @@ public class TuoDanDetailPresenter extends BaseNetPresenter<TuoDanDetailView> {
         stringBuilder.append(carrierInfoBean.getCollectionPayment() != null ? carrierInfoBean.getCollectionPayment().toString() : "0");
         if (1 == carrierInfoBean.getValuationState()) {
             stringBuilder.append("\n保价");
-            String string = carrierInfoBean.getValuationFare() != null ? carrierInfoBean.getValuationFare().toString() : "0";
-            indexList.add(new int[]{stringBuilder.length(), stringBuilder.length() + string.length() + 1});
+            String valuationFare = carrierInfoBean.getValuationFare() != null ? carrierInfoBean.getValuationFare().toString() : "0";
+            indexList.add(new int[]{stringBuilder.length(), stringBuilder.length() + valuationFare.length() + 1});
             stringBuilder.append("¥");
-            stringBuilder.append(string);
+            stringBuilder.append(valuationFare);
 
         }
         stringBuilder.append("\n运费收入");
