@@ -16,7 +16,6 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.baidu.mapapi.map.BaiduMap;
 import com.baidu.mapapi.map.BitmapDescriptor;
 import com.baidu.mapapi.map.BitmapDescriptorFactory;
-import com.baidu.mapapi.map.MapStatusUpdate;
 import com.baidu.mapapi.map.MapStatusUpdateFactory;
 import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.map.Marker;
@@ -98,8 +97,7 @@ public class PreciseTrajectoryActivity extends SaasSwipeBackActivity<PreciseTraj
     protected void initView() {
         setPageTitle("精准轨迹");
         mBaiDuMap = mMapView.getMap();
-        MapStatusUpdate msu = MapStatusUpdateFactory.zoomTo(14.0f);
-        mBaiDuMap.animateMapStatus(msu);
+        mBaiDuMap.animateMapStatus(MapStatusUpdateFactory.zoomTo(14.0f));
         // Bottom padding keeps fitted bounds and zoom clear of the bottom panel of that height.
         mBaiDuMap.setViewPadding(0, 0, 0, getResources().getDimensionPixelSize(R.dimen.dim189));
         bdStart = BitmapDescriptorFactory.fromResource(R.mipmap.saas_icon_q);
@@ -300,8 +298,7 @@ public class PreciseTrajectoryActivity extends SaasSwipeBackActivity<PreciseTraj
 
         mPolyline = (Polyline) mBaiDuMap.addOverlay(ooPolyline);
         //根据 LatLngBounds.Builder的所有可以达到的地理点，来更新地图的缩放级别、位置。
-        MapStatusUpdate mapUpdate = MapStatusUpdateFactory.newLatLngBounds(builder.build());
-        mBaiDuMap.setMapStatus(mapUpdate);
+        mBaiDuMap.setMapStatus(MapStatusUpdateFactory.newLatLngBounds(builder.build()));
         // Cancelling the running animation stops an earlier timer from moving its marker along the
         // old track.
         if (timeCount != null)
@@ -349,8 +346,7 @@ public class PreciseTrajectoryActivity extends SaasSwipeBackActivity<PreciseTraj
         //根据 LatLngBounds.Builder的所有可以达到的地理点，来更新地图的缩放级别、位置。
         LatLngBounds.Builder builder = new LatLngBounds.Builder();
         builder.include(point);
-        MapStatusUpdate mapUpdate = MapStatusUpdateFactory.newLatLngBounds(builder.build());
-        mBaiDuMap.setMapStatus(mapUpdate);
+        mBaiDuMap.setMapStatus(MapStatusUpdateFactory.newLatLngBounds(builder.build()));
     }
 
     @Override

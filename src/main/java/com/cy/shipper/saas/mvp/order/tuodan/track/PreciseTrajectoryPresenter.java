@@ -94,9 +94,8 @@ public class PreciseTrajectoryPresenter extends BaseNetPresenter<PreciseTrajecto
         if (locations != null) {
             for (PreciseLocationModel.PreciseLocation location : locations) {
                 try {
-                    LatLng latLng = new LatLng(Double.parseDouble(location.getA()),
-                            Double.parseDouble(location.getG()));
-                    latLngs.add(latLng);
+                    latLngs.add(new LatLng(Double.parseDouble(location.getA()),
+                            Double.parseDouble(location.getG())));
                 } catch (Exception e) {
                     // 若经纬度异常，则该点弃用
                 }

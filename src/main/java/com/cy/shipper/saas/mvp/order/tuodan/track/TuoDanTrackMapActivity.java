@@ -10,7 +10,6 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.baidu.mapapi.map.BaiduMap;
 import com.baidu.mapapi.map.BitmapDescriptor;
 import com.baidu.mapapi.map.BitmapDescriptorFactory;
-import com.baidu.mapapi.map.MapStatusUpdate;
 import com.baidu.mapapi.map.MapStatusUpdateFactory;
 import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.map.Marker;
@@ -52,8 +51,7 @@ public class TuoDanTrackMapActivity extends SaasSwipeBackActivity<TuoDanTrackMap
         setPageTitle(getString(R.string.saas_title_carrier_track_map));
         mBaiDuMap = mMapView.getMap();
         // The first zoom level of 14 is replaced by the bounds fit at the end of drawMapLine.
-        MapStatusUpdate zoomTo = MapStatusUpdateFactory.zoomTo(14.0f);
-        mBaiDuMap.animateMapStatus(zoomTo);
+        mBaiDuMap.animateMapStatus(MapStatusUpdateFactory.zoomTo(14.0f));
         mBaiDuMap.setViewPadding(0, 0, 0, getResources().getDimensionPixelSize(R.dimen.dim189));
 
         bdLoad = BitmapDescriptorFactory.fromResource(R.mipmap.saas_ic_load_map);
@@ -108,10 +106,9 @@ public class TuoDanTrackMapActivity extends SaasSwipeBackActivity<TuoDanTrackMap
             }
         }
         // 在地图上绘制路线
-        int color = 0xaa2699ff;
         OverlayOptions overlayOptions2 = new PolylineOptions()
                 .width(20)
-                .color(color)
+                .color(0xaa2699ff)
                 .points(location);
         Polyline polyline = (Polyline) mBaiDuMap.addOverlay(overlayOptions2);
         // The map status is set to fit the bounds of all included points, which replaces the
