@@ -93,9 +93,9 @@ public class WayBillDetailPresenter extends BaseNetPresenter<WayBillDetailView> 
     }
 
     @Override
-    public void onParamsParse(Object waybillId) {
-        if (waybillId != null && waybillId instanceof BaseArgument) {
-            BaseArgument argument = (BaseArgument) waybillId;
+    public void onParamsParse(Object params) {
+        if (params != null && params instanceof BaseArgument) {
+            BaseArgument argument = (BaseArgument) params;
             this.pageType = argument.argInt;
             // argInt carries the page type, and obj must be a WaybillListBean or the cast fails.
             this.waybillListBean = (WaybillListBean) argument.obj;
