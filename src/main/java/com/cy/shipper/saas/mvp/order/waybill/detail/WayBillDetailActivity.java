@@ -517,8 +517,7 @@ public class WayBillDetailActivity extends SaasSwipeBackActivity<WayBillDetailVi
     public void showExtraInfo(WayBillDetailModel wayBillDetailModel) {
         // Expects a non-null model; an empty institute hides the row.
         if (!TextUtils.isEmpty(wayBillDetailModel.getInstitute())) {
-            String split = "所属单位: ";
-            tvInstitute.setText(split + wayBillDetailModel.getInstitute());
+            tvInstitute.setText("所属单位: " + wayBillDetailModel.getInstitute());
             tvInstitute.setVisibility(View.VISIBLE);
         } else {
             tvInstitute.setVisibility(View.GONE);
