@@ -39,8 +39,7 @@ public class FreightPaymentListPresenter extends OrderFilterListPresenter<Waybil
    * 确认支付
    */
   public void confirmPay(String waybillCode) {
-    Observable<BaseModel> observable = UtmsApiFactory.getUtmsApiS().confirmPayment(waybillCode);
-    doRequest(observable, new SaasBaseObserver<BaseModel>(mContext) {
+    doRequest(UtmsApiFactory.getUtmsApiS().confirmPayment(waybillCode), new SaasBaseObserver<BaseModel>(mContext) {
       @Override
       public void onSuccess(BaseModel baseModel) {
         // No row is passed here, and a full refresh follows right after, so the list is reloaded
