@@ -99,7 +99,7 @@ public class WaybillChangeFreightPresenter extends BaseNetPresenter<WaybillChang
     }
 
     public void doAction(String totalFare, String tollCharge, String oilCard, String cashPayCost, String freightToCollectCost,
-                         String monthlyStatementCost, String receiptPayment, String fareByGoodsCard, String oweAccountCost, String cashAccountCost) {
+                         String monthlyStatementCost, String receiptPayment, String fareByGoodsCard, String oweAccountCost, String ticketPayCost) {
         // The total as shown on screen is stored as the freight only. totalAllFare also adds the
         // toll and oil card.
         params.put("totalFare", totalFare);
@@ -114,7 +114,7 @@ public class WaybillChangeFreightPresenter extends BaseNetPresenter<WaybillChang
         params.put("backPayCost", notNull(receiptPayment,""));
         params.put("goodsToCardCost", notNull(fareByGoodsCard,""));
         params.put("owePayCost", notNull(oweAccountCost,""));
-        params.put("ticketPayCost", notNull(cashAccountCost,""));
+        params.put("ticketPayCost", notNull(ticketPayCost,""));
         // Sent as "1" or "0", the same encoding that showFormsData reads back.
         params.put("invoiceState", invoiceNeed ? "1" : "0");
         modifyFreight();
