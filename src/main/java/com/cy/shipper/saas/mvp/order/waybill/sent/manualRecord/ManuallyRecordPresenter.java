@@ -89,16 +89,16 @@ public class ManuallyRecordPresenter extends BaseNetPresenter<ManuallyRecordView
     /**
      * Names are joined with no separator and null parts are skipped, so three nulls give "".
      */
-    private String appendAddress(AreaBean a1, AreaBean a2, AreaBean a3) {
+    private String appendAddress(AreaBean province, AreaBean city, AreaBean county) {
         StringBuilder builder = new StringBuilder();
-        if (a1 != null) {
-            builder.append(a1.getName());
+        if (province != null) {
+            builder.append(province.getName());
         }
-        if (a2 != null) {
-            builder.append(a2.getName());
+        if (city != null) {
+            builder.append(city.getName());
         }
-        if (a3 != null) {
-            builder.append(a3.getName());
+        if (county != null) {
+            builder.append(county.getName());
         }
         return builder.toString();
     }
