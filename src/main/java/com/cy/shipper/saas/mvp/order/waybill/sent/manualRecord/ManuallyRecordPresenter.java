@@ -156,9 +156,9 @@ public class ManuallyRecordPresenter extends BaseNetPresenter<ManuallyRecordView
         newDomin.setTransportInfo(remark);
     }
 
-    public void setNewDominReportState(int tag) {
-        // The tag is stored as its decimal text, so 1 becomes "1".
-        newDomin.setReportState(tag + "");
+    public void setNewDominReportState(int state) {
+        // The state is stored as its decimal text, so 1 becomes "1".
+        newDomin.setReportState(state + "");
     }
 
 

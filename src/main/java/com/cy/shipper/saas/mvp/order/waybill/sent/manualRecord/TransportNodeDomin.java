@@ -26,7 +26,7 @@ public class TransportNodeDomin extends BaseBean {
      */
     private String happenTimeStr;
     /**
-     * Holds the view's tag as text; addNewDomin lets it stay empty.
+     * Holds the report state as text; addNewDomin lets it stay empty.
      */
     private String reportState;
 
