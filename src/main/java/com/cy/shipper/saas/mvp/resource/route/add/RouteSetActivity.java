@@ -17,6 +17,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.cy.shipper.saas.R;
 import com.cy.shipper.saas.base.SaasBaseActivity;
+import com.cy.shipper.saas.mvp.area.AreaChoosePresenter;
 import com.cy.shipper.saas.mvp.resource.route.entity.RouteDetailModel;
 import com.cy.shipper.saas.widget.ErrorCheckListener;
 import com.cy.shipper.saas.widget.SaasClickItemView;
@@ -192,9 +193,9 @@ public class RouteSetActivity extends SaasBaseActivity<RouteSetView, RouteSetPre
         if (v.getId() == R.id.item_load_address) {//出发地
             // Request codes 1 and 2 match the suggest types. The result is forwarded to the
             // presenter in onActivityResult.
-            Jump.jumpForResult(this, "/saas/areaChoose", Integer.valueOf(1), RouteSetPresenter.REQUEST_CODE_START_ADDRESS);
+            Jump.jumpForResult(this, "/saas/areaChoose", Integer.valueOf(AreaChoosePresenter.TYPE_CARGO_START), RouteSetPresenter.REQUEST_CODE_START_ADDRESS);
         } else if (v.getId() == R.id.item_unload_address) {//目的地
-            Jump.jumpForResult(this, "/saas/areaChoose", Integer.valueOf(2), RouteSetPresenter.REQUEST_CODE_END_ADDRESS);
+            Jump.jumpForResult(this, "/saas/areaChoose", Integer.valueOf(AreaChoosePresenter.TYPE_CARGO_END), RouteSetPresenter.REQUEST_CODE_END_ADDRESS);
         } else if (v.getId() == R.id.tv_save) {
             presenter.doAction(itemRoute.getContent(),
                     etLoad.getText().toString(),

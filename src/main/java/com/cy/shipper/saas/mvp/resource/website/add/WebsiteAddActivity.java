@@ -21,6 +21,7 @@ import com.cy.shipper.saas.R;
 import com.cy.shipper.saas.R2;
 import com.cy.shipper.saas.adapter.listview.WebsiteServiceAdapter;
 import com.cy.shipper.saas.base.SaasSwipeBackActivity;
+import com.cy.shipper.saas.mvp.area.AreaChoosePresenter;
 import com.cy.shipper.saas.mvp.resource.website.entity.WebsiteServiceBean;
 import com.cy.shipper.saas.popup.WebsiteServerAreaChoosePopup;
 import com.cy.shipper.saas.widget.ErrorCheckListener;
@@ -125,7 +126,7 @@ public class WebsiteAddActivity
         if (view.getId() == R.id.item_website_area) {
             // The chosen area comes back through onActivityResult, which hands it to the
             // presenter.
-            Jump.jumpForResult(this, "/saas/areaChoose", 5, WebsiteAddPresenter.REQUEST_CODE_ADDRESS);
+            Jump.jumpForResult(this, "/saas/areaChoose", AreaChoosePresenter.TYPE_OTHER, WebsiteAddPresenter.REQUEST_CODE_ADDRESS);
         } else if (view.getId() == R.id.ll_service_area) {
             // Service areas depend on the city, so the popup stays closed until province, city and
             // district are chosen.
