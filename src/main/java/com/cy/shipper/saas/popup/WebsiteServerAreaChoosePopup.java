@@ -12,6 +12,7 @@ import butterknife.OnItemClick;
 import com.cy.shipper.saas.R;
 import com.cy.shipper.saas.adapter.listview.WebsiteServerAreaAdapter;
 import com.module.base.custom.CustomToast;
+import com.module.base.db.AreaType;
 import com.module.base.db.DaoHelper;
 import com.module.base.db.dao.AreaBeanDao;
 import com.module.base.db.entity.AreaBean;
@@ -59,8 +60,8 @@ public class WebsiteServerAreaChoosePopup extends BasePopup {
     public void beforeShow() {
 
         QueryBuilder<AreaBean> queryBuilder = DaoHelper.getInstance().getAreaDao().queryBuilder();
-        // Only level 3 areas whose parent code equals cityCode.
-        queryBuilder.where(queryBuilder.and(AreaBeanDao.Properties.Level.eq(3), AreaBeanDao.Properties.ParentCode.eq(cityCode)));
+        // Only county-level areas whose parent code equals cityCode.
+        queryBuilder.where(queryBuilder.and(AreaBeanDao.Properties.Level.eq(AreaType.LEVEL_COUNTY), AreaBeanDao.Properties.ParentCode.eq(cityCode)));
         //排序
         queryBuilder.orderAsc(AreaBeanDao.Properties.NamePinYin);
         List<AreaBean> cityBeanList = queryBuilder.list();
