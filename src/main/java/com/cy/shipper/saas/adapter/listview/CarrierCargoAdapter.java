@@ -9,6 +9,7 @@ import android.view.View;
 import com.cy.shipper.saas.R;
 import com.cy.shipper.saas.entity.ExtensionBean;
 import com.cy.shipper.saas.entity.TuoDanCargoListBean;
+import com.cy.shipper.saas.mvp.order.record.cargo.AddCargoPresenter;
 import com.module.base.adapter.listview.BaseListAdapter;
 import com.module.base.adapter.listview.ViewHolder;
 import com.module.base.db.DaoHelper;
@@ -44,10 +45,10 @@ public class CarrierCargoAdapter extends BaseListAdapter<TuoDanCargoListBean> {
         // The row number shown is 1-based.
         holder.setText(R.id.tv_position,position+1+"");
         holder.setText(R.id.tv_cargo_name,entity.getCarrierDetail().getCargoName());
-        if(entity.getCarrierDetail().getCargoType()==1){
+        if(entity.getCarrierDetail().getCargoType()==AddCargoPresenter.TYPE_HEAVY){
             holder.setText(R.id.tv_cargo_type, mContext.getString(R.string.saas_cargo_type_heavy));
             holder.setVisible(R.id.tv_cargo_type,View.VISIBLE);
-        }else if (entity.getCarrierDetail().getCargoType()==2){
+        }else if (entity.getCarrierDetail().getCargoType()==AddCargoPresenter.TYPE_LIGHT){
             holder.setText(R.id.tv_cargo_type,mContext.getString(R.string.saas_cargo_type_light));
             holder.setVisible(R.id.tv_cargo_type,View.VISIBLE);
         }else{

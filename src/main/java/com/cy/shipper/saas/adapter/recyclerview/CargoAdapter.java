@@ -9,6 +9,7 @@ import android.view.View;
 import com.cy.shipper.saas.R;
 import com.cy.shipper.saas.entity.ExtensionBean;
 import com.cy.shipper.saas.entity.TuoDanCargoListBean;
+import com.cy.shipper.saas.mvp.order.record.cargo.AddCargoPresenter;
 import com.module.base.adapter.recyclerview.ViewHolder;
 import com.module.base.db.DaoHelper;
 import com.module.base.db.dao.CodeValueBeanDao;
@@ -35,10 +36,10 @@ public class CargoAdapter extends BaseRecyclerAdapter<TuoDanCargoListBean> {
         holder.setText(R.id.tv_cargo_name, tuoDanCargoListBean.getCarrierDetail().getCargoName());
         // A cargoType of 1 is heavy and 2 is light. Any other value makes the label INVISIBLE, not
         // GONE, so its space and the row layout stay fixed.
-        if (tuoDanCargoListBean.getCarrierDetail().getCargoType() == 1) {
+        if (tuoDanCargoListBean.getCarrierDetail().getCargoType() == AddCargoPresenter.TYPE_HEAVY) {
             holder.setText(R.id.tv_cargo_type, mContext.getString(R.string.saas_cargo_type_heavy));
             holder.setVisible(R.id.tv_cargo_type, View.VISIBLE);
-        } else if (tuoDanCargoListBean.getCarrierDetail().getCargoType() == 2) {
+        } else if (tuoDanCargoListBean.getCarrierDetail().getCargoType() == AddCargoPresenter.TYPE_LIGHT) {
             holder.setText(R.id.tv_cargo_type, mContext.getString(R.string.saas_cargo_type_light));
             holder.setVisible(R.id.tv_cargo_type, View.VISIBLE);
         } else {
