@@ -6,6 +6,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.cy.shipper.saas.R;
+import com.cy.shipper.saas.mvp.resource.car.add.CarAddPresenter;
 import com.cy.shipper.saas.mvp.resource.car.entity.CarInfoModel;
 import com.module.base.adapter.listview.BaseListAdapter;
 import com.module.base.adapter.listview.ViewHolder;
@@ -68,7 +69,7 @@ public class OftenCityAdapter extends BaseListAdapter<CarInfoModel.OftenCityBean
             cities.addAll(datas);
         }
         // 可编辑且未满时在首位插入“添加”项
-        if (editable && cities.size() < 6) {
+        if (editable && cities.size() < CarAddPresenter.MAX_COUNT) {
             cities.add(0, null);
         }
         super.setData(cities);
