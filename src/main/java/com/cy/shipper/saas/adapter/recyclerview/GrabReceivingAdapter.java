@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.cy.shipper.saas.R;
 import com.cy.shipper.saas.entity.OrderGrabListBean;
+import com.cy.shipper.saas.mvp.order.OrderFilterListPresenter;
 import com.cy.shipper.saas.mvp.order.grab.receiving.GrabReceivingListPresenter;
 import com.cy.shipper.saas.utils.PermissionCheckUtil;
 import com.module.base.BaseArgument;
@@ -226,11 +227,11 @@ public class GrabReceivingAdapter extends BaseRecyclerAdapter<OrderGrabListBean>
             int position = (int) v.getTag();
             presenter.setOperatingPosition(position);
             // argStr carries the order part id, and argStr1 carries the fare, or "0" when it is
-            // null. The protocol page is opened for a result with request code 10.
+            // null. The protocol page is opened for a result with REQUEST_CODE_OPERATE.
             BaseArgument argument = BaseArgument.getInstance()
                     .argInt(2).argStr(getItem(position).getOrderPartId() + "")
                     .argStr1(getItem(position).getTotalFare() == null ? "0" : String.valueOf(getItem(position).getTotalFare()));
-            Jump.jumpForResult((Activity) mContext, "/saasOrder/orderProtocol", argument, 10);
+            Jump.jumpForResult((Activity) mContext, "/saasOrder/orderProtocol", argument, OrderFilterListPresenter.REQUEST_CODE_OPERATE);
         }
     }
 

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.cy.shipper.saas.R;
 import com.cy.shipper.saas.entity.TuoDanListBean;
+import com.cy.shipper.saas.mvp.order.OrderFilterListPresenter;
 import com.cy.shipper.saas.mvp.order.tuodan.TuoDanStateUtil;
 import com.cy.shipper.saas.mvp.order.tuodan.list.all.MyTuoDanPresenter;
 import com.cy.shipper.saas.utils.PermissionCheckUtil;
@@ -181,9 +182,9 @@ public class MyTuoDanAdapter extends BaseRecyclerAdapter<TuoDanListBean> impleme
             }
         } else if (v.getId() == R.id.tv_upload_receipts) {
             // The position is handed to the presenter before the jump. The row's bean is passed
-            // with request code 11, and the cast requires mContext to be a BaseActivity.
+            // with REQUEST_CODE_UPLOAD, and the cast requires mContext to be a BaseActivity.
             presenter.setOperatingPosition((Integer) v.getTag());
-            Jump.jumpForResult((BaseActivity) mContext, "/saasTuoDan/tuoDanReceiptUpload", getItem((Integer) v.getTag()), 11);
+            Jump.jumpForResult((BaseActivity) mContext, "/saasTuoDan/tuoDanReceiptUpload", getItem((Integer) v.getTag()), OrderFilterListPresenter.REQUEST_CODE_UPLOAD);
         }
     }
 

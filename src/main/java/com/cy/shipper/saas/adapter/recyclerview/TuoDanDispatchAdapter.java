@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.cy.shipper.saas.R;
 import com.cy.shipper.saas.entity.TuoDanListBean;
+import com.cy.shipper.saas.mvp.order.OrderFilterListPresenter;
 import com.cy.shipper.saas.mvp.order.tuodan.TuoDanStateUtil;
 import com.cy.shipper.saas.mvp.order.tuodan.list.dispatch.TuoDanDispatchListPresenter;
 import com.cy.shipper.saas.utils.PermissionCheckUtil;
@@ -205,10 +206,10 @@ public class TuoDanDispatchAdapter extends BaseRecyclerAdapter<TuoDanListBean> i
                 return;
             }
             int position = (int)v.getTag();
-            // The row is recorded on the presenter before the dispatch screen opens with request
-            // code 10.
+            // The row is recorded on the presenter before the dispatch screen opens with
+            // REQUEST_CODE_OPERATE.
             presenter.setOperatingPosition(position);
-            Jump.jumpForResult((Activity)mContext, "/saasTuoDan/tuoDanDispatch", getItem(position).getCarrierId(), 10);
+            Jump.jumpForResult((Activity)mContext, "/saasTuoDan/tuoDanDispatch", getItem(position).getCarrierId(), OrderFilterListPresenter.REQUEST_CODE_OPERATE);
         }
     }
 
