@@ -19,7 +19,7 @@ import com.module.base.custom.CustomImageSpan;
 import java.util.List;
 
 /**
- * Project list row. level picks the icons, model 1 is browse-only, and otherwise editing toggles
+ * Project list row. level picks the icons, MODEL_CHOOSE is browse-only, and otherwise editing toggles
  * the edit and delete buttons.
  */
 public class ProjectManageAdapter extends BaseRecyclerAdapter<ProjectManageBean> {
@@ -45,7 +45,7 @@ public class ProjectManageAdapter extends BaseRecyclerAdapter<ProjectManageBean>
         tvName.setCompoundDrawables(drawable, null, null, null);
         tvName.setText(itemBean.getName());
 
-        // In model 1 the arrow marks items with children, and the edit controls never show
+        // In MODEL_CHOOSE the arrow marks items with children, and the edit controls never show
         // whatever editing is.
         if (model == ProjectManagePresenter.MODEL_CHOOSE) {
             if (itemBean.getNextProjectCount() > 0) {

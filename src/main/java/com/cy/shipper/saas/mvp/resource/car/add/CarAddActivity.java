@@ -177,7 +177,8 @@ public class CarAddActivity extends SaasBaseTakeActivity<CarAddView, CarAddPrese
                     itemDriverName.getContent(),
                     itemCarNumber.getContent());
         } else if (view.getId() == R.id.item_car_type) {
-            // Request code 103 marks the car type picker result. The area picker below uses 104.
+            // REQUEST_CODE_CAR_TYPE marks the car type picker result. The area picker below uses
+            // REQUEST_CODE_OFTEN_CITY.
             Jump.jumpForResult(this, "/saas/carType", null, CarAddPresenter.REQUEST_CODE_CAR_TYPE);
         } else if (view.getId() == R.id.tv_social) {
             // The two owner-type buttons work as a radio pair: one is selected, the other cleared,

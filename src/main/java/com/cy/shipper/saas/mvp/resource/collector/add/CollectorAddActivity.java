@@ -55,7 +55,7 @@ public class CollectorAddActivity extends SaasSwipeBackActivity<CollectorAddView
         itemCarNumber.setVisibility(View.GONE);
         itemCarInformation.setVisibility(View.GONE);
         itemRemark.setVisibility(View.GONE);
-        // check types: 1 for the mobile field, 0 for the name field
+        // check types: TYPE_MOBILE_CHECK for the mobile field, TYPE_NULL_CHECK for the name field
         etMobile.setOnFocusChangeListener(new ErrorCheckListener(ErrorCheckListener.TYPE_MOBILE_CHECK));
         itemName.setErrorCheckListener(new ErrorCheckListener(ErrorCheckListener.TYPE_NULL_CHECK));
         etMobile.addTextChangedListener(new TextWatcher() {

@@ -124,7 +124,7 @@ public class ProjectManageFragment
     }
 
     /**
-     * In choose mode (model 1) a row with no children, or any row at level 4, is returned as the
+     * In choose mode (MODEL_CHOOSE) a row with no children, or any row at level 4, is returned as the
      * result; other rows open their child level. In manage mode a row opens its child level unless
      * editing or already at level 4.
      */

@@ -42,8 +42,8 @@ public class ProjectManagePresenter extends BaseNetPresenter<ProjectManageView> 
             BaseArgument baseArgument = (BaseArgument) obj;
 
             // obj is the parent category, argInt the mode, argInt1 the level and argStr the
-            // customer id; with any other argument all fields keep their defaults (mode 0, level
-            // 0).
+            // customer id; with any other argument all fields keep their defaults (MODEL_NORMAL,
+            // level 0).
             parentProject = (ProjectManageBean) baseArgument.obj;
             model = baseArgument.argInt;
             level = baseArgument.argInt1;
@@ -60,7 +60,7 @@ public class ProjectManagePresenter extends BaseNetPresenter<ProjectManageView> 
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Only request code 1 with RESULT_OK and a non-null Intent updates the child count.
+        // Only CODE_UPDATE with RESULT_OK and a non-null Intent updates the child count.
         if (requestCode != ProjectManageFragment.CODE_UPDATE || resultCode != Activity.RESULT_OK || data == null) {
             return;
         }

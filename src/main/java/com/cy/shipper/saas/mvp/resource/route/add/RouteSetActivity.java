@@ -62,8 +62,8 @@ public class RouteSetActivity extends SaasBaseActivity<RouteSetView, RouteSetPre
                 // focus check limits suggestion lookups to text the user is editing in this field.
                 if (etLoad.hasFocus()) {
                     // The type is set before the lookup because showSuggestions reads it back to
-                    // decide which field gets the results. Type 1 is departure and 2 is
-                    // destination.
+                    // decide which field gets the results. SUGGEST_TYPE_START is departure and
+                    // SUGGEST_TYPE_END is destination.
                     presenter.setSuggestType(RouteSetPresenter.SUGGEST_TYPE_START);
                     presenter.findSuggestions(s.toString());
                 }
