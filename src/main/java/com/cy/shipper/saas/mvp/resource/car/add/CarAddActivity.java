@@ -158,7 +158,7 @@ public class CarAddActivity extends SaasBaseTakeActivity<CarAddView, CarAddPrese
             if (popup == null) {
                 popup = new CarrierGroupChoosePopup(CarAddActivity.this);
                 popup.setGroupList(presenter.getGroupList());
-                popup.setSelectList(presenter.getGroupSelectIndex());
+                popup.setSelectList(presenter.getSelectedGroupIds());
                 popup.setOnGroupSelectedListener(CarAddActivity.this);
             }
             popup.showFromWindowBottom(itemCarGroup);
@@ -357,10 +357,10 @@ public class CarAddActivity extends SaasBaseTakeActivity<CarAddView, CarAddPrese
     }
 
     @Override
-    public void onGroupSelected(List<Integer> indexes, String groupNames) {
-        // The presenter stores the selected indexes. The names are shown as the popup passes them.
-        presenter.setGroupSelectIndex(indexes);
-        itemCarGroup.setContent(groupNames);
+    public void onGroupSelected(List<Integer> selectedGroupIds, String selectedGroupNames) {
+        // The presenter stores the selected group ids. The names are shown as the popup passes them.
+        presenter.setSelectedGroupIds(selectedGroupIds);
+        itemCarGroup.setContent(selectedGroupNames);
     }
 
     @Override

@@ -55,7 +55,7 @@ public class CarAddPresenter extends SaasBaseTakePresenter<CarAddView> {
 
     private List<GroupBean> groupBeanList;
 
-    private List<Integer> groupSelectIndex;
+    private List<Integer> selectedGroupIds;
 
     private int functionType = -1;
 
@@ -131,9 +131,9 @@ public class CarAddPresenter extends SaasBaseTakePresenter<CarAddView> {
                             carriage.setValue(data.getCarriageTypeName());
                             // These are group ids, not list positions. doAction sends them as
                             // groupIdList entries.
-                            groupSelectIndex = new ArrayList<Integer>();
+                            selectedGroupIds = new ArrayList<Integer>();
                             for (GroupBean bean : data.getResourceGroupList()) {
-                                groupSelectIndex.add(Integer.valueOf(bean.getId()));
+                                selectedGroupIds.add(Integer.valueOf(bean.getId()));
                             }
                         }
                     }
@@ -176,7 +176,7 @@ public class CarAddPresenter extends SaasBaseTakePresenter<CarAddView> {
         // Reset before the lookup, so a failed or unanswered lookup keeps no earlier driver.
         driverId = -1;
         mView.setLoadState(true);
-        // Unlike getCarInfoDetail, this does not touch groupSelectIndex, so the previous group
+        // Unlike getCarInfoDetail, this does not touch selectedGroupIds, so the previous group
         // selection is kept.
         doRequest(UtmsApiFactory.getUtmsApi().queryCarInfo(value),
                 new SaasBaseObserver<CarInfoModel>(mContext, false) {
@@ -237,20 +237,20 @@ public class CarAddPresenter extends SaasBaseTakePresenter<CarAddView> {
         addParams("infoSaveDTO.carNumber", carNumber);
         addParams("infoSaveDTO.carState", "" + carState);
         // This check runs after the driver fields are already stored in carInfoParams.
-        if (groupSelectIndex == null || groupSelectIndex.isEmpty()){
+        if (selectedGroupIds == null || selectedGroupIds.isEmpty()){
             showWarnToast("请选择车队");
             return;
         }
         // Ids are sent in ascending order. For example, a selection of [7, 2, 5] becomes
         // groupIdList[0]=2, [1]=5, [2]=7.
-        Collections.sort(groupSelectIndex, new Comparator<Integer>() {
+        Collections.sort(selectedGroupIds, new Comparator<Integer>() {
             @Override
             public int compare(Integer o1, Integer o2) {
                 return o1.compareTo(o2);
             }
         });
-        for (int i = 0; i < groupSelectIndex.size(); i++) {
-            addParams("groupIdList[" + i + "]", String.valueOf(groupSelectIndex.get(i)));
+        for (int i = 0; i < selectedGroupIds.size(); i++) {
+            addParams("groupIdList[" + i + "]", String.valueOf(selectedGroupIds.get(i)));
         }
 
         if (oftenCityBeans != null) {
@@ -316,12 +316,12 @@ public class CarAddPresenter extends SaasBaseTakePresenter<CarAddView> {
         return groupBeanList;
     }
 
-    public List<Integer> getGroupSelectIndex() {
-        return groupSelectIndex;
+    public List<Integer> getSelectedGroupIds() {
+        return selectedGroupIds;
     }
 
-    public void setGroupSelectIndex(List<Integer> groupSelectIndex) {
-        this.groupSelectIndex = groupSelectIndex;
+    public void setSelectedGroupIds(List<Integer> selectedGroupIds) {
+        this.selectedGroupIds = selectedGroupIds;
     }
 
     private void removeStaleParams() {

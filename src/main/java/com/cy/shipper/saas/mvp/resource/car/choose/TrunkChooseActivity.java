@@ -107,8 +107,8 @@ public class TrunkChooseActivity extends SaasSwipeBackActivity<TrunkChooseView, 
     }
 
     @Override
-    public void onGroupSelected(List<Integer> groupSelected, String resourcesTypeStr) {
-        presenter.setGroupSelected(groupSelected);
+    public void onGroupSelected(List<Integer> selectedGroupIds, String selectedGroupNames) {
+        presenter.setGroupSelected(selectedGroupIds);
     }
 
     @OnItemClick(R2.id.lv_trunks)

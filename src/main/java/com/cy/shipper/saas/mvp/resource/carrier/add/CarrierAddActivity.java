@@ -181,9 +181,9 @@ public class CarrierAddActivity extends SaasSwipeBackActivity<CarrierAddView, Ca
      * The popup hands back group ids, which the presenter saves as they are.
      */
     @Override
-    public void onGroupSelected(List<Integer> selectedIndexList, String selectedContent) {
-        presenter.setGroupSelectIndex(selectedIndexList);
-        itemGroupChoose.setContent(selectedContent);
+    public void onGroupSelected(List<Integer> selectedGroupIds, String selectedGroupNames) {
+        presenter.setSelectedGroupIds(selectedGroupIds);
+        itemGroupChoose.setContent(selectedGroupNames);
     }
 
 }

@@ -39,7 +39,7 @@ public class CarrierAddPresenter extends BaseNetPresenter<CarrierAddView> {
     private long carrierId = -1;
     private CarrierDetailBean carrierDetailBean;
     private List<GroupBean> groupBeanList;
-    private List<Integer> groupSelectIndex;
+    private List<Integer> selectedGroupIds;
     private List<Integer> originGroupIds;
     /**
      * User id from the last mobile lookup, 0 when none was found. It is only used when no carrier
@@ -201,30 +201,30 @@ public class CarrierAddPresenter extends BaseNetPresenter<CarrierAddView> {
         carrierDetailBean.setOtherContactWay(otherTelephone);
         modifyBean.setShipperSaveDTO(carrierDetailBean);
 
-        List<Integer> groupIndexList = new ArrayList<>();
-        if (null != groupSelectIndex && !groupSelectIndex.isEmpty()) {
+        List<Integer> groupIdList = new ArrayList<>();
+        if (null != selectedGroupIds && !selectedGroupIds.isEmpty()) {
             //触发过选择
-            Collections.sort(groupSelectIndex, new Comparator<Integer>() {
+            Collections.sort(selectedGroupIds, new Comparator<Integer>() {
                 @Override
                 public int compare(Integer o1, Integer o2) {
                     return o1.compareTo(o2);
                 }
             });
-            groupIndexList.addAll(groupSelectIndex);
+            groupIdList.addAll(selectedGroupIds);
         } else {
             //未触发选择时的默认操作
             if (null == originGroupIds && null != groupBeanList) {
                 for (GroupBean groupBean : groupBeanList) {
                     if (groupBean.getIsDefault() == 1) {
-                        groupIndexList.add(groupBean.getId());
+                        groupIdList.add(groupBean.getId());
                         break;
                     }
                 }
             } else if (null != originGroupIds) {
-                groupIndexList.addAll(originGroupIds);
+                groupIdList.addAll(originGroupIds);
             }
         }
-        modifyBean.setGroupIdList(groupIndexList);
+        modifyBean.setGroupIdList(groupIdList);
 
         SaasBaseObserver<CarrierAddResultModel> requestObserver = new SaasBaseObserver<CarrierAddResultModel>(mContext) {
             @Override
@@ -251,8 +251,8 @@ public class CarrierAddPresenter extends BaseNetPresenter<CarrierAddView> {
         return groupBeanList;
     }
 
-    public void setGroupSelectIndex(List<Integer> groupSelectIndex) {
-        this.groupSelectIndex = groupSelectIndex;
+    public void setSelectedGroupIds(List<Integer> selectedGroupIds) {
+        this.selectedGroupIds = selectedGroupIds;
     }
 
 }

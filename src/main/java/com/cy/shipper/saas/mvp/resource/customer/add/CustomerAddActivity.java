@@ -185,9 +185,9 @@ public class CustomerAddActivity extends SaasSwipeBackActivity<CustomerAddView, 
     }
 
     @Override
-    public void onGroupSelected(List<Integer> list, String groupName) {
+    public void onGroupSelected(List<Integer> selectedGroupIds, String selectedGroupNames) {
         // The presenter keeps the selected group ids, and the label is shown as the popup built it.
-        presenter.setGroupSelectIndex(list);
-        itemGroupChoose.setContent(groupName);
+        presenter.setSelectedGroupIds(selectedGroupIds);
+        itemGroupChoose.setContent(selectedGroupNames);
     }
 }

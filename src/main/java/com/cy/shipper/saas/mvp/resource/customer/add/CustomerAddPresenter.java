@@ -49,7 +49,7 @@ public class CustomerAddPresenter extends BaseNetPresenter<CustomerAddView> {
     private long customerId = -1; //客户Id
 
     private List<GroupBean> groupBeanList; // 全部分组信息
-    private List<Integer> groupSelectIndex; //客户已选择的分组信息
+    private List<Integer> selectedGroupIds; //客户已选择的分组信息
     private CustomerDetailModel mCustomerDetailModel; //客户详情
 
     @Override
@@ -121,8 +121,8 @@ public class CustomerAddPresenter extends BaseNetPresenter<CustomerAddView> {
                                 builder.append(",");
                                 existingGroupIds.add(b.getId());
                             }
-                            if (groupSelectIndex == null) {
-                                groupSelectIndex = existingGroupIds;
+                            if (selectedGroupIds == null) {
+                                selectedGroupIds = existingGroupIds;
                             }
                             //去掉最后一个分隔符
                             builder.deleteCharAt(builder.length()-1);
@@ -224,19 +224,19 @@ public class CustomerAddPresenter extends BaseNetPresenter<CustomerAddView> {
 
         List<Integer> groupIdSelected = new ArrayList<> ();
 
-        // Sorting is in place on the list passed to setGroupSelectIndex, so ids go out in
+        // Sorting is in place on the list passed to setSelectedGroupIds, so ids go out in
         // ascending order whatever order they were picked in.
-        if(groupSelectIndex != null && !groupSelectIndex.isEmpty()){
+        if(selectedGroupIds != null && !selectedGroupIds.isEmpty()){
 
             //排序已选择的
-            Collections.sort(groupSelectIndex, new Comparator<Integer>() {
+            Collections.sort(selectedGroupIds, new Comparator<Integer>() {
                 @Override
                 public int compare(Integer o1, Integer o2) {
                     return o1.compareTo(o2);
                 }
             });
 
-            groupIdSelected.addAll(groupSelectIndex);
+            groupIdSelected.addAll(selectedGroupIds);
 
         }else if(groupBeanList != null){ // 如果初始无选中, 则尝试设置默认选项
             // Only the first group with isDefault == 1 is used; if there is none, an empty id list
@@ -301,8 +301,8 @@ public class CustomerAddPresenter extends BaseNetPresenter<CustomerAddView> {
     /**
      * These are group ids from the group popup; doAction sorts this list in place.
      */
-    public void setGroupSelectIndex( List<Integer> list){
-        this.groupSelectIndex = list;
+    public void setSelectedGroupIds( List<Integer> selectedGroupIds){
+        this.selectedGroupIds = selectedGroupIds;
     }
 
 
