@@ -81,7 +81,7 @@ public class CarAddPresenter extends SaasBaseTakePresenter<CarAddView> {
     public void onStart() {
         // Loading the group list and creating the empty city list happen on every start. Loading
         // detail happens only when both driver id and mobile were passed in.
-        queryDetail();
+        queryCarGroup();
         oftenCityBeans = new ArrayList<>();
         if (!TextUtils.isEmpty(driverMobile) && !TextUtils.isEmpty(driverIdStr)) {
             mView.showDriverMobile(driverMobile);
@@ -150,7 +150,7 @@ public class CarAddPresenter extends SaasBaseTakePresenter<CarAddView> {
                 });
     }
 
-    private void queryDetail() {
+    private void queryCarGroup() {
         doRequest(UtmsApiFactory.getUtmsApi().queryCarGroup(),
                 new SaasBaseObserver<GroupModel>(mContext) {
                     @Override
@@ -160,11 +160,11 @@ public class CarAddPresenter extends SaasBaseTakePresenter<CarAddView> {
                 });
     }
 
-    public void queryCarInfoByMobile(final String value) {
+    public void queryCarInfoByMobile(final String mobile) {
         // An invalid mobile unlocks the form. isMobileOk is only ever set to true, so once a
         // driver has been matched, every later invalid entry wipes the car type and the shown
         // info.
-        if (!ValidateUtil.isMobileNO(value)) {
+        if (!ValidateUtil.isMobileNO(mobile)) {
             mView.setInfoEditable(true);
             if (isMobileOk) {
                 carType = carLength = carriage = null;
@@ -178,7 +178,7 @@ public class CarAddPresenter extends SaasBaseTakePresenter<CarAddView> {
         mView.setLoadState(true);
         // Unlike getCarInfoDetail, this does not touch selectedGroupIds, so the previous group
         // selection is kept.
-        doRequest(UtmsApiFactory.getUtmsApi().queryCarInfo(value),
+        doRequest(UtmsApiFactory.getUtmsApi().queryCarInfo(mobile),
                 new SaasBaseObserver<CarInfoModel>(mContext, false) {
                     @Override
                     public void onSuccess(CarInfoModel data) {
@@ -220,12 +220,12 @@ public class CarAddPresenter extends SaasBaseTakePresenter<CarAddView> {
      * Every addParams call writes into carInfoParams, which is never cleared as a whole. The driver
      * id and the indexed group and city entries are dropped before each save and rebuilt.
      */
-    public void doAction(String value, String name, String carNumber) {
+    public void doAction(String mobile, String name, String carNumber) {
         boolean check;
-        check = ValidateUtil.isMobileNO(value) & !TextUtils.isEmpty(name) & !TextUtils.isEmpty(carNumber);
+        check = ValidateUtil.isMobileNO(mobile) & !TextUtils.isEmpty(name) & !TextUtils.isEmpty(carNumber);
         // Each flag passed to setInputState tells the view whether that field is valid.
         if (!check) {
-            mView.setInputState(ValidateUtil.isMobileNO(value), !TextUtils.isEmpty(name), !TextUtils.isEmpty(carNumber));
+            mView.setInputState(ValidateUtil.isMobileNO(mobile), !TextUtils.isEmpty(name), !TextUtils.isEmpty(carNumber));
             return;
         }
         removeStaleParams();
@@ -233,7 +233,7 @@ public class CarAddPresenter extends SaasBaseTakePresenter<CarAddView> {
             addParams("infoSaveDTO.driverId", "" + driverId);
         }
         addParams("infoSaveDTO.driverName", name);
-        addParams("infoSaveDTO.driverMobile", value);
+        addParams("infoSaveDTO.driverMobile", mobile);
         addParams("infoSaveDTO.carNumber", carNumber);
         addParams("infoSaveDTO.carState", "" + carState);
         // This check runs after the driver fields are already stored in carInfoParams.
@@ -433,8 +433,8 @@ public class CarAddPresenter extends SaasBaseTakePresenter<CarAddView> {
      * The fields are stored first because the upload path resumes doAction later from
      * dealFileSingleUploadResult.
      */
-    public void uploadImage(String value, String name, String carNumber) {
-        this.mobile = value;
+    public void uploadImage(String mobile, String name, String carNumber) {
+        this.mobile = mobile;
         this.name = name;
         this.carNumber = carNumber;
         // A pending local image is uploaded first. Otherwise an already-uploaded remote name is
