@@ -422,7 +422,7 @@ public class CarAddActivity extends SaasBaseTakeActivity<CarAddView, CarAddPrese
         }
 
         @Override
-        public View getView(FlowLayout parent, final int position, CarInfoModel.OftenCityBean carInfoModel) {
+        public View getView(FlowLayout parent, final int position, CarInfoModel.OftenCityBean oftenCity) {
             final TextView tv = new TextView(CarAddActivity.this);
             tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, ScreenUtil.getDimension(CarAddActivity.this, R.dimen.dim24));
             tv.setTextColor(ContextCompat.getColor(CarAddActivity.this, R.color.saasColorTagOrange));
@@ -438,13 +438,13 @@ public class CarAddActivity extends SaasBaseTakeActivity<CarAddView, CarAddPrese
             tv.setGravity(Gravity.CENTER);
 
             // A null item, or one without a city code, is drawn as the fixed-width add button.
-            if (carInfoModel == null || carInfoModel.getCityCode() == null) {
+            if (oftenCity == null || oftenCity.getCityCode() == null) {
                 tv.setText("");
                 params.width = ScreenUtil.getDimensionPixel(CarAddActivity.this, R.dimen.dim128);
                 tv.setBackgroundResource(R.mipmap.saas_btn_add_2);
             } else {
                 // The " x" suffix marks a city as removable while the adapter is editable.
-                tv.setText(carInfoModel.getCityValue() + (editable ? " x" : ""));
+                tv.setText(oftenCity.getCityValue() + (editable ? " x" : ""));
                 tv.setBackgroundResource(R.drawable.saas_bg_tag_orange);
             }
 
