@@ -11,12 +11,12 @@ import java.util.List;
  */
 public interface CarAddView extends SaasBaseTakeView {
 
-    void setLoadState(boolean state);
-    void setInputState(boolean state, boolean name, boolean carNumber);
+    void setLoadState(boolean loading);
+    void setInputState(boolean isMobileValid, boolean isPersonValid, boolean isCarNumberValid);
     void setInfoEditable(boolean editable);
     void clearInfo();
-    void initOftenCity(List<CarInfoModel.OftenCityBean> beanList, boolean isFull);
+    void initOftenCity(List<CarInfoModel.OftenCityBean> infoList, boolean editable);
     void showDriverMobile(String mobile);
     void showCarInfo(CarInfoModel data);
-    void showCarTypeInfo(String data);
+    void showCarTypeInfo(String carTypeInfo);
 }

@@ -16,5 +16,5 @@ public interface CarrierAddView extends BaseView {
     /**
      * False marks the field as invalid.
      */
-    void setInputState(boolean mobile, boolean companyName, boolean carrierName);
+    void setInputState(boolean mobileInputState, boolean companyInputState, boolean carrierNameInputState);
 }

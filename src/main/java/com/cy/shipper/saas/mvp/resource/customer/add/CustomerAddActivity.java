@@ -116,7 +116,7 @@ public class CustomerAddActivity extends SaasSwipeBackActivity<CustomerAddView, 
 
 
     @Override
-    public void showCustomerInformation(String mobile, String company, String name, String tel, String groupName, boolean isAdd) {
+    public void showCustomerInformation(String mobile, String company, String name, String tel, String groupName, boolean companyEditable) {
         // Once a non-empty mobile is shown, the field is locked. An empty one leaves it editable.
         if(!TextUtils.isEmpty(mobile)) {
             etMobile.setText(mobile);
@@ -126,8 +126,8 @@ public class CustomerAddActivity extends SaasSwipeBackActivity<CustomerAddView, 
         itemCustomerName.setContent(name);
         itemTelephone.setContent(tel);
         itemGroupChoose.setContent(groupName);
-        // Company can be edited only when adding a customer.
-        itemCompany.setEditable(isAdd);
+        // Company can be edited only when no user is linked.
+        itemCompany.setEditable(companyEditable);
     }
 
     @Override

@@ -157,7 +157,7 @@ public class CustomerAddPresenter extends BaseNetPresenter<CustomerAddView> {
             @Override
             public void onSuccess(SimpleUserInfoModel userModel) {
                 mView.setLoadState(false);
-                // No registered user means all fields are cleared and input is set to true.
+                // No registered user means all fields are cleared and companyEditable is set to true.
                 if (userModel == null || userModel.getUserId() == 0) {
                     mView.showCustomerInformation("","","","","",true);
                     return;

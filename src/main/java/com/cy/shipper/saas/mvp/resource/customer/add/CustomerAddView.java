@@ -13,7 +13,7 @@ public interface CustomerAddView extends BaseView {
     void setLoadState(boolean loadState);
 
     /**
-     * input is true when no user is linked.
+     * companyEditable is true when no user is linked.
      */
-    void showCustomerInformation(String phone,String name,String realName,String otherContractWays,String group,boolean input);
+    void showCustomerInformation(String mobile, String company, String name, String tel, String groupName, boolean companyEditable);
 }
