@@ -81,8 +81,8 @@ public class CustomerAddPresenter extends BaseNetPresenter<CustomerAddView> {
         // and edit pages.
         UtmsApiFactory.getUtmsApi().queryCustomerGroup().flatMap(new Function<GroupModel, ObservableSource<CustomerDetailModel>>() {
             @Override
-            public ObservableSource<CustomerDetailModel> apply(GroupModel resourceGroupList) throws Exception {
-                groupBeanList=resourceGroupList.getGroupList();
+            public ObservableSource<CustomerDetailModel> apply(GroupModel groupModel) throws Exception {
+                groupBeanList=groupModel.getGroupList();
                 if (customerId != -1) {
                     return UtmsApiFactory.getUtmsApi().queryCustomerDetail(customerId);
                 } else {
