@@ -38,7 +38,7 @@ public class CustomerChooseActivity extends SaasSwipeBackActivity<BaseListView<C
      */
     CustomerChooseAdapter adapter;
     @BindView(R.id.recycler_view)
-    RecyclerView rvCarrier;
+    RecyclerView rvCustomer;
     @BindView(R.id.refresh_layout)
     SaasSwipeRefreshLayout refreshLayout;
 
@@ -50,12 +50,12 @@ public class CustomerChooseActivity extends SaasSwipeBackActivity<BaseListView<C
     @Override
     protected void initView() {
         setPageTitle("选择客户");
-        rvCarrier.setLayoutManager(new LinearLayoutManager(this));
+        rvCustomer.setLayoutManager(new LinearLayoutManager(this));
         ColorDividerDecoration decoration = new ColorDividerDecoration(this, LinearLayoutManager.VERTICAL,
                 ContextCompat.getColor(this, R.color.transparent), ScreenUtil.getScreenWidth(this),
                 getResources().getDimensionPixelSize(R.dimen.dim24));
         decoration.setShowHeadDivider(false);
-        rvCarrier.addItemDecoration(decoration);
+        rvCustomer.addItemDecoration(decoration);
         ToolbarMenu menu = new ToolbarMenu(this);
         menu.setTitle(R.string.saas_btn_confirm).setTitleColor(Color.WHITE).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -101,7 +101,7 @@ public class CustomerChooseActivity extends SaasSwipeBackActivity<BaseListView<C
         if (adapter == null) {
             adapter = new CustomerChooseAdapter(this, data);
             adapter.setOnItemClickListener(this);
-            rvCarrier.setAdapter(adapter);
+            rvCustomer.setAdapter(adapter);
         } else {
             adapter.setDatas(data);
         }

@@ -23,7 +23,7 @@ public class CustomerChooseActivity_ViewBinding<T extends CustomerChooseActivity
     this.target = target;
 
     target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'refreshLayout'", SaasSwipeRefreshLayout.class);
-    target.rvCarrier = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'rvCarrier'", RecyclerView.class);
+    target.rvCustomer = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'rvCustomer'", RecyclerView.class);
   }
 
   @Override
@@ -34,7 +34,7 @@ public class CustomerChooseActivity_ViewBinding<T extends CustomerChooseActivity
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
 
     target.refreshLayout = null;
-    target.rvCarrier = null;
+    target.rvCustomer = null;
 
     this.target = null;
   }
