@@ -96,8 +96,8 @@ public class MultipleChoosePopup extends BasePopup {
         /**
          * 确认选择时回调此方法
          *
-         * @param index 选中项的位置列表
+         * @param positions 选中项的位置列表
          */
-        void onItemSelected(List<Integer> index, String ids);
+        void onItemSelected(List<Integer> positions, String values);
     }
 }
