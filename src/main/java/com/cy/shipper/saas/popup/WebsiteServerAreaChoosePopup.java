@@ -64,19 +64,19 @@ public class WebsiteServerAreaChoosePopup extends BasePopup {
         queryBuilder.where(queryBuilder.and(AreaBeanDao.Properties.Level.eq(AreaType.LEVEL_COUNTY), AreaBeanDao.Properties.ParentCode.eq(cityCode)));
         //排序
         queryBuilder.orderAsc(AreaBeanDao.Properties.NamePinYin);
-        List<AreaBean> cityBeanList = queryBuilder.list();
+        List<AreaBean> countyList = queryBuilder.list();
 
         // A "全市" entry with an empty code always sits at position 0, ahead of the pinyin-sorted
         // rows.
         AreaBean allCityBean = new AreaBean();
         allCityBean.setCode("");
         allCityBean.setName("全市");
-        if (cityBeanList == null) {
-            cityBeanList = new ArrayList<>();
+        if (countyList == null) {
+            countyList = new ArrayList<>();
         }
-        cityBeanList.add(0, allCityBean);
+        countyList.add(0, allCityBean);
 
-        adapter = new WebsiteServerAreaAdapter(mContext, cityBeanList);
+        adapter = new WebsiteServerAreaAdapter(mContext, countyList);
         lvCounty.setAdapter(adapter);
 
         // Caps the list at five visible rows: height = 5 × dim96 in pixels + 4. Lists of five rows
