@@ -75,15 +75,15 @@ public class MyTuoDanAdapter extends BaseRecyclerAdapter<TuoDanListBean> impleme
             cargoInfo.append(mContext.getResources().getString(R.string.saas_unit_volume));
         }
         // 对 "|" 变色
-        int old = cargoInfo.indexOf("|");
+        int separatorIndex = cargoInfo.indexOf("|");
         // The span wraps the same text as cargoInfo, so indexes found in cargoInfo are valid
         // positions in the span.
         SpannableString spannableString = new SpannableString(cargoInfo);
-        // Searching resumes at old + 1, so each "|" is recolored once. With neither weight nor
-        // cubage there is no "|", and the loop never runs.
-        while (old != -1) {
-            spannableString = StringUtils.changeColor(spannableString, ContextCompat.getColor(mContext, R.color.saasColorTextLightGray), old, old + 1);
-            old = cargoInfo.indexOf("|", old + 1);
+        // Searching resumes at separatorIndex + 1, so each "|" is recolored once. With neither
+        // weight nor cubage there is no "|", and the loop never runs.
+        while (separatorIndex != -1) {
+            spannableString = StringUtils.changeColor(spannableString, ContextCompat.getColor(mContext, R.color.saasColorTextLightGray), separatorIndex, separatorIndex + 1);
+            separatorIndex = cargoInfo.indexOf("|", separatorIndex + 1);
         }
         holder.setText(R.id.tv_cargo_info, spannableString);
         // 托单起始地 (装货地址)
@@ -115,14 +115,14 @@ public class MyTuoDanAdapter extends BaseRecyclerAdapter<TuoDanListBean> impleme
 
         // 代收款
         if (itemBean.getCollectionPayment() != 0) {
-            // str.length() is where " 代收" begins. When str is "¥50" that is 3: the suffix from
-            // index 3 gets the gray colour and the smaller size, and indexes 0–3 are bolded.
-            String str = "¥" + itemBean.getCollectionPayment();
-            SpannableString cp = StringUtils.changeColor(str + " 代收",
-                    getColor(R.color.saasColorTextLightGray), str.length());
-            cp = StringUtils.changeSize(cp, getDimensionPixelSize(R.dimen.dim22), str.length());
-            cp = StringUtils.changeStyle(cp, Typeface.BOLD, 0, str.length());
-            holder.setText(R.id.tv_collection_payment, cp);
+            // amount.length() is where " 代收" begins. When amount is "¥50" that is 3: the suffix
+            // from index 3 gets the gray colour and the smaller size, and indexes 0–3 are bolded.
+            String amount = "¥" + itemBean.getCollectionPayment();
+            SpannableString collectionPayment = StringUtils.changeColor(amount + " 代收",
+                    getColor(R.color.saasColorTextLightGray), amount.length());
+            collectionPayment = StringUtils.changeSize(collectionPayment, getDimensionPixelSize(R.dimen.dim22), amount.length());
+            collectionPayment = StringUtils.changeStyle(collectionPayment, Typeface.BOLD, 0, amount.length());
+            holder.setText(R.id.tv_collection_payment, collectionPayment);
             holder.setVisible(R.id.tv_collection_payment, View.VISIBLE);
         } else {
             holder.setVisible(R.id.tv_collection_payment, View.GONE);
