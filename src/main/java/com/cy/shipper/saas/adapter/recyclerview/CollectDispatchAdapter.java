@@ -80,14 +80,14 @@ public class CollectDispatchAdapter extends BaseRecyclerAdapter<TuoDanListBean> 
         // Each "|" is grayed separately. The search resumes at start + 1 so the same bar is not
         // found twice.
         int start = builder.indexOf("|");
-        SpannableString s = new SpannableString(builder);
+        SpannableString cargoSpan = new SpannableString(builder);
         while (start != -1){
-            s = StringUtils.changeColor(s,
+            cargoSpan = StringUtils.changeColor(cargoSpan,
                 ContextCompat.getColor(mContext, R.color.saasColorTextLightGray),
                 start, start + 1);
             start = builder.indexOf("|", start + 1);
         }
-        holder.setText(R.id.tv_cargo_info, s);
+        holder.setText(R.id.tv_cargo_info, cargoSpan);
 
         String needStartTimeStr = data.getNeedStartTimeStr();
         String loadAddressStr = data.getStartAddressDetail() + "  " + needStartTimeStr;
