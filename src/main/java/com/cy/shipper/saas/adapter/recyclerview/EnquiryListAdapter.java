@@ -118,17 +118,17 @@ public class EnquiryListAdapter extends BaseRecyclerAdapter<EnquiryListBean> {
         holder.getConvertView().getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
         // The presenter must already be set here, or this call fails.
         if (presenter.isFiltering()) {
-            Drawable isEmptyDrawable = ContextCompat.getDrawable(mContext, R.mipmap.saas_pic_empty_searchresult);
+            Drawable emptyDrawable = ContextCompat.getDrawable(mContext, R.mipmap.saas_pic_empty_searchresult);
             // setCompoundDrawables draws with the drawable's own bounds, so they must be set or
             // the image has no size.
-            isEmptyDrawable.setBounds(0, 0, isEmptyDrawable.getIntrinsicWidth(), isEmptyDrawable.getIntrinsicHeight());
-            ((TextView) holder.getView(R.id.tv_notice)).setCompoundDrawables(null, isEmptyDrawable, null, null);
+            emptyDrawable.setBounds(0, 0, emptyDrawable.getIntrinsicWidth(), emptyDrawable.getIntrinsicHeight());
+            ((TextView) holder.getView(R.id.tv_notice)).setCompoundDrawables(null, emptyDrawable, null, null);
             holder.setVisible(R.id.ll_buttons, View.GONE);
             holder.setText(R.id.tv_notice, mContext.getString(R.string.saas_notice_search_result_null));
         } else {
-            Drawable isEmptyDrawable = ContextCompat.getDrawable(mContext, R.mipmap.saas_pic_empty_dispatched);
-            isEmptyDrawable.setBounds(0, 0, isEmptyDrawable.getIntrinsicWidth(), isEmptyDrawable.getIntrinsicHeight());
-            ((TextView) holder.getView(R.id.tv_notice)).setCompoundDrawables(null, isEmptyDrawable, null, null);
+            Drawable emptyDrawable = ContextCompat.getDrawable(mContext, R.mipmap.saas_pic_empty_dispatched);
+            emptyDrawable.setBounds(0, 0, emptyDrawable.getIntrinsicWidth(), emptyDrawable.getIntrinsicHeight());
+            ((TextView) holder.getView(R.id.tv_notice)).setCompoundDrawables(null, emptyDrawable, null, null);
             holder.setText(R.id.tv_notice, StringUtils.changeSize(mContext.getString(R.string.saas_notice_enquiry_null),
                 getDimensionPixelSize(R.dimen.dim26), 7));
             holder.setVisible(R.id.tv_left, View.GONE);

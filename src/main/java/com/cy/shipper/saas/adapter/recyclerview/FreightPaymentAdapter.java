@@ -167,9 +167,9 @@ public class FreightPaymentAdapter extends BaseRecyclerAdapter<WaybillListBean> 
     @Override
     protected void convertEmptyView(ViewHolder holder) {
         holder.getConvertView().getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
-        Drawable isEmptyDrawable = ContextCompat.getDrawable(mContext, R.mipmap.saas_pic_empty_pay);
-        isEmptyDrawable.setBounds(0, 0, isEmptyDrawable.getIntrinsicWidth(), isEmptyDrawable.getIntrinsicHeight());
-        ((TextView) holder.getView(R.id.tv_notice)).setCompoundDrawables(null, isEmptyDrawable, null, null);
+        Drawable emptyDrawable = ContextCompat.getDrawable(mContext, R.mipmap.saas_pic_empty_pay);
+        emptyDrawable.setBounds(0, 0, emptyDrawable.getIntrinsicWidth(), emptyDrawable.getIntrinsicHeight());
+        ((TextView) holder.getView(R.id.tv_notice)).setCompoundDrawables(null, emptyDrawable, null, null);
         holder.setText(R.id.tv_notice, StringUtils.changeSize("没有待支付运费的单子~",
             getDimensionPixelSize(R.dimen.dim26), 7));
         holder.setVisible(R.id.tv_left,View.GONE);

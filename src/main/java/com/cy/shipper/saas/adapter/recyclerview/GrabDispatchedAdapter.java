@@ -143,9 +143,9 @@ public class GrabDispatchedAdapter extends BaseRecyclerAdapter<OrderGrabListBean
     @Override
     protected void convertEmptyView(ViewHolder holder) {
         holder.getConvertView().getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
-        Drawable isEmptyDrawable = ContextCompat.getDrawable(mContext, R.mipmap.saas_pic_empty_mygrab);
-        isEmptyDrawable.setBounds(0, 0, isEmptyDrawable.getIntrinsicWidth(), isEmptyDrawable.getIntrinsicHeight());
-        ((TextView) holder.getView(R.id.tv_notice)).setCompoundDrawables(null, isEmptyDrawable, null, null);
+        Drawable emptyDrawable = ContextCompat.getDrawable(mContext, R.mipmap.saas_pic_empty_mygrab);
+        emptyDrawable.setBounds(0, 0, emptyDrawable.getIntrinsicWidth(), emptyDrawable.getIntrinsicHeight());
+        ((TextView) holder.getView(R.id.tv_notice)).setCompoundDrawables(null, emptyDrawable, null, null);
         holder.setText(R.id.tv_notice,  R.string.saas_notice_grab_dispatched_null);
         holder.setVisible(R.id.tv_left,View.VISIBLE);
         holder.setVisible(R.id.tv_right,View.GONE);
