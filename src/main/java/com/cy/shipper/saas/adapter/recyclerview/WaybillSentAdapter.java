@@ -49,8 +49,8 @@ public class WaybillSentAdapter extends BaseRecyclerAdapter<WaybillListBean> imp
     protected void convert(final ViewHolder holder, WaybillListBean bean, int position) {
         // Holders are reused, so every view whose text, colour or visibility depends on the row is
         // set again on each bind.
-        TextView tvFreightStateTemp = holder.getView(R.id.tv_waybill_state);
-        WaybillStateUtil.setWaybillState(tvFreightStateTemp, bean.getState());
+        TextView tvWaybillState = holder.getView(R.id.tv_waybill_state);
+        WaybillStateUtil.setWaybillState(tvWaybillState, bean.getState());
         holder.setText(R.id.tv_carrier_name, TextUtils.isEmpty(bean.getTransportCompanyName())
                 ? bean.getTransportUserName() : bean.getTransportCompanyName());
 
