@@ -96,8 +96,7 @@ public class MyTuoDanAdapter extends BaseRecyclerAdapter<TuoDanListBean> impleme
             loadAddress.append(" ").append(itemBean.getNeedStartTime());
             // The time was just appended, so this search cannot return -1. Only this start index
             // goes to changeColor.
-            int el = loadAddress.indexOf(itemBean.getNeedStartTime());
-            SpannableString spannableLoadString = StringUtils.changeColor(loadAddress, ContextCompat.getColor(mContext, R.color.saasColorTextLightGray), el);
+            SpannableString spannableLoadString = StringUtils.changeColor(loadAddress, ContextCompat.getColor(mContext, R.color.saasColorTextLightGray), loadAddress.indexOf(itemBean.getNeedStartTime()));
             holder.setText(R.id.tv_load_address, spannableLoadString);
         }
         // 托单目的地 （卸货地址）
@@ -108,8 +107,7 @@ public class MyTuoDanAdapter extends BaseRecyclerAdapter<TuoDanListBean> impleme
             holder.setText(R.id.tv_unload_address, unloadAddress);
         } else {
             unloadAddress.append(" ").append(itemBean.getNeedEndTime());
-            int nl = unloadAddress.indexOf(itemBean.getNeedEndTime());
-            SpannableString spannableUnloadString = StringUtils.changeColor(unloadAddress, ContextCompat.getColor(mContext, R.color.saasColorTextLightGray), nl);
+            SpannableString spannableUnloadString = StringUtils.changeColor(unloadAddress, ContextCompat.getColor(mContext, R.color.saasColorTextLightGray), unloadAddress.indexOf(itemBean.getNeedEndTime()));
             holder.setText(R.id.tv_unload_address, spannableUnloadString);
         }
 
