@@ -79,10 +79,9 @@ public class ErrorCheckListener implements View.OnFocusChangeListener {
             ((EditText)v).setTextColor(mTextColor != -1 ? mTextColor: ContextCompat.getColor(v.getContext(), R.color.saasColorTextBlack));
             ((EditText)v).setHintTextColor(mHintTextColor != -1 ? mHintTextColor :ContextCompat.getColor(v.getContext(), R.color.saasColorTextHitGray));
         } else {
-            TextView tv = (TextView) v;
             // A passing value restores the normal colours. Under TYPE_NULL_CHECK an empty field
             // fails and turns the warn colour.
-            if(valueChecker.checkValue(tv.getText())) {
+            if(valueChecker.checkValue(((TextView) v).getText())) {
                 ((EditText)v).setTextColor(mTextColor != -1 ? mTextColor: ContextCompat.getColor(v.getContext(), R.color.saasColorTextBlack));
                 ((EditText)v).setHintTextColor(mHintTextColor != -1 ? mHintTextColor :ContextCompat.getColor(v.getContext(), R.color.saasColorTextHitGray));
             } else {

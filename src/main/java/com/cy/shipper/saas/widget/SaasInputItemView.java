@@ -106,8 +106,7 @@ public class SaasInputItemView extends LinearLayout {
             // any filters already set. 0 is accepted and blocks all input.
             int maxLength = typedArray.getInt(R.styleable.SaasInputItemView_android_maxLength, -1);
             if (maxLength >= 0) {
-                InputFilter[] fArray = {new InputFilter.LengthFilter(maxLength)};
-                etContent.setFilters(fArray);
+                etContent.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
             } else {
                 etContent.setFilters(new InputFilter[0]);
             }
