@@ -299,7 +299,7 @@ public class CarAddActivity extends SaasBaseTakeActivity<CarAddView, CarAddPrese
                     .centerCrop()
                     .into(ivPic);
             ivDel.setVisibility(View.VISIBLE);
-            presenter.setHeadRemotePath(model.getCertificateImgMd5());
+            presenter.setCertificateRemotePath(model.getCertificateImgMd5());
         }
         itemCarNumberSecond.setContent(model.getHandCarNumber());
         itemUnit.setContent(model.getInstitute());
@@ -389,7 +389,7 @@ public class CarAddActivity extends SaasBaseTakeActivity<CarAddView, CarAddPrese
         // The image is loaded from picPath, and that path is stored as the local image.
         Glide.with(CarAddActivity.this).load(imgFile).into(ivPic);
         ivDel.setVisibility(View.VISIBLE);
-        presenter.setHeadLocalPath(picPath);
+        presenter.setCertificateLocalPath(picPath);
     }
 
     @Override

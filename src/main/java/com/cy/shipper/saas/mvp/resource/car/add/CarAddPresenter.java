@@ -67,9 +67,9 @@ public class CarAddPresenter extends SaasBaseTakePresenter<CarAddView> {
 
     private CodeValueBean carriage;
 
-    private String headLocalPath;
+    private String certificateLocalPath;
 
-    private String headRemotePath;
+    private String certificateRemotePath;
 
     String mobile;
 
@@ -396,8 +396,8 @@ public class CarAddPresenter extends SaasBaseTakePresenter<CarAddView> {
     protected void dealFileSingleUploadResult(FileUploadModel model) {
         // Upload results arrive asynchronously. The form fields stored by uploadImage are replayed
         // here to finish the save.
-        headRemotePath = model.getFileName();
-        addParams("infoSaveDTO.certificateImgMd5", headRemotePath);
+        certificateRemotePath = model.getFileName();
+        addParams("infoSaveDTO.certificateImgMd5", certificateRemotePath);
         doAction(mobile, name, carNumber);
     }
 
@@ -413,20 +413,20 @@ public class CarAddPresenter extends SaasBaseTakePresenter<CarAddView> {
      * Clearing the paths does not remove a certificateImgMd5 that is already in carInfoParams.
      */
     public void clearPic() {
-        headLocalPath = "";
-        headRemotePath = "";
+        certificateLocalPath = "";
+        certificateRemotePath = "";
     }
 
     public boolean hasCarImage() {
-        return !TextUtils.isEmpty(headLocalPath);
+        return !TextUtils.isEmpty(certificateLocalPath);
     }
 
-    public void setHeadLocalPath(String headLocalPath) {
-        this.headLocalPath = headLocalPath;
+    public void setCertificateLocalPath(String certificateLocalPath) {
+        this.certificateLocalPath = certificateLocalPath;
     }
 
-    public void setHeadRemotePath(String headRemotePath) {
-        this.headRemotePath = headRemotePath;
+    public void setCertificateRemotePath(String certificateRemotePath) {
+        this.certificateRemotePath = certificateRemotePath;
     }
 
     /**
@@ -439,11 +439,11 @@ public class CarAddPresenter extends SaasBaseTakePresenter<CarAddView> {
         this.carNumber = carNumber;
         // A pending local image is uploaded first. Otherwise an already-uploaded remote name is
         // reused and the save proceeds immediately.
-        if (!TextUtils.isEmpty(headLocalPath)) {
-            uploadImage(headLocalPath, "");
+        if (!TextUtils.isEmpty(certificateLocalPath)) {
+            uploadImage(certificateLocalPath, "");
         } else {
-            if (!TextUtils.isEmpty(headRemotePath)) {
-                addParams("infoSaveDTO.certificateImgMd5", headRemotePath);
+            if (!TextUtils.isEmpty(certificateRemotePath)) {
+                addParams("infoSaveDTO.certificateImgMd5", certificateRemotePath);
             }
             doAction(mobile, name, carNumber);
         }
