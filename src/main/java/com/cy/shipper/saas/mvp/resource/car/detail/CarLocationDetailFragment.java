@@ -194,8 +194,8 @@ public class CarLocationDetailFragment extends BaseFragment<CarLocationDetailVie
     @OnClick({R.id.tv_start_time, R.id.tv_end_time, R.id.tv_history, R.id.tv_search, R.id.tv_gps, R.id.tv_lbs, R.id.tv_app,R.id.tv_precise_trajectory})
     public void onClick(View view) {
         if (view.getId() == R.id.tv_start_time) {
-           TimerPickerPopup topPop = new TimerPickerPopup(mActivity);
-            topPop.setOnTimeSelectListener(new TimerPickerPopup.OnTimeSelectListener() {
+           TimerPickerPopup timerPicker = new TimerPickerPopup(mActivity);
+            timerPicker.setOnTimeSelectListener(new TimerPickerPopup.OnTimeSelectListener() {
                 @Override
                 public void onTimeSelect(long timeMillis) {
                     // The same yyyy-MM-dd string shown in the field is what the presenter receives
@@ -205,10 +205,10 @@ public class CarLocationDetailFragment extends BaseFragment<CarLocationDetailVie
                     presenter.setStartTime(date);
                 }
             });
-            topPop.showFromWindowBottom(tvStartTime);
+            timerPicker.showFromWindowBottom(tvStartTime);
         } else if(view.getId() == R.id.tv_end_time) {
-            TimerPickerPopup topPop = new TimerPickerPopup(mActivity);
-            topPop.setOnTimeSelectListener(new TimerPickerPopup.OnTimeSelectListener() {
+            TimerPickerPopup timerPicker = new TimerPickerPopup(mActivity);
+            timerPicker.setOnTimeSelectListener(new TimerPickerPopup.OnTimeSelectListener() {
                 @Override
                 public void onTimeSelect(long timeMillis) {
                     String date = DateUtil.format(timeMillis, "yyyy-MM-dd");
@@ -216,7 +216,7 @@ public class CarLocationDetailFragment extends BaseFragment<CarLocationDetailVie
                     presenter.setEndTime(date);
                 }
             });
-            topPop.showFromWindowBottom(tvEndTime);
+            timerPicker.showFromWindowBottom(tvEndTime);
         } else if (view.getId() == R.id.tv_history) {
             Jump.jump(mActivity, "/saasResource/trunkLocate",presenter.getDriverCarId());
         } else if(view.getId() == R.id.tv_gps) {
