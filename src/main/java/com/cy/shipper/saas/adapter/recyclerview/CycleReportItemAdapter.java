@@ -30,8 +30,7 @@ public class CycleReportItemAdapter extends BaseRecyclerAdapter<CycleReportItemB
         // A missing value counts as 0.00. Non-numeric text makes parseDouble throw.
         if ("%".equals(info.getUnit())){
             double d = Double.parseDouble(notNull(info.getValue(),"0.00"))*100;
-            String result = String.format("%.2f",d);
-            holder.setText(R.id.tv_money, result);
+            holder.setText(R.id.tv_money, String.format("%.2f",d));
         }else {
             holder.setText(R.id.tv_money, notNull(info.getValue(),""));
         }
