@@ -1,5 +1,7 @@
 package com.baidu.mapapi.map;
 
+import android.graphics.Color;
+
 import com.baidu.mapapi.model.LatLng;
 
 import java.util.ArrayList;
@@ -12,7 +14,7 @@ import java.util.List;
 public final class PolylineOptions extends OverlayOptions {
 
     private List<LatLng> points;
-    private int color = 0xFF000000;
+    private int color = Color.BLACK;
     private int width = 5;
 
     public PolylineOptions points(List<LatLng> points) {
