@@ -45,7 +45,7 @@ public class SaasResourceRoutes implements StubServer.Routes {
     // ------------------------------------------------------------------ sites
 
     private void sites() {
-        on("queryWebsiteServer", call -> Reply.map("websiteServeInfoList", db.table("resServes")));
+        on("queryWebsiteServer", call -> StubServer.Reply.ok(map("websiteServeInfoList", db.table("resServes"))));
         on("queryWebsitePageList", call -> newestPage(db.table("resSites"), call));
         on("queryWebsiteDetail", call -> {
             Map<String, Object> site = db.find("resSites", "websiteId", call.get("websiteId"));
@@ -70,7 +70,7 @@ public class SaasResourceRoutes implements StubServer.Routes {
         });
         on("saveWebsite", call -> {
             Map<String, Object> site = db.insert("resSites", "websiteId", website(call));
-            return Reply.map("websiteId", site.get("websiteId"));
+            return StubServer.Reply.ok(map("websiteId", site.get("websiteId")));
         });
         on("updateWebsite", call -> {
             Map<String, Object> site = db.find("resSites", "websiteId", call.get("websiteId"));
@@ -190,7 +190,7 @@ public class SaasResourceRoutes implements StubServer.Routes {
             row.put("used", used(group) ? 1 : 0);
             groups.add(row);
         }
-        return Reply.map("groupList", groups);
+        return StubServer.Reply.ok(map("groupList", groups));
     }
 
     private StubServer.Reply addGroup(String type, String name) {
@@ -203,7 +203,7 @@ public class SaasResourceRoutes implements StubServer.Routes {
         group.put("groupName", name);
         group.put("type", type);
         group.put("isDefault", 0);
-        return Reply.map("groupId", db.insert("resGroups", "id", group).get("id"));
+        return StubServer.Reply.ok(map("groupId", db.insert("resGroups", "id", group).get("id")));
     }
 
     private boolean used(Map<String, Object> group) {
@@ -252,7 +252,7 @@ public class SaasResourceRoutes implements StubServer.Routes {
                     }
                 }
             }
-            return Reply.map("driverCarList", cars);
+            return StubServer.Reply.ok(map("driverCarList", cars));
         });
         on("queryDriverCarDetail", call -> {
             Map<String, Object> car = db.find("resCars", "driverCarId", call.get("driverCarId"));
@@ -366,15 +366,15 @@ public class SaasResourceRoutes implements StubServer.Routes {
         on("utmsInviteRegist", call -> db.find("resUsers", "mobile", call.get("mobile")) != null
                 ? StubServer.Reply.error("0", "该手机号已注册") : StubServer.Reply.ok(null));
 
-        on("queryShipperList", call -> Reply.map("shipperListInfoList",
-                members("resCarriers", call.get("groupId"), call.get("keyword"), "shipperName")));
+        on("queryShipperList", call -> StubServer.Reply.ok(map("shipperListInfoList",
+                members("resCarriers", call.get("groupId"), call.get("keyword"), "shipperName"))));
         on("queryShipperDetail", call -> detail("resCarriers", "shipperId", call.get("shipperId"), "shipperInfo", CARRIER));
         on("addShipper", call -> save("resCarriers", "shipperId", call.get("saveDTOStr"), "shipperSaveDTO", "shipperUserId", null));
         on("modifyShipper", call -> save("resCarriers", "shipperId", call.get("updateDTOStr"), "shipperSaveDTO", "shipperUserId", null));
         on("delShipper", call -> deleted(db.delete("resCarriers", "shipperId", call.get("idStr"))));
 
-        on("queryCustomerList", call -> Reply.map("customerListInfoList",
-                members("resCustomers", call.get("groupId"), call.get("keyword"), "customerName")));
+        on("queryCustomerList", call -> StubServer.Reply.ok(map("customerListInfoList",
+                members("resCustomers", call.get("groupId"), call.get("keyword"), "customerName"))));
         on("queryCustomerDetail", call -> detail("resCustomers", "customerId", call.get("customerId"), "customerResInfo", CUSTOMER));
         on("addCustomer", call -> save("resCustomers", "customerId", call.get("saveDTOStr"), "customerSaveDTO", "customerUserId", "customerId"));
         on("modifyCustomer", call -> save("resCustomers", "customerId", call.get("updateDTOStr"), "customerSaveDTO", "customerUserId", "customerId"));
@@ -454,7 +454,7 @@ public class SaasResourceRoutes implements StubServer.Routes {
             groupIds.add(String.valueOf(((Number) groupId).intValue()));
         }
         row.put("groupIds", groupIds);
-        return resultField == null ? StubServer.Reply.ok(null) : Reply.map(resultField, row.get(idField));
+        return resultField == null ? StubServer.Reply.ok(null) : StubServer.Reply.ok(map(resultField, row.get(idField)));
     }
 
     // ------------------------------------------------------- project categories
@@ -467,14 +467,14 @@ public class SaasResourceRoutes implements StubServer.Routes {
                     found.add(category(project));
                 }
             }
-            return Reply.map("categoryInfoList", found);
+            return StubServer.Reply.ok(map("categoryInfoList", found));
         });
         on("addProject", call -> {
             Map<String, Object> project = new LinkedHashMap<>();
             project.put("customerId", call.get("customerId"));
             project.put("name", call.get("name"));
             project.put("parentCode", call.get("parentCode"));
-            return Reply.map("projectCategory", category(db.insert("resProjects", "code", project)));
+            return StubServer.Reply.ok(map("projectCategory", category(db.insert("resProjects", "code", project))));
         });
         on("modifyProject", call -> {
             Map<String, Object> project = db.find("resProjects", "code", call.get("code"));
@@ -482,7 +482,7 @@ public class SaasResourceRoutes implements StubServer.Routes {
                 return StubServer.Reply.error("0", "项目不存在");
             }
             project.put("name", call.get("name"));
-            return Reply.map("projectCategory", category(project));
+            return StubServer.Reply.ok(map("projectCategory", category(project)));
         });
         on("deleteProjectByCode", call -> {
             deleteProject(call.get("code"));
@@ -522,13 +522,5 @@ public class SaasResourceRoutes implements StubServer.Routes {
 
     private static StubServer.Reply deleted(boolean done) {
         return done ? StubServer.Reply.ok(null) : StubServer.Reply.error("0", "记录不存在");
-    }
-
-    private static class Reply {
-        static StubServer.Reply map(String key, Object value) {
-            Map<String, Object> model = new LinkedHashMap<>();
-            model.put(key, value);
-            return StubServer.Reply.ok(model);
-        }
     }
 }
