@@ -8,7 +8,6 @@ package com.cy.shipper.stubserver;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
-import java.net.HttpURLConnection;
 import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 
@@ -36,8 +35,7 @@ public class StartRoutes implements StubServer.Routes {
             server.host(key);
             server.on(key, "downSingleFile", call -> {
                 byte[] bytes = server.db.file(call.get("fileName"));
-                return bytes == null ? StubServer.Reply.error(String.valueOf(HttpURLConnection.HTTP_NOT_FOUND),
-                        "no such file: " + call.get("fileName"))
+                return bytes == null ? StubServer.Reply.error("404", "no such file: " + call.get("fileName"))
                         : StubServer.Reply.bytes(bytes, type(bytes));
             });
         }

@@ -97,11 +97,10 @@ public class StubServer {
             synchronized (this) {
                 calls.add(raw);
                 Handler handler = handlers.get(raw);
-                reply = handler == null ? Reply.error(String.valueOf(HttpURLConnection.HTTP_NOT_FOUND), "no such path: " + raw)
-                        : handler.handle(call);
+                reply = handler == null ? Reply.error("404", "no such path: " + raw) : handler.handle(call);
             }
         } catch (Exception e) {
-            reply = Reply.error(String.valueOf(HttpURLConnection.HTTP_INTERNAL_ERROR), String.valueOf(e));
+            reply = Reply.error("500", String.valueOf(e));
         }
         exchange.getResponseHeaders().add("resultCode", reply.resultCode);
         exchange.getResponseHeaders().add("Content-Type", reply.contentType);
