@@ -203,11 +203,11 @@ public class KwdHomeTest {
         // messages not yet opened mark the message icon
         ToolbarMenu messages = (ToolbarMenu) app.views().stream().filter(view -> view instanceof ToolbarMenu).reduce((first, last) -> last).get();
         assertEquals(R.mipmap.k_home_msg_unread, shadowOf(messages.getCompoundDrawables()[0]).getCreatedFromResId());
-        // a seeded banner shows its picture and opens its page in the browser
+        // a seeded banner shows its picture and opens its page in the browser, without the token of the app's own pages
         View banner = ((ViewGroup) ((ViewGroup) app.view(R.id.banner)).getChildAt(0)).getChildAt(0);
         assertTrue(app.picture((ImageView) banner) != null);
         banner.performClick();
-        assertTrue(shadowOf(app.app).getNextStartedActivity().getDataString().startsWith("http://guide.example/index?"));
+        assertEquals("http://guide.example/index", shadowOf(app.app).getNextStartedActivity().getDataString());
         for (String label : new String[]{"常用车辆", "我的货源", "积分商城", "更多功能"}) {
             app.view(label);
         }

@@ -144,18 +144,23 @@ public class AdvancePopupWindow extends BasePopup implements View.OnClickListene
             if ("1".equals(data.getBrowserType())) {
                 //web
                 BaseArgument argument = new BaseArgument(data.getImgName());
-                argument.argStr1 = url + (url.contains("?") ? "&" : "?") + appendUrl();
+                argument.argStr1 = isOwnPage(url) ? url + (url.contains("?") ? "&" : "?") + appendUrl() : url;
                 Jump.jump((Activity) mContext, "/web/web", argument);
             } else {
                 //outer
                 url = !url.startsWith("http://") && !url.startsWith("https://")? "http://"+url: url;
-                url += (url.contains("?") ? "&" : "?") + appendUrl();
+                url += isOwnPage(url) ? (url.contains("?") ? "&" : "?") + appendUrl() : "";
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 mContext.startActivity(intent);
             }
 
         }
+    }
+
+    /** 只有本应用自己的页面（积分商城、主站）才带上用户的 token */
+    private boolean isOwnPage(String url) {
+        return url.startsWith(ApiHost.setting("mall", "https://mall.shipper.example/")) || url.startsWith(ApiHost.URL_IP);
     }
 
     @NonNull

@@ -622,19 +622,26 @@ public class HomeActivity extends BaseActivity<HomeView, HomePresenter> implemen
             //WEB页
             if ("1".equals(data.getBrowserType())) {
                 BaseArgument argument = new BaseArgument(data.getImgName());
-                argument.argStr1 = url + (url.contains("?") ? "&" : "?") + appendUrl();
+                argument.argStr1 = isOwnPage(url) ? url + (url.contains("?") ? "&" : "?") + appendUrl() : url;
                 Jump.jump(HomeActivity.this, "/web/web", argument);
             } else {
                 //跳转外部浏览器
                 if (!url.startsWith("http://") && !url.startsWith("https://")) {
                     url = "http://" + url;
                 }
-                url = url + (url.contains("?") ? "&" : "?") + appendUrl();
+                if (isOwnPage(url)) {
+                    url = url + (url.contains("?") ? "&" : "?") + appendUrl();
+                }
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
             }
         }
+    }
+
+    /** 只有本应用自己的页面（积分商城、主站）才带上用户的 token */
+    private boolean isOwnPage(String url) {
+        return url.startsWith(ApiHost.setting("mall", "https://mall.shipper.example/")) || url.startsWith(ApiHost.URL_IP);
     }
 
     @NonNull
