@@ -159,6 +159,23 @@ public class KwdOrderTest {
     }
 
     @Test
+    public void subcontractorCancelsAnOrderBackAwaitingACarAfterClosingTheCancelDialog() {
+        Map<String, Object> order = ownOrder("5002", "5912");
+        order.put("cargoName", "茶叶");
+        order.put("orderStateCode", "1");
+        order.put("unLockStateCode", "1");
+        drawer("13800000003", R.id.menu_order).click(R.id.item_sub_wait_carrier).next().click("茶叶").next();
+        app.click("取消订单").click("关闭");
+        // the driver turns the order down: it waits for a car again, seen after a price change
+        order.put("orderStateCode", "11");
+        order.put("unLockStateCode", "11");
+        app.click(R.id.iv_modify).next().type(R.id.et_car_fare, "1400").click(R.id.tv_confirm).idle();
+        app.click("取消订单").type(R.id.et_input, "不派了").click("确定取消");
+        assertEquals("-3", order.get("orderStateCode"));
+        assertEquals("不派了", order.get("orderCancelReason"));
+    }
+
+    @Test
     public void ownerConfirmsShipmentOfSubcontractOrder() {
         Map<String, Object> order = ownOrder("5003", "5907");
         order.put("cargoName", "水泥");

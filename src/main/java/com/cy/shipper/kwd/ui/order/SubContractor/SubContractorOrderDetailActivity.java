@@ -286,9 +286,9 @@ public class SubContractorOrderDetailActivity extends SwipeBackActivity implemen
                 disIsAgreeSendOrder("2");
                 break;
             case 11: //改价取消订单
-                // The first call that creates the dialog also fixes its confirm action; here the
-                // typed text is stored in cancelReason before 260 is sent, because
-                // updateStateBySubCon reads that field rather than the dialog.
+                // The dialog is shared with showInputDialog, so its hint and confirm action are set
+                // on every call; here the typed text is stored in cancelReason before 260 is sent,
+                // because updateStateBySubCon reads that field rather than the dialog.
                 if (inputDialog == null) {
                     inputDialog = new CustomInputDialog(this);
                     // The colored span runs from the end of the prefix to the end of the number:
@@ -300,17 +300,17 @@ public class SubContractorOrderDetailActivity extends SwipeBackActivity implemen
                             "如有疑问请联系我们".length() + "4000000000".length()
                     );
                     inputDialog.setTitle(titleString);
-                    inputDialog.setInputHint("请填写取消原因，货主同意后才能取消！");
-                    inputDialog.setPositiveButton("确定取消", new CustomInputDialog.OnClickListener() {
-                        @Override
-                        public void onClick(CustomInputDialog dialog) {
-                            //点击确定按钮修改状态
-                            cancelReason = inputDialog.getInputValue();
-                            updateStateBySubCon("260");
-                        }
-                    });
                     inputDialog.setNegativeButton("关闭", null);
                 }
+                inputDialog.setInputHint("请填写取消原因，货主同意后才能取消！");
+                inputDialog.setPositiveButton("确定取消", new CustomInputDialog.OnClickListener() {
+                    @Override
+                    public void onClick(CustomInputDialog dialog) {
+                        //点击确定按钮修改状态
+                        cancelReason = inputDialog.getInputValue();
+                        updateStateBySubCon("260");
+                    }
+                });
                 inputDialog.show();
                 break;
             default:
@@ -865,7 +865,7 @@ public class SubContractorOrderDetailActivity extends SwipeBackActivity implemen
 
     /**
      * The dialog is built once and shared with the change-price cancel in onLeftButtonClick. Its
-     * title and hint are set only when it is created, but the confirm action is reassigned on
+     * title is set only when it is created, but the hint and the confirm action are reassigned on
      * every call so it always sends command 200.
      */
     private void showInputDialog() {
@@ -878,9 +878,9 @@ public class SubContractorOrderDetailActivity extends SwipeBackActivity implemen
                     "如有疑问请联系我们".length() + "4000000000".length()
             );
             inputDialog.setTitle(titleString);
-            inputDialog.setInputHint("请填写取消原因，货主和司机同意后才能取消！");
             inputDialog.setNegativeButton("关闭", null);
         }
+        inputDialog.setInputHint("请填写取消原因，货主和司机同意后才能取消！");
         inputDialog.setPositiveButton("确定取消", new CustomInputDialog.OnClickListener() {
             @Override
             public void onClick(CustomInputDialog dialog) {
