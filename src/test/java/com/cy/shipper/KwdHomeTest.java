@@ -8,7 +8,10 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.support.v4.content.ContextCompat;
 import android.support.v4.widget.DrawerLayout;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
@@ -341,6 +344,9 @@ public class KwdHomeTest {
         press("2名司机报价，去看看").next();
         assertEquals(DriverQuoteActivity.class, app.activity().getClass());
         app.view("沪A12345");
+        // the price is drawn in the red of the app's colours
+        Spanned price = (Spanned) ((TextView) app.view(R.id.tv_price)).getText();
+        assertEquals(ContextCompat.getColor(app.app, R.color.colorTextRed), price.getSpans(0, 1, ForegroundColorSpan.class)[0].getForegroundColor());
         toRow(-1).view("苏E67890");
         press("雇佣").click("查看").next();
         assertEquals(OwnerCommonOrderDetailActivity.class, app.activity().getClass());

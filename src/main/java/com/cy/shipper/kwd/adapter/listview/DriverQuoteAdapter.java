@@ -1,6 +1,7 @@
 package com.cy.shipper.kwd.adapter.listview;
 
 import android.content.Context;
+import android.support.v4.content.ContextCompat;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -80,7 +81,7 @@ public class DriverQuoteAdapter extends BaseListAdapter<CargoQuoteListItemObj> {
         // quote are kept out of the coloured range, so the quote must be at least three characters
         // long.
         if (!TextUtils.isEmpty(cargoQuoteListItemObj.getQuoteType())) {
-            holder.tvQuotePrice.setText(StringUtils.changeColor(quotePrice, R.color.colorTextRed, 0, quotePrice.length() - 3));
+            holder.tvQuotePrice.setText(StringUtils.changeColor(quotePrice, ContextCompat.getColor(mContext, R.color.colorTextRed), 0, quotePrice.length() - 3));
         } else {
             holder.tvQuotePrice.setText("");
         }
