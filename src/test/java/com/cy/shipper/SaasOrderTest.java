@@ -251,6 +251,17 @@ public class SaasOrderTest {
     }
 
     @Test
+    public void quotesOwedPayOnABiddingOrder() {
+        home().click(R.id.item_accept).next().click(R.id.ll_order_bidding).next().later(500);
+        app.click("报价").next().later(500);
+        app.click("欠付");
+        input(R.id.item_total_fee, "2100").click(R.id.tv_public).later(500);
+        Map<String, Object> part = row("soParts", "orderPartId", "6002");
+        part.put("quote", "");
+        assertEquals("2100", part.get("owePayCost"));
+    }
+
+    @Test
     public void dispatchesACarrierOrderToACarrier() {
         home().click(R.id.item_dispatch).next().later(500);
         assertEquals("日用百货", app.text(R.id.tv_cargo_name));

@@ -104,32 +104,32 @@ public class QuotePresenter extends BaseNetPresenter<QuoteView> {
     public void quote() {
         quoteInfo.put("orderPartId", orderPartId + "");
         quoteInfo.put("cashPayCost", "0"); // 0
-        quoteInfo.put("toPayCost", "0"); // 1
-        quoteInfo.put("monthlyStatementCost", "0"); // 2
-        quoteInfo.put("backPayCost", "0"); // 3
+        quoteInfo.put("toPayCost", "0"); // 3
+        quoteInfo.put("monthlyStatementCost", "0"); // 6
+        quoteInfo.put("backPayCost", "0"); // 2
         quoteInfo.put("goodsToCardCost", "0");// 4
-        quoteInfo.put("owePayCost", "0");// 5
-        quoteInfo.put("ticketPayCost", "0");// 6
+        quoteInfo.put("owePayCost", "0");// 7
+        quoteInfo.put("ticketPayCost", "0");// 1
         switch (quoteState) {
             case 0:
                 quoteInfo.put("cashPayCost", quoteFee);
                 break;
-            case 1:
+            case 3:
                 quoteInfo.put("toPayCost", quoteFee);
                 break;
-            case 2:
+            case 6:
                 quoteInfo.put("monthlyStatementCost", quoteFee);
                 break;
-            case 3:
+            case 2:
                 quoteInfo.put("backPayCost", quoteFee);
                 break;
             case 4:
                 quoteInfo.put("goodsToCardCost", quoteFee);
                 break;
-            case 5:
+            case 7:
                 quoteInfo.put("owePayCost", quoteFee);
                 break;
-            case 6:
+            case 1:
                 quoteInfo.put("ticketPayCost", quoteFee);
                 break;
         }
