@@ -496,6 +496,20 @@ public class SaasOrderTest {
         assertEquals("80", field("soTuoDan", "carrierId", "3002", "takeFare"));
     }
 
+    @Test
+    public void sendsNoEarlierSettlementForAMultiFormPickup() {
+        home().click(R.id.item_collect).next().click(R.id.tv_collect_dispatch).next().later(500);
+        scrollTo("指派揽件").click("指派揽件").next().later(500);
+        scrollTo(R.id.item_carrier).click(R.id.item_carrier).next().later(500);
+        row("林揽件arrow").click("确定").later(500);
+        input(scrollTo(R.id.item_freight), R.id.item_freight, "80").click("到付").click("多种结算");
+        scrollTo(R.id.item_time).click(R.id.item_time).click(R.id.tv_confirm);
+        app.click(R.id.item_website).next().later(500);
+        row("浦东网点").later(500);
+        scrollTo(R.id.tv_dispatch).click(R.id.tv_dispatch).later(500);
+        assertEquals("请选择支付类型", app.toast());
+    }
+
     /** Taps the toolbar's last menu item (the first is the way back). */
     private AppDriver menu() {
         View menu = null;

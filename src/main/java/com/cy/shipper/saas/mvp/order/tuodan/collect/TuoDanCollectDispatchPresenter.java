@@ -43,8 +43,8 @@ public class TuoDanCollectDispatchPresenter extends BaseNetPresenter<TuoDanColle
     private final int ids[] = {R.string.saas_label_cash_payment, R.string.saas_label_sight_pay, R.string.saas_label_receipt_payment,
             R.string.saas_label_freight_collect, R.string.saas_label_by_card, R.string.saas_label_multi, R.string.saas_label_monthly_balance, R.string.saas_label_owe_pay};
     /**
-     * -1 means no settlement type is chosen, and doCollect rejects carrier types 1 and 3 in that
-     * state.
+     * -1 means no single settlement type is chosen (none yet, or the multi form, which has no
+     * code), and doCollect rejects carrier types 1 and 3 in that state.
      */
     private int costType = -1;
 
@@ -190,7 +190,7 @@ public class TuoDanCollectDispatchPresenter extends BaseNetPresenter<TuoDanColle
         this.resId = ids[position];
 
         // Codes by label: cash 1, freight collect 2, monthly balance 3, receipt 4, by card 5, owe
-        // 6, sight 7. For example, position 1 maps to sight_pay, which gives 7.
+        // 6, sight 7, multi none (-1). For example, position 1 maps to sight_pay, which gives 7.
         if (this.resId == R.string.saas_label_cash_payment) {
             costType = 1;
         }
@@ -217,6 +217,10 @@ public class TuoDanCollectDispatchPresenter extends BaseNetPresenter<TuoDanColle
 
         if (this.resId == R.string.saas_label_sight_pay) {
             costType = 7;
+        }
+
+        if (this.resId == R.string.saas_label_multi) {
+            costType = -1;
         }
 
         mView.showFormsInputViews(this.resId == R.string.saas_label_multi);
