@@ -153,6 +153,37 @@ public class SaasOrderTest {
         assertFalse(app.text(R.id.tv_cargo_info).contains("吨"));
     }
 
+    @Test
+    public void stopsUploadingACargoPictureThatComesBackWithoutAName() throws Exception {
+        android.content.ComponentName gallery = new android.content.ComponentName("com.example.gallery", "com.example.gallery.Pick");
+        android.content.IntentFilter filter = new android.content.IntentFilter(android.content.Intent.ACTION_GET_CONTENT);
+        filter.addCategory(android.content.Intent.CATEGORY_DEFAULT);
+        filter.addCategory(android.content.Intent.CATEGORY_OPENABLE);
+        filter.addDataType("image/*");
+        org.robolectric.Shadows.shadowOf(app.app.getPackageManager()).addActivityIfNotPresent(gallery);
+        org.robolectric.Shadows.shadowOf(app.app.getPackageManager()).addIntentFilterForActivity(gallery, filter);
+        android.net.Uri picture = android.net.Uri.parse("content://com.example.gallery/images/1");
+        org.robolectric.Shadows.shadowOf(app.app.getContentResolver()).registerInputStreamSupplier(picture,
+                () -> new java.io.ByteArrayInputStream(new byte[]{1}));
+        home().click(R.id.item_public).next().later(500);
+        scrollTo(R.id.tv_add_cargo).click(R.id.tv_add_cargo).next();
+        input(R.id.item_cargo_name, "电脑").click("重货").click(R.id.item_cargo_package).click("纸箱");
+        // the add cell, as a tap on it
+        ((android.widget.GridView) find(app.activity().getWindow().getDecorView(), (Object) R.id.gv_pic)).performItemClick(null, 0, 0);
+        app.idle().click(R.id.tv_select).next();
+        android.content.Intent get = org.robolectric.Shadows.shadowOf(app.activity()).getNextStartedActivityForResult().intent;
+        org.robolectric.Shadows.shadowOf(app.activity()).receiveResult(get, android.app.Activity.RESULT_OK, new android.content.Intent().setData(picture));
+        int uploads = java.util.Collections.frequency(app.idle().server.calls, "saasCargoFile/fileSingleUpload");
+        app.server.on("saasCargoFile", "fileSingleUpload", call -> com.cy.shipper.stubserver.StubServer.Reply.ok(null));
+        try {
+            app.click(R.id.tv_confirm).later(500);
+            assertEquals("图片上传失败", app.toast());
+            assertEquals(uploads + 1, java.util.Collections.frequency(app.server.calls, "saasCargoFile/fileSingleUpload"));
+        } finally {
+            new com.cy.shipper.stubserver.SaasOrderRoutes().register(app.server);
+        }
+    }
+
     /** Fills the open deliver or receiver page by hand: a new contact, the area picked, the street typed; saves. */
     private AppDriver typeAddress(String mobile, String province, String city, String county, String street) {
         app.click(R.id.item_load_date).click(R.id.tv_confirm).type(R.id.et_contractor, "王先生");

@@ -334,8 +334,8 @@ public class AddCargoPresenter extends BaseNetPresenter<AddCargoView> {
 
     /**
      * Uploads the first picture without a remotePath, then calls itself again from the upload
-     * callback. With nothing left to upload, it stores the list and returns. An empty list returns
-     * without storing pictures.
+     * callback; an answer without a file name stops it with a warning. With nothing left to upload,
+     * it stores the list and returns. An empty list returns without storing pictures.
      */
     public void uploadPicture() {
         if (mPicList == null || mPicList.isEmpty()) {
@@ -366,11 +366,13 @@ public class AddCargoPresenter extends BaseNetPresenter<AddCargoView> {
                 new SaasBaseObserver<FileUploadModel>(mContext) {
             @Override
             public void onSuccess(FileUploadModel model) {
-                // With a null model the remote path stays empty, so the next pass picks the same
-                // picture again.
-                if (model != null) {
-                    mPicList.get(index).setRemotePath(model.getFileName());
+                // Without a file name the picture is not stored; the chain stops here, so confirming
+                // again retries it.
+                if (model == null || TextUtils.isEmpty(model.getFileName())) {
+                    showWarnToast("图片上传失败");
+                    return;
                 }
+                mPicList.get(index).setRemotePath(model.getFileName());
                 uploadPicture();
             }
         });
