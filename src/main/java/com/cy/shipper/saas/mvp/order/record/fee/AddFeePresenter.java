@@ -72,7 +72,8 @@ public class AddFeePresenter extends BaseNetPresenter<AddFeeView> {
 
     /**
      * Inputs are copied into baseInfo before validation, so baseInfo changes even when this
-     * returns false. collectionPayment must be numeric text.
+     * returns false. A collection or offer amount that is not a number shows a toast and returns
+     * false.
      */
     public boolean checkInput(String freight, String collectionPayment, String collectionName, String collectionAccountInfo, String offer,
                        List<SaasInputItemView> extensionViews) {
@@ -82,21 +83,27 @@ public class AddFeePresenter extends BaseNetPresenter<AddFeeView> {
             baseInfo.setFreight(null);
         }
 
-        if (!TextUtils.isEmpty(collectionPayment)) {
-            baseInfo.setCollectionPayment(BigDecimal.valueOf(Double.parseDouble(collectionPayment)));
-        } else {
-            baseInfo.setCollectionPayment(null);
-        }
-        baseInfo.setCollectionName(collectionName);
-        baseInfo.setCollectionAccountInfo(collectionAccountInfo);
-
-        // The offer amount is written only while insured, and an empty amount becomes 0.0.
-        if (withOffer) {
-            if (!TextUtils.isEmpty(offer)) {
-                baseInfo.setValuationFare(BigDecimal.valueOf(Double.parseDouble(offer)));
+        try {
+            if (!TextUtils.isEmpty(collectionPayment)) {
+                baseInfo.setCollectionPayment(BigDecimal.valueOf(Double.parseDouble(collectionPayment)));
             } else {
-                baseInfo.setValuationFare(BigDecimal.valueOf(0.0));
+                baseInfo.setCollectionPayment(null);
             }
+            baseInfo.setCollectionName(collectionName);
+            baseInfo.setCollectionAccountInfo(collectionAccountInfo);
+
+            // The offer amount is written only while insured, and an empty amount becomes 0.0.
+            if (withOffer) {
+                if (!TextUtils.isEmpty(offer)) {
+                    baseInfo.setValuationFare(BigDecimal.valueOf(Double.parseDouble(offer)));
+                } else {
+                    baseInfo.setValuationFare(BigDecimal.valueOf(0.0));
+                }
+            }
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
+            CustomToast.showNonIconToast(mContext, "请输入正确的金额");
+            return false;
         }
 
         // A rule applies only when its config exists, is shown and is non-nullable; otherwise the
