@@ -396,6 +396,22 @@ public class SaasOrderTest {
     }
 
     @Test
+    public void loadsMoreCustomerRecordsBelowTheFirstPage() {
+        for (int i = 0; i < 11; i++) {
+            app.server.db.insert("soRecords", "id", java.util.Collections.singletonMap("seekBillPartId", "7002")).put("remark", "再次来电");
+        }
+        try {
+            more(R.id.item_enquiry).click(R.id.tv_record).next().later(500);
+            android.support.v7.widget.RecyclerView records = (android.support.v7.widget.RecyclerView) app.view(R.id.rv_data);
+            records.scrollToPosition(records.getAdapter().getItemCount() - 1);
+            app.idle();
+            assertEquals(app.server.db.where("soRecords", "seekBillPartId", "7002").size(), records.getAdapter().getItemCount());
+        } finally {
+            app.server.db.delete("soRecords", "remark", "再次来电");
+        }
+    }
+
+    @Test
     public void confirmsDeliveryOfACarrierOrder() {
         more(R.id.item_delivery_confirm);
         assertEquals("纺织品", app.text(R.id.tv_cargo_name));

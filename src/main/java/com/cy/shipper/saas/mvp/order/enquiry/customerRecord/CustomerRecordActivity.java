@@ -121,7 +121,7 @@ public class CustomerRecordActivity extends SaasBaseActivity<CustomerRecordView,
   @Override
   public void updateListView(List<CustomerRecordBean> list, boolean loadMore) {
     // The first result creates the adapter with the presenter and enquiry info. Later results only
-    // replace its data.
+    // replace its data with the rows of every page loaded so far.
     if (adapter == null) {
       adapter = new CustomerRecordAdapter(this, list);
       adapter.setEmptyView(R.layout.saas_view_null_page);

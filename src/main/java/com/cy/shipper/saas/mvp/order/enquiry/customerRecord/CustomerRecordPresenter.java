@@ -10,8 +10,8 @@ import com.module.base.net.BaseModel;
 import java.util.List;
 
 /**
- * Loads paged customer records for the enquiry passed in as params. It keeps the last page
- * received so records can be deleted by position.
+ * Loads paged customer records for the enquiry passed in as params. It keeps the pages received
+ * so records can be deleted by position.
  */
 public class CustomerRecordPresenter extends BaseListPresenter<CustomerRecordView> {
 
@@ -52,12 +52,16 @@ public class CustomerRecordPresenter extends BaseListPresenter<CustomerRecordVie
         new SaasBaseObserver<PageListModel<CustomerRecordBean>>(mContext) {
           @Override
           public void onSuccess(PageListModel<CustomerRecordBean> data) {
-            // data holds only the latest page, so positions used by deleteRecord index into that
-            // page.
-            CustomerRecordPresenter.this.data = data.getListData();
+            // data holds every page loaded since page 1, the rows shown, so positions used by
+            // deleteRecord index into it.
+            if (page == 1) {
+              CustomerRecordPresenter.this.data = data.getListData();
+            } else {
+              CustomerRecordPresenter.this.data.addAll(data.getListData());
+            }
             totalPage = data.getTotalPage();
             // Example: page 2 of 3 shows the load-more footer, while page 3 of 3 hides it.
-            mView.updateListView(data.getListData(), (page < totalPage));
+            mView.updateListView(CustomerRecordPresenter.this.data, (page < totalPage));
             mView.stopRefreshOrLoadMore(page == 1, true);
           }
 
