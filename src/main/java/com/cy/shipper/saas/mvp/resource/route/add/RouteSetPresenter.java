@@ -66,6 +66,8 @@ public class RouteSetPresenter extends BaseNetPresenter<RouteSetView>
     private List<SuggestionResult.SuggestionInfo> suggestionInfoList;
     private AreaBean suggestCity;
     private GeoCoder mLocationSearch;
+    // 当前地理编码请求是否为按城市查询
+    private boolean geoCodeFallback;
 
     @Override
     public void onStart() {
@@ -262,6 +264,7 @@ public class RouteSetPresenter extends BaseNetPresenter<RouteSetView>
         if (city != null) geoCodeOption.city(city.getName());
         // With an empty key the address becomes suggestCity's name, or else the current endpoint's
         // city. If both are null, no address is set.
+        geoCodeFallback = TextUtils.isEmpty(searchKey);
         if (TextUtils.isEmpty(searchKey)) {
             if (suggestCity != null) {
                 geoCodeOption.address(suggestCity.getName());
@@ -281,8 +284,10 @@ public class RouteSetPresenter extends BaseNetPresenter<RouteSetView>
     public void onGetGeoCodeResult(GeoCodeResult geoCodeResult) {
         LatLng location = geoCodeResult.getLocation();
         if (location == null) {
-            // Falls back to coordinates for the city name.
-            getGeoCode("");//未查到时，改为按城市查询
+            // Falls back once to coordinates for the city name; a failed city lookup ends here.
+            if (!geoCodeFallback) {
+                getGeoCode("");//未查到时，改为按城市查询
+            }
             return;
         }
         // The target is chosen by suggestType when the result arrives. If the endpoint switches
