@@ -18,6 +18,8 @@ import com.cy.shipper.saas.mvp.resource.carrier.add.CarrierAddActivity;
 import com.cy.shipper.saas.mvp.resource.customer.project.ProjectManageActivity;
 import com.cy.shipper.saas.mvp.resource.website.WebsiteManageActivity;
 import com.cy.shipper.saas.mvp.resource.website.add.WebsiteAddActivity;
+import com.cy.shipper.stubserver.SaasResourceRoutes;
+import com.cy.shipper.stubserver.StubServer;
 import com.module.base.toolbar.ToolbarMenu;
 
 import org.junit.Test;
@@ -590,5 +592,18 @@ public class ResourceJobsTest {
         List<?> counties = (List<?>) row("resSites", "websiteName", "虎丘网点").get("goodsAddressServeCountyList");
         assertEquals(1, counties.size());
         assertEquals("虎丘区", ((Map<?, ?>) counties.get(0)).get("countyName"));
+    }
+
+    /** The services list failed to come: confirm stays on the screen and saves nothing. */
+    @Test
+    public void confirmsASiteWhoseServicesFailedToLoad() {
+        open(R.id.tv_website, "浦东");
+        app.server.on("saas", "queryWebsiteServer", call -> StubServer.Reply.error("500", "服务器繁忙"));
+        try {
+            app.click("添加").next().click(R.id.tv_confirm);
+            assertEquals(WebsiteAddActivity.class, app.activity().getClass());
+        } finally {
+            new SaasResourceRoutes().register(app.server);
+        }
     }
 }

@@ -142,13 +142,13 @@ public class WebsiteAddActivity
             serverAreaChoosePopup.setCityCode(presenter.getCityCode());
             serverAreaChoosePopup.showFromWindowBottom(llServiceArea);
         } else if (view.getId() == R.id.tv_confirm) {
-            // serviceAdapter exists only after showServiceProvide has run, so the services must be
-            // shown before confirm is pressed.
+            // serviceAdapter exists only after showServiceProvide has run; until then no service
+            // is chosen, and the presenter asks for one.
             presenter.doAction(itemWebsiteName.getContent(),
                     itemContractor.getContent(),
                     itemContactMobile.getContent(),
                     itemOtherContactWay.getContent(),
-                    serviceAdapter.getmSelectedIds());
+                    serviceAdapter == null ? null : serviceAdapter.getmSelectedIds());
         }
     }
 
