@@ -154,6 +154,17 @@ public class SaasOrderTest {
     }
 
     @Test
+    public void addsTheFeesOfAnOrderButNotAWrittenAmount() {
+        publishForm();
+        scrollTo(R.id.tv_add_fee).click(R.id.tv_add_fee).next();
+        input(R.id.item_freight, "300");
+        input(R.id.item_collections_on_delivery, "一百").click(R.id.tv_confirm);
+        assertEquals("请输入正确的金额", app.toast());
+        input(R.id.item_collections_on_delivery, "").click(R.id.tv_confirm).later(500);
+        assertEquals(com.cy.shipper.saas.mvp.order.record.OrderPublicActivity.class, app.activity().getClass());
+    }
+
+    @Test
     public void stopsUploadingACargoPictureThatComesBackWithoutAName() throws Exception {
         android.content.ComponentName gallery = new android.content.ComponentName("com.example.gallery", "com.example.gallery.Pick");
         android.content.IntentFilter filter = new android.content.IntentFilter(android.content.Intent.ACTION_GET_CONTENT);
