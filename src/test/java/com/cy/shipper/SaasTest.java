@@ -101,6 +101,13 @@ public class SaasTest {
     }
 
     @Test
+    public void theDrawerShowsTheTradePasswordIsSet() {
+        home();
+        drawer();
+        assertEquals("已设置", app.texts().get(app.texts().indexOf("交易密码") + 1));
+    }
+
+    @Test
     public void walletWithdrawsWithTheTradePassword() {
         home();
         drawer().click(R.id.menu_my_wallet).next();

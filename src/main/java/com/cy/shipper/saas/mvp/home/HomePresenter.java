@@ -61,13 +61,17 @@ public class HomePresenter extends InitializationPresenter<HomeView> {
         queryBanner();
         getBindMobile();
         queryInquiryInfo();
-        // Only users holding this permission get the trade-password request. The permission list
-        // is fetched in super.onStart(), which runs after this check.
-        if (PermissionCheckUtil.havePermission(mContext, "SYSTEM-CONFIG-SECURITY-SETTING-PAYMENT-PWD", false)) {
+        // Starts the base-data requests, the permission list among them. Keep it last.
+        super.onStart();
+    }
+
+    @Override
+    protected void onPermissionLoaded() {
+        // Only users holding this permission get the trade-password request. A screen that is
+        // already closed asks for nothing.
+        if (mView != null && PermissionCheckUtil.havePermission(mContext, "SYSTEM-CONFIG-SECURITY-SETTING-PAYMENT-PWD", false)) {
             getTradePasswordState();
         }
-        // Starts the base-data requests. Keep it last, because the checks above run before them.
-        super.onStart();
     }
 
     public void onRefresh() {

@@ -65,8 +65,15 @@ public abstract class InitializationPresenter<V extends BaseView> extends BaseNe
                 // under utmsPermission is kept.
                 PermissionCheckUtil.permissions = new WeakReference<>(permissionModel.getListData());
                 DaoHelper.getInstance().insertOrUpdateCodeValue("utmsPermission", permissionArray);
+                onPermissionLoaded();
             }
         });
+    }
+
+    /**
+     * Runs on the io thread once the permission list is stored, for the checks that need it.
+     */
+    protected void onPermissionLoaded() {
     }
 
     /**
