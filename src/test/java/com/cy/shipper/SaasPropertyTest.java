@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,11 +22,16 @@ import com.module.base.util.MD5Util;
 import com.cy.shipper.saas.widget.SaasInputItemView;
 import com.module.base.toolbar.ToolbarMenu;
 
+import com.cy.shipper.stubserver.StubServer;
+
+import java.util.concurrent.CountDownLatch;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The saas wallet's jobs from the start: the seeded saas account logs in and clicks to each. */
 @RunWith(RobolectricTestRunner.class)
@@ -192,6 +198,33 @@ public class SaasPropertyTest {
         app.click("筛选").click("提现").later(600);
         assertEquals(Arrays.asList("2026-11", "tv_info: 提现(2026-11-20 09:00:00)"), app.texts().subList(2, 4));
         assertEquals(0, count("tv_info_second: 运费支付"));
+    }
+
+    @Test
+    public void theFilterOpenedBeforeItsTypesCameOffersThemWhenOpenedAgain() throws Exception {
+        // the filter types are slow to come: the filter is opened before they arrive
+        Map<String, StubServer.Handler> handlers = ReflectionHelpers.getField(app.server, "handlers");
+        StubServer.Handler types = handlers.get("saas/getSaasBusinessEventEnum");
+        CountDownLatch typesSent = new CountDownLatch(1);
+        handlers.put("saas/getSaasBusinessEventEnum", call -> {
+            typesSent.await();
+            return types.handle(call);
+        });
+        try {
+            app.login("13800000002", "123456");
+            drawer().click(R.id.menu_my_wallet).next().click(R.id.tv_bill).next();
+            app.view("筛选").performClick();
+            typesSent.countDown();
+            // back closes the empty popup; the filter opened again offers the types
+            View popup = app.later(600).views().get(0);
+            popup.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            popup.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            app.idle().click("筛选").click("提现").later(600);
+            assertEquals(Arrays.asList("2026-11", "tv_info: 提现(2026-11-20 09:00:00)"), app.texts().subList(2, 4));
+        } finally {
+            typesSent.countDown();
+            handlers.put("saas/getSaasBusinessEventEnum", types);
+        }
     }
 
     @Test

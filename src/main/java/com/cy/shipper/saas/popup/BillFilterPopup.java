@@ -53,10 +53,11 @@ public class BillFilterPopup extends BasePopup {
 
     @Override
     public void beforeShow() {
-        // The adapter is built only on the first show, with the list held at that moment. A list
-        // passed to setFilterBeen after that does not reach it.
+        // The adapter is built on the first show and gets the list held at each later show.
         if (adapter == null) {
             adapter = new BillFilterAdapter(mContext, filterBeen);
+        } else {
+            adapter.setData(filterBeen);
         }
         // The index is pushed on every show. It stays -1 until setSelectIndex is called.
         adapter.setSelectIndex(selectIndex);

@@ -72,12 +72,12 @@ public class BillActivity extends SaasSwipeBackActivity<BaseListView<BillBean>, 
         filterMenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The popup is built once and gets the presenter's filter list only at that
-                // moment. A list that arrives later is not passed to an existing popup.
+                // The popup is built once and gets the presenter's filter list on every open, so a
+                // list that arrives after the first open still reaches it.
                 if(filterPopup == null){
                     filterPopup = new BillFilterPopup(BillActivity.this, BillActivity.this);
-                    filterPopup.setFilterBeen(presenter.getFilterBeen());
                 }
+                filterPopup.setFilterBeen(presenter.getFilterBeen());
                 // The index is copied on every open so the popup highlights the presenter's
                 // current choice.
                 filterPopup.setSelectIndex(presenter.getFilterSelectIndex());
