@@ -55,7 +55,8 @@ public class AddNodePopup extends BasePopup {
 
     @Override
     public void beforeShow() {
-
+        // Each show collects a new node, so a node already handed to the listener stays as it was.
+        domin = new TransportNodeDomin();
     }
 
     @Override
@@ -82,14 +83,14 @@ public class AddNodePopup extends BasePopup {
         } else if(view.getId() == R.id.item_status || view.getId() == R.id.item_time){
 
         }else if(view.getId() == R.id.tv_on){
-            // tv_on stores report state "0" as a string in domin.
-            setReportState(0);
-            domin.setReportState("0");
-
-        }else if(view.getId() == R.id.tv_off){
-            // tv_off stores report state "1".
+            // tv_on stores report state "1" as a string in domin.
             setReportState(1);
             domin.setReportState("1");
+
+        }else if(view.getId() == R.id.tv_off){
+            // tv_off stores report state "0".
+            setReportState(0);
+            domin.setReportState("0");
         }
     }
 
