@@ -28,7 +28,9 @@ class MenuItemsPopup2(context: Context): BasePopup(context) {
     }
 
     override fun initView(view: View) {
-        // rvData and rlBg must already be assigned here, or the !! throws.
+        // Bound here from the popup's layout, before anything below uses them.
+        rvData = view.findViewById(R.id.rv_data)
+        rlBg = view.findViewById(R.id.rl_bg)
         rvData!!.layoutManager = LinearLayoutManager(mContext)
         val screenWidth = ScreenUtil.getScreenWidth(mContext)
         val dimensionPixelSize = mContext.resources.getDimensionPixelSize(R.dimen.dim1)
