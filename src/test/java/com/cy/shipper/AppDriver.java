@@ -483,6 +483,22 @@ public class AppDriver {
         return idle();
     }
 
+    /** A picture of the device, and a gallery app that answers a request for an image/* with it. */
+    public android.net.Uri gallery() throws Exception {
+        android.content.ComponentName gallery = new android.content.ComponentName("com.example.gallery", "com.example.gallery.Pick");
+        android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_GET_CONTENT);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addCategory(Intent.CATEGORY_OPENABLE);
+        filter.addDataType("image/*");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(gallery);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(gallery, filter);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        android.net.Uri picture = android.net.Uri.parse("content://com.example.gallery/images/1");
+        shadowOf(app.getContentResolver()).registerInputStreamSupplier(picture, () -> new java.io.ByteArrayInputStream(png.toByteArray()));
+        return picture;
+    }
+
     /** The text of the last toast shown, or null. */
     public String toast() {
         Toast toast = ShadowToast.getLatestToast();

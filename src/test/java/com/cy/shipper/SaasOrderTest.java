@@ -166,16 +166,7 @@ public class SaasOrderTest {
 
     @Test
     public void stopsUploadingACargoPictureThatComesBackWithoutAName() throws Exception {
-        android.content.ComponentName gallery = new android.content.ComponentName("com.example.gallery", "com.example.gallery.Pick");
-        android.content.IntentFilter filter = new android.content.IntentFilter(android.content.Intent.ACTION_GET_CONTENT);
-        filter.addCategory(android.content.Intent.CATEGORY_DEFAULT);
-        filter.addCategory(android.content.Intent.CATEGORY_OPENABLE);
-        filter.addDataType("image/*");
-        org.robolectric.Shadows.shadowOf(app.app.getPackageManager()).addActivityIfNotPresent(gallery);
-        org.robolectric.Shadows.shadowOf(app.app.getPackageManager()).addIntentFilterForActivity(gallery, filter);
-        android.net.Uri picture = android.net.Uri.parse("content://com.example.gallery/images/1");
-        org.robolectric.Shadows.shadowOf(app.app.getContentResolver()).registerInputStreamSupplier(picture,
-                () -> new java.io.ByteArrayInputStream(new byte[]{1}));
+        android.net.Uri picture = app.gallery();
         home().click(R.id.item_public).next().later(500);
         scrollTo(R.id.tv_add_cargo).click(R.id.tv_add_cargo).next();
         input(R.id.item_cargo_name, "电脑").click("重货").click(R.id.item_cargo_package).click("纸箱");
@@ -635,18 +626,7 @@ public class SaasOrderTest {
 
     @Test
     public void uploadsReceiptsThatComeBackWithTheOrder() throws Exception {
-        android.content.ComponentName gallery = new android.content.ComponentName("com.example.gallery", "com.example.gallery.Pick");
-        android.content.IntentFilter filter = new android.content.IntentFilter(android.content.Intent.ACTION_GET_CONTENT);
-        filter.addCategory(android.content.Intent.CATEGORY_DEFAULT);
-        filter.addCategory(android.content.Intent.CATEGORY_OPENABLE);
-        filter.addDataType("image/*");
-        org.robolectric.Shadows.shadowOf(app.app.getPackageManager()).addActivityIfNotPresent(gallery);
-        org.robolectric.Shadows.shadowOf(app.app.getPackageManager()).addIntentFilterForActivity(gallery, filter);
-        android.net.Uri picture = android.net.Uri.parse("content://com.example.gallery/images/1");
-        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-        android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
-        org.robolectric.Shadows.shadowOf(app.app.getContentResolver()).registerInputStreamSupplier(picture,
-                () -> new java.io.ByteArrayInputStream(png.toByteArray()));
+        android.net.Uri picture = app.gallery();
         more(R.id.item_my_order);
         String cargo = app.text(R.id.tv_cargo_name);
         app.click(R.id.tv_upload_receipts).next().later(500);

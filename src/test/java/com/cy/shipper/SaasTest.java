@@ -446,25 +446,9 @@ public class SaasTest {
         app.idle();
     }
 
-    /** A picture of the device, and a gallery app that answers a request for an image/* with it. */
-    private android.net.Uri gallery() throws Exception {
-        android.content.ComponentName gallery = new android.content.ComponentName("com.example.gallery", "com.example.gallery.Pick");
-        android.content.IntentFilter filter = new android.content.IntentFilter(android.content.Intent.ACTION_GET_CONTENT);
-        filter.addCategory(android.content.Intent.CATEGORY_DEFAULT);
-        filter.addCategory(android.content.Intent.CATEGORY_OPENABLE);
-        filter.addDataType("image/*");
-        shadowOf(app.app.getPackageManager()).addActivityIfNotPresent(gallery);
-        shadowOf(app.app.getPackageManager()).addIntentFilterForActivity(gallery, filter);
-        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-        android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
-        android.net.Uri picture = android.net.Uri.parse("content://com.example.gallery/images/1");
-        shadowOf(app.app.getContentResolver()).registerInputStreamSupplier(picture, () -> new java.io.ByteArrayInputStream(png.toByteArray()));
-        return picture;
-    }
-
     @Test
     public void enterpriseVerificationUploadsItsPhotos() throws Exception {
-        android.net.Uri picture = gallery();
+        android.net.Uri picture = app.gallery();
         Map<String, Object> auth = app.server.db.find("saasAuth", "userId", "2");
         int uploads = app.server.db.table("saasFiles").size();
         user().put("submitType", 0);
@@ -504,7 +488,7 @@ public class SaasTest {
 
     @Test
     public void licenceAgencyIsAppliedForWithTheIdCardPhotos() throws Exception {
-        android.net.Uri picture = gallery();
+        android.net.Uri picture = app.gallery();
         int uploads = app.server.db.table("saasFiles").size();
         home();
         drawer().click(R.id.menu_commission).next().click(R.id.ll_add).next();
