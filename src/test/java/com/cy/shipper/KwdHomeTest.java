@@ -430,6 +430,11 @@ public class KwdHomeTest {
         cell("订单管理");
         app.click("完成");
         assertEquals("often_car,my_cargo,order_manage", app.server.db.find("kwdMenuChoice", "userId", "1").get("codes"));
+        for (String path : new String[]{"saveMenu", "safeSSL/saveMenu"}) {
+            app.server.on("kwdapp", path, call -> com.cy.shipper.stubserver.StubServer.Reply.bytes("<html>502</html>".getBytes(), "text/html"));
+        }
+        app.click("编辑").click("完成");
+        assertEquals("网络不稳定，请稍后重试", app.toast());
     }
 
     @Test

@@ -207,8 +207,10 @@ public class AuthHeaderView extends View {
      * 填充数据
      */
     public void setData(List<String> dataList) {
-        // A null list stops drawing, and the next measure gives the view zero height.
+        // A null list stops drawing and gives the view zero height. The new measure rebuilds the
+        // dot centres for the new count.
         this.dataList = dataList;
+        requestLayout();
         postInvalidate();
     }
 

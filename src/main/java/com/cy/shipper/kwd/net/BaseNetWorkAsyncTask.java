@@ -130,7 +130,7 @@ public abstract class BaseNetWorkAsyncTask extends AsyncTask<Map<String, String>
     /**
      * Chooses the branch in doInBackground. Subclasses must set requestType, and destFilePath for
      * downloads, before execute(). A value outside these four leaves the result null, and
-     * onPostExecute then delivers nothing.
+     * onPostExecute then reports a network failure through onError.
      */
     protected static final int REQUEST_TYPE_NORMAL_HTTP = 0, REQUEST_TYPE_NORMAL_HTTPS = 1, REQUEST_TYPE_UPLOAD_FILE = 2, REQUEST_TYPE_DOWNLOAD = 3;
 
@@ -968,11 +968,11 @@ public abstract class BaseNetWorkAsyncTask extends AsyncTask<Map<String, String>
         closeDialog();
         if (client == null)
             return;
+        BaseInfoModel baseInfo = null;
         try {
             Gson gson = new Gson();
             String data = resultMap.get("data");
             LogUtil.e("result", "result=" + data);
-            BaseInfoModel baseInfo;
             // Gson returns null for empty input, so "{}" is used instead. This guarantees an
             // instance for setInfoCode below.
             baseInfo = gson.fromJson(TextUtils.isEmpty(data) ? "{}" : data, mType);
@@ -988,6 +988,13 @@ public abstract class BaseNetWorkAsyncTask extends AsyncTask<Map<String, String>
             }
         } catch (Exception e) {
             e.printStackTrace();
+            // No result, or a body that is not the model's JSON, still ends the request as a
+            // network failure.
+            if (baseInfo == null) {
+                baseInfo = new Gson().fromJson("{\"error_msg\":\"网络不稳定，请稍后重试\"}", mType);
+                baseInfo.setInfoCode(mInfoCode);
+                client.onError(baseInfo);
+            }
         }
         super.onPostExecute(resultMap);
     }

@@ -366,6 +366,27 @@ public class ResourceJobsTest {
     }
 
     @Test
+    public void aCarrierSavedAgainAfterAFailureTakesTheUserOfItsNewMobile() {
+        List<String> sent = new java.util.ArrayList<>();
+        app.server.on("saas", "addShipper", call -> {
+            sent.add(call.get("saveDTOStr"));
+            return StubServer.Reply.error("500", "服务器繁忙");
+        });
+        open(R.id.tv_carrier, "长期承运方");
+        app.click("添加").next();
+        app.type(R.id.et_phone, "1370000").click(R.id.tv_confirm);
+        app.type(R.id.et_phone, "13700000601").idle();
+        app.click(R.id.tv_confirm).later(300);
+        app.type(R.id.et_phone, "13700000888").idle();
+        fill(R.id.item_company, "宁波货运").idle();
+        fill(R.id.item_carrier_name, "冯经理");
+        app.click(R.id.tv_confirm).later(300);
+        assertEquals(2, sent.size());
+        assertTrue(sent.get(0).contains("\"shipperUserId\":601"));
+        assertTrue(sent.get(1).contains("\"shipperUserId\":0"));
+    }
+
+    @Test
     public void listsAndDeletesCollectors() {
         open(R.id.tv_collector, "陈揽件 | 13500000901");
         listsAndDeletesNewest("resCollectors", "mobilePhone");

@@ -189,9 +189,9 @@ public class CarrierAddPresenter extends BaseNetPresenter<CarrierAddView> {
         if (carrierId != -1) {
             modifyBean.setId(carrierId);
         }
-        // Only when no detail was loaded is the looked-up user id applied; in edit mode the loaded
-        // shipperUserId is kept.
-        if (carrierDetailBean == null) {
+        // In add mode, and when no detail was loaded, each save starts a new bean with the user id
+        // of the last lookup; in edit mode the loaded shipperUserId is kept.
+        if (carrierDetailBean == null || carrierId == -1) {
             carrierDetailBean = new CarrierDetailBean();
             carrierDetailBean.setShipperUserId(carrierUserId);
         }
