@@ -46,6 +46,11 @@ public abstract class BaseNetWorkAsyncTask extends AsyncTask<Map<String, String>
     private Class<? extends BaseInfoModel> mType;
 
     /**
+     * The data that a failed or unreadable request hands to onError.
+     */
+    private static final String NETWORK_ERROR_DATA = "{\"error_msg\":\"网络不稳定，请稍后重试\"}";
+
+    /**
      * Header key for the per-request code set in doInBackground. addBasicHead removes this key, so
      * the request it builds never carries it.
      */
@@ -920,7 +925,7 @@ public abstract class BaseNetWorkAsyncTask extends AsyncTask<Map<String, String>
             // Only IOException is turned into a result. The synthetic resultCode "0" routes it to
             // onError, and the error_msg JSON lets mType carry a message to the client.
             resultMap = new HashMap<>();
-            resultMap.put("data", "{\"error_msg\":\"网络不稳定，请稍后重试\"}");
+            resultMap.put("data", NETWORK_ERROR_DATA);
             resultMap.put("resultCode", "0");
             e.printStackTrace();
         }
@@ -991,7 +996,7 @@ public abstract class BaseNetWorkAsyncTask extends AsyncTask<Map<String, String>
             // No result, or a body that is not the model's JSON, still ends the request as a
             // network failure.
             if (baseInfo == null) {
-                baseInfo = new Gson().fromJson("{\"error_msg\":\"网络不稳定，请稍后重试\"}", mType);
+                baseInfo = new Gson().fromJson(NETWORK_ERROR_DATA, mType);
                 baseInfo.setInfoCode(mInfoCode);
                 client.onError(baseInfo);
             }
